@@ -1,0 +1,28 @@
+/* Stand-in for the runtime that the project imports (com.genexus), which cannot be had here: the base of the
+   procedures, with the handle, context, web context and local utilities they use. */
+package com.genexus;
+
+import com.genexus.internet.HttpContext;
+
+public abstract class GXProcedure
+{
+   protected int remoteHandle ;
+   protected ModelContext context ;
+   protected HttpContext httpContext ;
+   protected LocalUtil localUtil ;
+
+   public GXProcedure( int remoteHandle ,
+                       ModelContext context ,
+                       String location )
+   {
+      this.remoteHandle = remoteHandle;
+      this.context = context;
+      this.httpContext = context.getHttpContext();
+      this.localUtil = new LocalUtil(httpContext);
+   }
+
+   /* A called procedure ends here; the caller or the host commits its work. */
+   protected void exitApp( )
+   {
+   }
+}

@@ -1,0 +1,439 @@
+/* Stand-in for the runtime that the project imports (com.genexus.db), which cannot be had here: runs a helper's
+   cursors over JDBC on H2 in DB2 mode, one connection a handle (commit and rollback through Application).
+   The database URL is the system property gam.datastore.url; by default an in-memory database that runs
+   gam.sql (src/main/resources) when it opens. The data stores "DEFAULT" and "GAM" are the same database.
+   The given SQL stays as written; only what H2 cannot parse is adapted here. */
+package com.genexus.db;
+
+import java.math.BigDecimal;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.sql.Types;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.util.Date;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.regex.Pattern;
+
+import com.genexus.GXutil;
+import com.genexus.ModelContext;
+
+public final class DataStoreProvider implements IDataStoreProvider
+{
+   public static final String URL_PROPERTY = "gam.datastore.url" ;
+   public static final String DEFAULT_URL = "jdbc:h2:mem:gam;MODE=DB2;NON_KEYWORDS=USER;DB_CLOSE_DELAY=-1;INIT=RUNSCRIPT FROM 'classpath:gam.sql'" ;
+   private static final Map<Integer, Connection> connections = new ConcurrentHashMap<>();
+   private static final Pattern VARGRAPHIC = Pattern.compile("CAST\\(\\?\\s+AS\\s+VARGRAPHIC\\((\\d+)\\)\\s+CCSID\\s+\\d+\\)", Pattern.CASE_INSENSITIVE);
+   private static final LocalDateTime EMPTY_DATE = LocalDateTime.of(1, 1, 1, 0, 0);
+
+   private final ModelContext context ;
+   private final int remoteHandle ;
+   private final ILocalDataStoreHelper helper ;
+   private final Cursor[] cursors ;
+   private final Object[] buffers ;
+   private final PreparedStatement[] statements ;
+   private final ResultSet[] results ;
+   private final int[] status ;
+   private final Object[][] dynConstraints ;
+
+   public DataStoreProvider( ModelContext context ,
+                             int remoteHandle ,
+                             ILocalDataStoreHelper helper ,
+                             Object[] buffers )
+   {
+      this.context = context;
+      this.remoteHandle = remoteHandle;
+      this.helper = helper;
+      this.cursors = helper.getCursors();
+      this.buffers = buffers;
+      this.statements = new PreparedStatement[cursors.length];
+      this.results = new ResultSet[cursors.length];
+      this.status = new int[cursors.length];
+      this.dynConstraints = new Object[cursors.length][];
+   }
+
+   public static Connection getConnection( int remoteHandle )
+   {
+      return connections.computeIfAbsent(remoteHandle, h -> {
+         try
+         {
+            Connection c = DriverManager.getConnection(System.getProperty(URL_PROPERTY, DEFAULT_URL));
+            c.setAutoCommit(false);
+            return c;
+         }
+         catch ( SQLException e )
+         {
+            throw new IllegalStateException("Cannot open the data store: " + e.getMessage(), e);
+         }
+      });
+   }
+
+   public static void commit( int remoteHandle )
+   {
+      Connection c = connections.get(remoteHandle);
+      try
+      {
+         if ( c != null )
+         {
+            c.commit();
+         }
+      }
+      catch ( SQLException e )
+      {
+         throw new IllegalStateException(e);
+      }
+   }
+
+   public static void rollback( int remoteHandle )
+   {
+      Connection c = connections.get(remoteHandle);
+      try
+      {
+         if ( c != null )
+         {
+            c.rollback();
+         }
+      }
+      catch ( SQLException e )
+      {
+         throw new IllegalStateException(e);
+      }
+   }
+
+   /* Rolls back what was not committed and closes the handle's connection. */
+   public static void disconnect( int remoteHandle )
+   {
+      Connection c = connections.remove(remoteHandle);
+      try
+      {
+         if ( c != null && !c.isClosed() )
+         {
+            c.rollback();
+            c.close();
+         }
+      }
+      catch ( SQLException e )
+      {
+         throw new IllegalStateException(e);
+      }
+   }
+
+   static String adapt( String sql )
+   {
+      return VARGRAPHIC.matcher(sql).replaceAll("CAST(? AS VARCHAR($1))");
+   }
+
+   public void dynParam( int cursor ,
+                         Object[] dynConstraints )
+   {
+      this.dynConstraints[cursor] = (Object[])dynConstraints[0];
+   }
+
+   public void execute( int cursor )
+   {
+      execute(cursor, new Object[0]);
+   }
+
+   public void execute( int cursor ,
+                        Object[] parms )
+   {
+      close(cursor);
+      String sql = cursors[cursor].getSQL();
+      Object[] allParms = parms;
+      if ( dynConstraints[cursor] != null )
+      {
+         Object[] dyn = helper.getDynamicStatement(cursor, context, remoteHandle, context.getHttpContext(), dynConstraints[cursor]);
+         sql = (String)dyn[0];
+         byte[] flags = (byte[])dyn[1];
+         allParms = new Object[flags.length + parms.length];
+         for ( int i = 0; i < flags.length; i++ )
+         {
+            allParms[i] = Byte.valueOf(flags[i]);
+         }
+         System.arraycopy(parms, 0, allParms, flags.length, parms.length);
+      }
+      try
+      {
+         PreparedStatement ps = getConnection(remoteHandle).prepareStatement(adapt(sql));
+         statements[cursor] = ps;
+         helper.setParameters(cursor, new FieldSetter(ps), allParms);
+         if ( cursors[cursor] instanceof ForEachCursor )
+         {
+            results[cursor] = ps.executeQuery();
+            fetch(cursor);
+         }
+         else
+         {
+            ps.executeUpdate();
+            status[cursor] = 0;
+         }
+      }
+      catch ( SQLException e )
+      {
+         if ( "23505".equals(e.getSQLState()) )
+         {
+            status[cursor] = 1;
+            return;
+         }
+         throw new IllegalStateException("Cursor " + cursors[cursor].getName() + " failed: " + e.getMessage(), e);
+      }
+   }
+
+   private void fetch( int cursor ) throws SQLException
+   {
+      ResultSet rs = results[cursor];
+      if ( rs != null && rs.next() )
+      {
+         helper.getResults(cursor, new FieldGetter(rs), (Object[])buffers[cursor]);
+         status[cursor] = 0;
+      }
+      else
+      {
+         status[cursor] = 101;
+      }
+   }
+
+   public void readNext( int cursor )
+   {
+      try
+      {
+         fetch(cursor);
+      }
+      catch ( SQLException e )
+      {
+         throw new IllegalStateException("Cursor " + cursors[cursor].getName() + " failed: " + e.getMessage(), e);
+      }
+   }
+
+   public int getStatus( int cursor )
+   {
+      return status[cursor];
+   }
+
+   public void close( int cursor )
+   {
+      try
+      {
+         if ( statements[cursor] != null )
+         {
+            statements[cursor].close();
+         }
+      }
+      catch ( SQLException e )
+      {
+         throw new IllegalStateException(e);
+      }
+      statements[cursor] = null;
+      results[cursor] = null;
+   }
+
+   static Date toDate( LocalDateTime t )
+   {
+      return ( t == null || t.equals(EMPTY_DATE) ) ? GXutil.nullDate() : Date.from(t.atZone(ZoneId.systemDefault()).toInstant());
+   }
+
+   static LocalDateTime toLocal( Date d )
+   {
+      return GXutil.isNullDate(d) ? EMPTY_DATE : LocalDateTime.ofInstant(d.toInstant(), ZoneId.systemDefault());
+   }
+
+   private static final class FieldGetter implements IFieldGetter
+   {
+      private final ResultSet rs ;
+
+      FieldGetter( ResultSet rs )
+      {
+         this.rs = rs;
+      }
+
+      public String getString( int column ,
+                               int length ) throws SQLException
+      {
+         String s = rs.getString(column);
+         return s == null ? "" : s;
+      }
+
+      public String getVarchar( int column ) throws SQLException
+      {
+         return getString(column, 0);
+      }
+
+      public String getLongVarchar( int column ) throws SQLException
+      {
+         return getString(column, 0);
+      }
+
+      public int getInt( int column ) throws SQLException
+      {
+         return rs.getInt(column);
+      }
+
+      public long getLong( int column ) throws SQLException
+      {
+         return rs.getLong(column);
+      }
+
+      public short getShort( int column ) throws SQLException
+      {
+         return rs.getShort(column);
+      }
+
+      public byte getByte( int column ) throws SQLException
+      {
+         return rs.getByte(column);
+      }
+
+      public boolean getBoolean( int column ) throws SQLException
+      {
+         return rs.getShort(column) != 0;
+      }
+
+      public double getDouble( int column ) throws SQLException
+      {
+         return rs.getDouble(column);
+      }
+
+      public BigDecimal getBigDecimal( int column ,
+                                       int decimals ) throws SQLException
+      {
+         BigDecimal b = rs.getBigDecimal(column);
+         return b == null ? BigDecimal.ZERO : b;
+      }
+
+      public Date getGXDateTime( int column ) throws SQLException
+      {
+         return toDate(rs.getObject(column, LocalDateTime.class));
+      }
+
+      public Date getGXDate( int column ) throws SQLException
+      {
+         return GXutil.resetTime(getGXDateTime(column));
+      }
+
+      public boolean wasNull( ) throws SQLException
+      {
+         return rs.wasNull();
+      }
+   }
+
+   private static final class FieldSetter implements IFieldSetter
+   {
+      private final PreparedStatement ps ;
+
+      FieldSetter( PreparedStatement ps )
+      {
+         this.ps = ps;
+      }
+
+      public void setString( int index ,
+                             String value ,
+                             int length ) throws SQLException
+      {
+         ps.setString(index, value == null ? "" : value);
+      }
+
+      public void setVarchar( int index ,
+                              String value ,
+                              int length ) throws SQLException
+      {
+         setString(index, value, length);
+      }
+
+      public void setVarchar( int index ,
+                              String value ,
+                              int length ,
+                              boolean isNullable ) throws SQLException
+      {
+         setString(index, value, length);
+      }
+
+      public void setLongVarchar( int index ,
+                                  String value ,
+                                  int length ) throws SQLException
+      {
+         setString(index, value, length);
+      }
+
+      public void setLongVarchar( int index ,
+                                  String value ,
+                                  int length ,
+                                  boolean isNullable ) throws SQLException
+      {
+         setString(index, value, length);
+      }
+
+      public void setInt( int index ,
+                          int value ) throws SQLException
+      {
+         ps.setInt(index, value);
+      }
+
+      public void setLong( int index ,
+                           long value ) throws SQLException
+      {
+         ps.setLong(index, value);
+      }
+
+      public void setShort( int index ,
+                            short value ) throws SQLException
+      {
+         ps.setShort(index, value);
+      }
+
+      public void setByte( int index ,
+                           byte value ) throws SQLException
+      {
+         ps.setShort(index, value);
+      }
+
+      public void setBoolean( int index ,
+                              boolean value ) throws SQLException
+      {
+         ps.setShort(index, (short)(value ? 1 : 0));
+      }
+
+      public void setDouble( int index ,
+                             double value ) throws SQLException
+      {
+         ps.setDouble(index, value);
+      }
+
+      public void setBigDecimal( int index ,
+                                 BigDecimal value ,
+                                 int decimals ) throws SQLException
+      {
+         ps.setBigDecimal(index, value);
+      }
+
+      public void setDateTime( int index ,
+                               Date value ,
+                               boolean onlyTime ) throws SQLException
+      {
+         ps.setObject(index, toLocal(value));
+      }
+
+      public void setDateTime( int index ,
+                               Date value ,
+                               boolean onlyTime ,
+                               boolean hasMilliseconds ) throws SQLException
+      {
+         setDateTime(index, value, onlyTime);
+      }
+
+      public void setDate( int index ,
+                           Date value ) throws SQLException
+      {
+         ps.setObject(index, GXutil.isNullDate(value) ? EMPTY_DATE : toLocal(GXutil.resetTime(value)));
+      }
+
+      public void setNull( int index ,
+                           int sqlType ) throws SQLException
+      {
+         ps.setNull(index, sqlType == Types.CHAR ? Types.VARCHAR : sqlType);
+      }
+   }
+}
