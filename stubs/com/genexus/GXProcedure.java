@@ -21,6 +21,16 @@ public abstract class GXProcedure
       this.localUtil = new LocalUtil(httpContext);
    }
 
+   /* inNewUnitOfWork: here the procedure works in the caller's unit of work all the same (one connection a
+      handle), so that it sees what the caller has not committed yet. */
+   public GXProcedure( boolean inNewUnitOfWork ,
+                       int remoteHandle ,
+                       ModelContext context ,
+                       String location )
+   {
+      this(remoteHandle, context, location);
+   }
+
    /* A called procedure ends here; the caller or the host commits its work. */
    protected void exitApp( )
    {
