@@ -44,6 +44,8 @@ CREATE TABLE IF NOT EXISTS Repository (
   RepUserReqLng SMALLINT,
   RepUserReqTimeZone SMALLINT,
   RepUserReqPhoto SMALLINT,
+  RepUpdDate TIMESTAMP,
+  RepUpdUser VARCHAR(250),
   PRIMARY KEY (RepId)
 );
 CREATE TABLE IF NOT EXISTS RepositoryLng (

@@ -4918,6 +4918,789 @@ public final  class application_bc extends GXWebProcedure implements IGxSilentTr
    /**
     * Always reports false.
     */
+   public void initialize( )
+   {
+      Gx_mode = "" ;
+      endTrnMsgTxt = "" ;
+      endTrnMsgCod = "" ;
+      sMode120 = "" ;
+      Z325AppVer = "" ;
+      A325AppVer = "" ;
+      Z311AppGUID = "" ;
+      A311AppGUID = "" ;
+      Z310AppName = "" ;
+      A310AppName = "" ;
+      Z445AppDsc = "" ;
+      A445AppDsc = "" ;
+      Z326AppComName = "" ;
+      A326AppComName = "" ;
+      Z572AppCopyright = "" ;
+      A572AppCopyright = "" ;
+      Z867AppCliId = "" ;
+      A867AppCliId = "" ;
+      Z868AppCliSecret = "" ;
+      A868AppCliSecret = "" ;
+      Z1076AppCliLocalLoginURL = "" ;
+      A1076AppCliLocalLoginURL = "" ;
+      Z872AppCliSiteDomain = "" ;
+      A872AppCliSiteDomain = "" ;
+      Z871AppCliSiteURL = "" ;
+      A871AppCliSiteURL = "" ;
+      Z870AppCliImageURL = "" ;
+      A870AppCliImageURL = "" ;
+      Z913AppCliEncKey = "" ;
+      A913AppCliEncKey = "" ;
+      Z869AppCliUserGUID = "" ;
+      A869AppCliUserGUID = "" ;
+      Z934AppCliDefPrmGUID = "" ;
+      A934AppCliDefPrmGUID = "" ;
+      Z401AppCreUser = "" ;
+      A401AppCreUser = "" ;
+      Z403AppUpdUser = "" ;
+      A403AppUpdUser = "" ;
+      AV20UserGUIDLoged = "" ;
+      GXt_char1 = "" ;
+      Z873AppCliRevoked = GXutil.resetTime( GXutil.nullDate() );
+      A873AppCliRevoked = GXutil.resetTime( GXutil.nullDate() );
+      Z400AppCreDate = GXutil.resetTime( GXutil.nullDate() );
+      A400AppCreDate = GXutil.resetTime( GXutil.nullDate() );
+      Z402AppUpdDate = GXutil.resetTime( GXutil.nullDate() );
+      A402AppUpdDate = GXutil.resetTime( GXutil.nullDate() );
+      AV19Now = GXutil.resetTime( GXutil.nullDate() );
+      GXv_char2 = new String [1] ;
+      GXv_dtime4 = new java.util.Date [1] ;
+      GXv_int5 = new long [1] ;
+      Z659AppNameLng = "" ;
+      A659AppNameLng = "" ;
+      Z660AppDscLng = "" ;
+      A660AppDscLng = "" ;
+      Z658AppLngId = "" ;
+      A658AppLngId = "" ;
+      sMode114 = "" ;
+      Z347AppPropValue = "" ;
+      A347AppPropValue = "" ;
+      Z345AppPropId = "" ;
+      A345AppPropId = "" ;
+      Z699AppPropToken = "" ;
+      A699AppPropToken = "" ;
+      sMode138 = "" ;
+      Z677AppNumId = "" ;
+      A677AppNumId = "" ;
+      sMode123 = "" ;
+      Z679AppNumDate = GXutil.resetTime( GXutil.nullDate() );
+      A679AppNumDate = GXutil.resetTime( GXutil.nullDate() );
+      BC000Q2_A131AppId = new long[1] ;
+      BC000Q2_A677AppNumId = new String[] {""} ;
+      BC000Q2_A678AppNumLast = new long[1] ;
+      BC000Q2_A679AppNumDate = new java.util.Date[] {GXutil.nullDate()} ;
+      BC000Q2_A1RepId = new int[1] ;
+      BC000Q3_A131AppId = new long[1] ;
+      BC000Q3_A677AppNumId = new String[] {""} ;
+      BC000Q3_A678AppNumLast = new long[1] ;
+      BC000Q3_A679AppNumDate = new java.util.Date[] {GXutil.nullDate()} ;
+      BC000Q3_A1RepId = new int[1] ;
+      BC000Q4_A131AppId = new long[1] ;
+      BC000Q4_A345AppPropId = new String[] {""} ;
+      BC000Q4_A699AppPropToken = new String[] {""} ;
+      BC000Q4_A347AppPropValue = new String[] {""} ;
+      BC000Q4_A1RepId = new int[1] ;
+      BC000Q4_n347AppPropValue = new boolean[] {false} ;
+      BC000Q5_A131AppId = new long[1] ;
+      BC000Q5_A345AppPropId = new String[] {""} ;
+      BC000Q5_A699AppPropToken = new String[] {""} ;
+      BC000Q5_A347AppPropValue = new String[] {""} ;
+      BC000Q5_A1RepId = new int[1] ;
+      BC000Q5_n347AppPropValue = new boolean[] {false} ;
+      BC000Q6_A131AppId = new long[1] ;
+      BC000Q6_A658AppLngId = new String[] {""} ;
+      BC000Q6_A659AppNameLng = new String[] {""} ;
+      BC000Q6_A660AppDscLng = new String[] {""} ;
+      BC000Q6_A1RepId = new int[1] ;
+      BC000Q6_n660AppDscLng = new boolean[] {false} ;
+      BC000Q7_A131AppId = new long[1] ;
+      BC000Q7_A658AppLngId = new String[] {""} ;
+      BC000Q7_A659AppNameLng = new String[] {""} ;
+      BC000Q7_A660AppDscLng = new String[] {""} ;
+      BC000Q7_A1RepId = new int[1] ;
+      BC000Q7_n660AppDscLng = new boolean[] {false} ;
+      BC000Q8_A573AppOrder = new int[1] ;
+      BC000Q8_A325AppVer = new String[] {""} ;
+      BC000Q8_A311AppGUID = new String[] {""} ;
+      BC000Q8_A310AppName = new String[] {""} ;
+      BC000Q8_A445AppDsc = new String[] {""} ;
+      BC000Q8_A326AppComName = new String[] {""} ;
+      BC000Q8_A572AppCopyright = new String[] {""} ;
+      BC000Q8_A640AppRetMnuOptWithoutPrm = new boolean[] {false} ;
+      BC000Q8_A1025AppAccessReqPrm = new boolean[] {false} ;
+      BC000Q8_A748AppIsBaseApplication = new boolean[] {false} ;
+      BC000Q8_A867AppCliId = new String[] {""} ;
+      BC000Q8_A868AppCliSecret = new String[] {""} ;
+      BC000Q8_A1029AppCliAccessUniqueByUser = new boolean[] {false} ;
+      BC000Q8_A873AppCliRevoked = new java.util.Date[] {GXutil.nullDate()} ;
+      BC000Q8_A1075AppCliAllowRemoteAuth = new boolean[] {false} ;
+      BC000Q8_A1077AppCliAllowGetUserRoles = new boolean[] {false} ;
+      BC000Q8_A1078AppCliAllowGetUserAdditionalDa = new boolean[] {false} ;
+      BC000Q8_A1076AppCliLocalLoginURL = new String[] {""} ;
+      BC000Q8_A872AppCliSiteDomain = new String[] {""} ;
+      BC000Q8_A871AppCliSiteURL = new String[] {""} ;
+      BC000Q8_A870AppCliImageURL = new String[] {""} ;
+      BC000Q8_A913AppCliEncKey = new String[] {""} ;
+      BC000Q8_A869AppCliUserGUID = new String[] {""} ;
+      BC000Q8_A1035AppCliAutoRegAnomymousUser = new boolean[] {false} ;
+      BC000Q8_A934AppCliDefPrmGUID = new String[] {""} ;
+      BC000Q8_A897AppType = new byte[1] ;
+      BC000Q8_A400AppCreDate = new java.util.Date[] {GXutil.nullDate()} ;
+      BC000Q8_A401AppCreUser = new String[] {""} ;
+      BC000Q8_A402AppUpdDate = new java.util.Date[] {GXutil.nullDate()} ;
+      BC000Q8_A403AppUpdUser = new String[] {""} ;
+      BC000Q8_A1RepId = new int[1] ;
+      BC000Q8_A131AppId = new long[1] ;
+      BC000Q8_A641AppCurEnvId = new long[1] ;
+      BC000Q8_A328AppTypeId = new long[1] ;
+      BC000Q8_A436AppParAppId = new long[1] ;
+      BC000Q8_A644AppBaseAppId = new long[1] ;
+      BC000Q8_n310AppName = new boolean[] {false} ;
+      BC000Q8_n445AppDsc = new boolean[] {false} ;
+      BC000Q8_n326AppComName = new boolean[] {false} ;
+      BC000Q8_n572AppCopyright = new boolean[] {false} ;
+      BC000Q8_n867AppCliId = new boolean[] {false} ;
+      BC000Q8_n868AppCliSecret = new boolean[] {false} ;
+      BC000Q8_n873AppCliRevoked = new boolean[] {false} ;
+      BC000Q8_n1075AppCliAllowRemoteAuth = new boolean[] {false} ;
+      BC000Q8_n1077AppCliAllowGetUserRoles = new boolean[] {false} ;
+      BC000Q8_n1078AppCliAllowGetUserAdditionalDa = new boolean[] {false} ;
+      BC000Q8_n1076AppCliLocalLoginURL = new boolean[] {false} ;
+      BC000Q8_n872AppCliSiteDomain = new boolean[] {false} ;
+      BC000Q8_n871AppCliSiteURL = new boolean[] {false} ;
+      BC000Q8_n870AppCliImageURL = new boolean[] {false} ;
+      BC000Q8_n869AppCliUserGUID = new boolean[] {false} ;
+      BC000Q8_n934AppCliDefPrmGUID = new boolean[] {false} ;
+      BC000Q8_n400AppCreDate = new boolean[] {false} ;
+      BC000Q8_n401AppCreUser = new boolean[] {false} ;
+      BC000Q8_n402AppUpdDate = new boolean[] {false} ;
+      BC000Q8_n403AppUpdUser = new boolean[] {false} ;
+      BC000Q8_n641AppCurEnvId = new boolean[] {false} ;
+      BC000Q8_n328AppTypeId = new boolean[] {false} ;
+      BC000Q8_n436AppParAppId = new boolean[] {false} ;
+      BC000Q8_n644AppBaseAppId = new boolean[] {false} ;
+      BC000Q9_n310AppName = new boolean[] {false} ;
+      BC000Q9_A573AppOrder = new int[1] ;
+      BC000Q9_A325AppVer = new String[] {""} ;
+      BC000Q9_A311AppGUID = new String[] {""} ;
+      BC000Q9_A310AppName = new String[] {""} ;
+      BC000Q9_A445AppDsc = new String[] {""} ;
+      BC000Q9_A326AppComName = new String[] {""} ;
+      BC000Q9_A572AppCopyright = new String[] {""} ;
+      BC000Q9_A640AppRetMnuOptWithoutPrm = new boolean[] {false} ;
+      BC000Q9_A1025AppAccessReqPrm = new boolean[] {false} ;
+      BC000Q9_A748AppIsBaseApplication = new boolean[] {false} ;
+      BC000Q9_A867AppCliId = new String[] {""} ;
+      BC000Q9_A868AppCliSecret = new String[] {""} ;
+      BC000Q9_A1029AppCliAccessUniqueByUser = new boolean[] {false} ;
+      BC000Q9_A873AppCliRevoked = new java.util.Date[] {GXutil.nullDate()} ;
+      BC000Q9_A1075AppCliAllowRemoteAuth = new boolean[] {false} ;
+      BC000Q9_A1077AppCliAllowGetUserRoles = new boolean[] {false} ;
+      BC000Q9_A1078AppCliAllowGetUserAdditionalDa = new boolean[] {false} ;
+      BC000Q9_A1076AppCliLocalLoginURL = new String[] {""} ;
+      BC000Q9_A872AppCliSiteDomain = new String[] {""} ;
+      BC000Q9_A871AppCliSiteURL = new String[] {""} ;
+      BC000Q9_A870AppCliImageURL = new String[] {""} ;
+      BC000Q9_A913AppCliEncKey = new String[] {""} ;
+      BC000Q9_A869AppCliUserGUID = new String[] {""} ;
+      BC000Q9_A1035AppCliAutoRegAnomymousUser = new boolean[] {false} ;
+      BC000Q9_A934AppCliDefPrmGUID = new String[] {""} ;
+      BC000Q9_A897AppType = new byte[1] ;
+      BC000Q9_A400AppCreDate = new java.util.Date[] {GXutil.nullDate()} ;
+      BC000Q9_A401AppCreUser = new String[] {""} ;
+      BC000Q9_A402AppUpdDate = new java.util.Date[] {GXutil.nullDate()} ;
+      BC000Q9_A403AppUpdUser = new String[] {""} ;
+      BC000Q9_A1RepId = new int[1] ;
+      BC000Q9_A131AppId = new long[1] ;
+      BC000Q9_A641AppCurEnvId = new long[1] ;
+      BC000Q9_A328AppTypeId = new long[1] ;
+      BC000Q9_A436AppParAppId = new long[1] ;
+      BC000Q9_A644AppBaseAppId = new long[1] ;
+      BC000Q9_n445AppDsc = new boolean[] {false} ;
+      BC000Q9_n326AppComName = new boolean[] {false} ;
+      BC000Q9_n572AppCopyright = new boolean[] {false} ;
+      BC000Q9_n867AppCliId = new boolean[] {false} ;
+      BC000Q9_n868AppCliSecret = new boolean[] {false} ;
+      BC000Q9_n873AppCliRevoked = new boolean[] {false} ;
+      BC000Q9_n1075AppCliAllowRemoteAuth = new boolean[] {false} ;
+      BC000Q9_n1077AppCliAllowGetUserRoles = new boolean[] {false} ;
+      BC000Q9_n1078AppCliAllowGetUserAdditionalDa = new boolean[] {false} ;
+      BC000Q9_n1076AppCliLocalLoginURL = new boolean[] {false} ;
+      BC000Q9_n872AppCliSiteDomain = new boolean[] {false} ;
+      BC000Q9_n871AppCliSiteURL = new boolean[] {false} ;
+      BC000Q9_n870AppCliImageURL = new boolean[] {false} ;
+      BC000Q9_n869AppCliUserGUID = new boolean[] {false} ;
+      BC000Q9_n934AppCliDefPrmGUID = new boolean[] {false} ;
+      BC000Q9_n400AppCreDate = new boolean[] {false} ;
+      BC000Q9_n401AppCreUser = new boolean[] {false} ;
+      BC000Q9_n402AppUpdDate = new boolean[] {false} ;
+      BC000Q9_n403AppUpdUser = new boolean[] {false} ;
+      BC000Q9_n641AppCurEnvId = new boolean[] {false} ;
+      BC000Q9_n328AppTypeId = new boolean[] {false} ;
+      BC000Q9_n436AppParAppId = new boolean[] {false} ;
+      BC000Q9_n644AppBaseAppId = new boolean[] {false} ;
+      BC000Q10_A1RepId = new int[1] ;
+      BC000Q11_A643AppCurEnvOrder = new int[1] ;
+      BC000Q12_A1RepId = new int[1] ;
+      BC000Q13_A1RepId = new int[1] ;
+      BC000Q14_A1RepId = new int[1] ;
+      BC000Q15_A573AppOrder = new int[1] ;
+      BC000Q15_A325AppVer = new String[] {""} ;
+      BC000Q15_A311AppGUID = new String[] {""} ;
+      BC000Q15_A310AppName = new String[] {""} ;
+      BC000Q15_n310AppName = new boolean[] {false} ;
+      BC000Q15_A445AppDsc = new String[] {""} ;
+      BC000Q15_n445AppDsc = new boolean[] {false} ;
+      BC000Q15_A643AppCurEnvOrder = new int[1] ;
+      BC000Q15_A326AppComName = new String[] {""} ;
+      BC000Q15_n326AppComName = new boolean[] {false} ;
+      BC000Q15_A572AppCopyright = new String[] {""} ;
+      BC000Q15_n572AppCopyright = new boolean[] {false} ;
+      BC000Q15_A640AppRetMnuOptWithoutPrm = new boolean[] {false} ;
+      BC000Q15_A1025AppAccessReqPrm = new boolean[] {false} ;
+      BC000Q15_A748AppIsBaseApplication = new boolean[] {false} ;
+      BC000Q15_A867AppCliId = new String[] {""} ;
+      BC000Q15_n867AppCliId = new boolean[] {false} ;
+      BC000Q15_A868AppCliSecret = new String[] {""} ;
+      BC000Q15_n868AppCliSecret = new boolean[] {false} ;
+      BC000Q15_A1029AppCliAccessUniqueByUser = new boolean[] {false} ;
+      BC000Q15_A873AppCliRevoked = new java.util.Date[] {GXutil.nullDate()} ;
+      BC000Q15_n873AppCliRevoked = new boolean[] {false} ;
+      BC000Q15_A1075AppCliAllowRemoteAuth = new boolean[] {false} ;
+      BC000Q15_n1075AppCliAllowRemoteAuth = new boolean[] {false} ;
+      BC000Q15_A1077AppCliAllowGetUserRoles = new boolean[] {false} ;
+      BC000Q15_n1077AppCliAllowGetUserRoles = new boolean[] {false} ;
+      BC000Q15_A1078AppCliAllowGetUserAdditionalDa = new boolean[] {false} ;
+      BC000Q15_n1078AppCliAllowGetUserAdditionalDa = new boolean[] {false} ;
+      BC000Q15_A1076AppCliLocalLoginURL = new String[] {""} ;
+      BC000Q15_n1076AppCliLocalLoginURL = new boolean[] {false} ;
+      BC000Q15_A872AppCliSiteDomain = new String[] {""} ;
+      BC000Q15_n872AppCliSiteDomain = new boolean[] {false} ;
+      BC000Q15_A871AppCliSiteURL = new String[] {""} ;
+      BC000Q15_n871AppCliSiteURL = new boolean[] {false} ;
+      BC000Q15_A870AppCliImageURL = new String[] {""} ;
+      BC000Q15_n870AppCliImageURL = new boolean[] {false} ;
+      BC000Q15_A913AppCliEncKey = new String[] {""} ;
+      BC000Q15_A869AppCliUserGUID = new String[] {""} ;
+      BC000Q15_n869AppCliUserGUID = new boolean[] {false} ;
+      BC000Q15_A1035AppCliAutoRegAnomymousUser = new boolean[] {false} ;
+      BC000Q15_A934AppCliDefPrmGUID = new String[] {""} ;
+      BC000Q15_n934AppCliDefPrmGUID = new boolean[] {false} ;
+      BC000Q15_A897AppType = new byte[1] ;
+      BC000Q15_A400AppCreDate = new java.util.Date[] {GXutil.nullDate()} ;
+      BC000Q15_n400AppCreDate = new boolean[] {false} ;
+      BC000Q15_A401AppCreUser = new String[] {""} ;
+      BC000Q15_n401AppCreUser = new boolean[] {false} ;
+      BC000Q15_A402AppUpdDate = new java.util.Date[] {GXutil.nullDate()} ;
+      BC000Q15_n402AppUpdDate = new boolean[] {false} ;
+      BC000Q15_A403AppUpdUser = new String[] {""} ;
+      BC000Q15_n403AppUpdUser = new boolean[] {false} ;
+      BC000Q15_A641AppCurEnvId = new long[1] ;
+      BC000Q15_n641AppCurEnvId = new boolean[] {false} ;
+      BC000Q15_A328AppTypeId = new long[1] ;
+      BC000Q15_n328AppTypeId = new boolean[] {false} ;
+      BC000Q15_A436AppParAppId = new long[1] ;
+      BC000Q15_n436AppParAppId = new boolean[] {false} ;
+      BC000Q15_A644AppBaseAppId = new long[1] ;
+      BC000Q15_n644AppBaseAppId = new boolean[] {false} ;
+      BC000Q20_A643AppCurEnvOrder = new int[1] ;
+      BC000Q24_A573AppOrder = new int[1] ;
+      BC000Q24_A325AppVer = new String[] {""} ;
+      BC000Q24_A311AppGUID = new String[] {""} ;
+      BC000Q24_A310AppName = new String[] {""} ;
+      BC000Q24_n310AppName = new boolean[] {false} ;
+      BC000Q24_A445AppDsc = new String[] {""} ;
+      BC000Q24_n445AppDsc = new boolean[] {false} ;
+      BC000Q24_A326AppComName = new String[] {""} ;
+      BC000Q24_n326AppComName = new boolean[] {false} ;
+      BC000Q24_A572AppCopyright = new String[] {""} ;
+      BC000Q24_n572AppCopyright = new boolean[] {false} ;
+      BC000Q24_A640AppRetMnuOptWithoutPrm = new boolean[] {false} ;
+      BC000Q24_A1025AppAccessReqPrm = new boolean[] {false} ;
+      BC000Q24_A748AppIsBaseApplication = new boolean[] {false} ;
+      BC000Q24_A867AppCliId = new String[] {""} ;
+      BC000Q24_n867AppCliId = new boolean[] {false} ;
+      BC000Q24_A868AppCliSecret = new String[] {""} ;
+      BC000Q24_n868AppCliSecret = new boolean[] {false} ;
+      BC000Q24_A1029AppCliAccessUniqueByUser = new boolean[] {false} ;
+      BC000Q24_A873AppCliRevoked = new java.util.Date[] {GXutil.nullDate()} ;
+      BC000Q24_n873AppCliRevoked = new boolean[] {false} ;
+      BC000Q24_A1075AppCliAllowRemoteAuth = new boolean[] {false} ;
+      BC000Q24_n1075AppCliAllowRemoteAuth = new boolean[] {false} ;
+      BC000Q24_A1077AppCliAllowGetUserRoles = new boolean[] {false} ;
+      BC000Q24_n1077AppCliAllowGetUserRoles = new boolean[] {false} ;
+      BC000Q24_A1078AppCliAllowGetUserAdditionalDa = new boolean[] {false} ;
+      BC000Q24_n1078AppCliAllowGetUserAdditionalDa = new boolean[] {false} ;
+      BC000Q24_A1076AppCliLocalLoginURL = new String[] {""} ;
+      BC000Q24_n1076AppCliLocalLoginURL = new boolean[] {false} ;
+      BC000Q24_A872AppCliSiteDomain = new String[] {""} ;
+      BC000Q24_n872AppCliSiteDomain = new boolean[] {false} ;
+      BC000Q24_A871AppCliSiteURL = new String[] {""} ;
+      BC000Q24_n871AppCliSiteURL = new boolean[] {false} ;
+      BC000Q24_A870AppCliImageURL = new String[] {""} ;
+      BC000Q24_n870AppCliImageURL = new boolean[] {false} ;
+      BC000Q24_A913AppCliEncKey = new String[] {""} ;
+      BC000Q24_A869AppCliUserGUID = new String[] {""} ;
+      BC000Q24_n869AppCliUserGUID = new boolean[] {false} ;
+      BC000Q24_A1035AppCliAutoRegAnomymousUser = new boolean[] {false} ;
+      BC000Q24_A934AppCliDefPrmGUID = new String[] {""} ;
+      BC000Q24_n934AppCliDefPrmGUID = new boolean[] {false} ;
+      BC000Q24_A897AppType = new byte[1] ;
+      BC000Q24_A400AppCreDate = new java.util.Date[] {GXutil.nullDate()} ;
+      BC000Q24_n400AppCreDate = new boolean[] {false} ;
+      BC000Q24_A401AppCreUser = new String[] {""} ;
+      BC000Q24_n401AppCreUser = new boolean[] {false} ;
+      BC000Q24_A402AppUpdDate = new java.util.Date[] {GXutil.nullDate()} ;
+      BC000Q24_n402AppUpdDate = new boolean[] {false} ;
+      BC000Q24_A403AppUpdUser = new String[] {""} ;
+      BC000Q24_n403AppUpdUser = new boolean[] {false} ;
+      BC000Q24_A1RepId = new int[1] ;
+      BC000Q24_A131AppId = new long[1] ;
+      BC000Q24_A641AppCurEnvId = new long[1] ;
+      BC000Q24_n641AppCurEnvId = new boolean[] {false} ;
+      BC000Q24_A328AppTypeId = new long[1] ;
+      BC000Q24_n328AppTypeId = new boolean[] {false} ;
+      BC000Q24_A436AppParAppId = new long[1] ;
+      BC000Q24_n436AppParAppId = new boolean[] {false} ;
+      BC000Q24_A644AppBaseAppId = new long[1] ;
+      BC000Q24_n644AppBaseAppId = new boolean[] {false} ;
+      BC000Q25_A573AppOrder = new int[1] ;
+      BC000Q25_A640AppRetMnuOptWithoutPrm = new boolean[] {false} ;
+      BC000Q25_A1025AppAccessReqPrm = new boolean[] {false} ;
+      BC000Q25_A748AppIsBaseApplication = new boolean[] {false} ;
+      BC000Q25_A1029AppCliAccessUniqueByUser = new boolean[] {false} ;
+      BC000Q25_A1075AppCliAllowRemoteAuth = new boolean[] {false} ;
+      BC000Q25_A1077AppCliAllowGetUserRoles = new boolean[] {false} ;
+      BC000Q25_A1078AppCliAllowGetUserAdditionalDa = new boolean[] {false} ;
+      BC000Q25_A1035AppCliAutoRegAnomymousUser = new boolean[] {false} ;
+      BC000Q25_A897AppType = new byte[1] ;
+      BC000Q25_A641AppCurEnvId = new long[1] ;
+      BC000Q25_A328AppTypeId = new long[1] ;
+      BC000Q25_A436AppParAppId = new long[1] ;
+      BC000Q25_A644AppBaseAppId = new long[1] ;
+      BC000Q25_A325AppVer = new String[] {""} ;
+      BC000Q25_A311AppGUID = new String[] {""} ;
+      BC000Q25_A310AppName = new String[] {""} ;
+      BC000Q25_A445AppDsc = new String[] {""} ;
+      BC000Q25_A326AppComName = new String[] {""} ;
+      BC000Q25_A572AppCopyright = new String[] {""} ;
+      BC000Q25_A867AppCliId = new String[] {""} ;
+      BC000Q25_A868AppCliSecret = new String[] {""} ;
+      BC000Q25_A873AppCliRevoked = new java.util.Date[] {GXutil.nullDate()} ;
+      BC000Q25_A1076AppCliLocalLoginURL = new String[] {""} ;
+      BC000Q25_A872AppCliSiteDomain = new String[] {""} ;
+      BC000Q25_A871AppCliSiteURL = new String[] {""} ;
+      BC000Q25_A870AppCliImageURL = new String[] {""} ;
+      BC000Q25_A913AppCliEncKey = new String[] {""} ;
+      BC000Q25_A869AppCliUserGUID = new String[] {""} ;
+      BC000Q25_A934AppCliDefPrmGUID = new String[] {""} ;
+      BC000Q25_A400AppCreDate = new java.util.Date[] {GXutil.nullDate()} ;
+      BC000Q25_A401AppCreUser = new String[] {""} ;
+      BC000Q25_A402AppUpdDate = new java.util.Date[] {GXutil.nullDate()} ;
+      BC000Q25_A403AppUpdUser = new String[] {""} ;
+      BC000Q29_A643AppCurEnvOrder = new int[1] ;
+      BC000Q45_A573AppOrder = new int[1] ;
+      BC000Q45_A325AppVer = new String[] {""} ;
+      BC000Q45_A311AppGUID = new String[] {""} ;
+      BC000Q45_A310AppName = new String[] {""} ;
+      BC000Q45_n310AppName = new boolean[] {false} ;
+      BC000Q45_A445AppDsc = new String[] {""} ;
+      BC000Q45_n445AppDsc = new boolean[] {false} ;
+      BC000Q45_A643AppCurEnvOrder = new int[1] ;
+      BC000Q45_A326AppComName = new String[] {""} ;
+      BC000Q45_n326AppComName = new boolean[] {false} ;
+      BC000Q45_A572AppCopyright = new String[] {""} ;
+      BC000Q45_n572AppCopyright = new boolean[] {false} ;
+      BC000Q45_A640AppRetMnuOptWithoutPrm = new boolean[] {false} ;
+      BC000Q45_A1025AppAccessReqPrm = new boolean[] {false} ;
+      BC000Q45_A748AppIsBaseApplication = new boolean[] {false} ;
+      BC000Q45_A867AppCliId = new String[] {""} ;
+      BC000Q45_n867AppCliId = new boolean[] {false} ;
+      BC000Q45_A868AppCliSecret = new String[] {""} ;
+      BC000Q45_n868AppCliSecret = new boolean[] {false} ;
+      BC000Q45_A1029AppCliAccessUniqueByUser = new boolean[] {false} ;
+      BC000Q45_A873AppCliRevoked = new java.util.Date[] {GXutil.nullDate()} ;
+      BC000Q45_n873AppCliRevoked = new boolean[] {false} ;
+      BC000Q45_A1075AppCliAllowRemoteAuth = new boolean[] {false} ;
+      BC000Q45_n1075AppCliAllowRemoteAuth = new boolean[] {false} ;
+      BC000Q45_A1077AppCliAllowGetUserRoles = new boolean[] {false} ;
+      BC000Q45_n1077AppCliAllowGetUserRoles = new boolean[] {false} ;
+      BC000Q45_A1078AppCliAllowGetUserAdditionalDa = new boolean[] {false} ;
+      BC000Q45_n1078AppCliAllowGetUserAdditionalDa = new boolean[] {false} ;
+      BC000Q45_A1076AppCliLocalLoginURL = new String[] {""} ;
+      BC000Q45_n1076AppCliLocalLoginURL = new boolean[] {false} ;
+      BC000Q45_A872AppCliSiteDomain = new String[] {""} ;
+      BC000Q45_n872AppCliSiteDomain = new boolean[] {false} ;
+      BC000Q45_A871AppCliSiteURL = new String[] {""} ;
+      BC000Q45_n871AppCliSiteURL = new boolean[] {false} ;
+      BC000Q45_A870AppCliImageURL = new String[] {""} ;
+      BC000Q45_n870AppCliImageURL = new boolean[] {false} ;
+      BC000Q45_A913AppCliEncKey = new String[] {""} ;
+      BC000Q45_A869AppCliUserGUID = new String[] {""} ;
+      BC000Q45_n869AppCliUserGUID = new boolean[] {false} ;
+      BC000Q45_A1035AppCliAutoRegAnomymousUser = new boolean[] {false} ;
+      BC000Q45_A934AppCliDefPrmGUID = new String[] {""} ;
+      BC000Q45_n934AppCliDefPrmGUID = new boolean[] {false} ;
+      BC000Q45_A897AppType = new byte[1] ;
+      BC000Q45_A400AppCreDate = new java.util.Date[] {GXutil.nullDate()} ;
+      BC000Q45_n400AppCreDate = new boolean[] {false} ;
+      BC000Q45_A401AppCreUser = new String[] {""} ;
+      BC000Q45_n401AppCreUser = new boolean[] {false} ;
+      BC000Q45_A402AppUpdDate = new java.util.Date[] {GXutil.nullDate()} ;
+      BC000Q45_n402AppUpdDate = new boolean[] {false} ;
+      BC000Q45_A403AppUpdUser = new String[] {""} ;
+      BC000Q45_n403AppUpdUser = new boolean[] {false} ;
+      BC000Q45_A1RepId = new int[1] ;
+      BC000Q45_A131AppId = new long[1] ;
+      BC000Q45_A641AppCurEnvId = new long[1] ;
+      BC000Q45_n641AppCurEnvId = new boolean[] {false} ;
+      BC000Q45_A328AppTypeId = new long[1] ;
+      BC000Q45_n328AppTypeId = new boolean[] {false} ;
+      BC000Q45_A436AppParAppId = new long[1] ;
+      BC000Q45_n436AppParAppId = new boolean[] {false} ;
+      BC000Q45_A644AppBaseAppId = new long[1] ;
+      BC000Q45_n644AppBaseAppId = new boolean[] {false} ;
+      BC000Q46_A659AppNameLng = new String[] {""} ;
+      BC000Q46_A660AppDscLng = new String[] {""} ;
+      BC000Q46_n660AppDscLng = new boolean[] {false} ;
+      BC000Q46_A131AppId = new long[1] ;
+      BC000Q46_A658AppLngId = new String[] {""} ;
+      BC000Q46_A1RepId = new int[1] ;
+      BC000Q47_A1RepId = new int[1] ;
+      BC000Q47_A131AppId = new long[1] ;
+      BC000Q47_A658AppLngId = new String[] {""} ;
+      BC000Q48_A658AppLngId = new String[] {""} ;
+      BC000Q48_A659AppNameLng = new String[] {""} ;
+      BC000Q48_A660AppDscLng = new String[] {""} ;
+      BC000Q48_n660AppDscLng = new boolean[] {false} ;
+      BC000Q48_A131AppId = new long[1] ;
+      BC000Q48_A1RepId = new int[1] ;
+      BC000Q49_A659AppNameLng = new String[] {""} ;
+      BC000Q49_A660AppDscLng = new String[] {""} ;
+      BC000Q49_A131AppId = new long[1] ;
+      BC000Q49_A658AppLngId = new String[] {""} ;
+      BC000Q49_n660AppDscLng = new boolean[] {false} ;
+      BC000Q49_A1RepId = new int[1] ;
+      BC000Q53_A658AppLngId = new String[] {""} ;
+      BC000Q53_A659AppNameLng = new String[] {""} ;
+      BC000Q53_A660AppDscLng = new String[] {""} ;
+      BC000Q53_n660AppDscLng = new boolean[] {false} ;
+      BC000Q53_A131AppId = new long[1] ;
+      BC000Q53_A1RepId = new int[1] ;
+      BC000Q54_A347AppPropValue = new String[] {""} ;
+      BC000Q54_n347AppPropValue = new boolean[] {false} ;
+      BC000Q54_A131AppId = new long[1] ;
+      BC000Q54_A345AppPropId = new String[] {""} ;
+      BC000Q54_A699AppPropToken = new String[] {""} ;
+      BC000Q54_A1RepId = new int[1] ;
+      BC000Q55_A1RepId = new int[1] ;
+      BC000Q55_A131AppId = new long[1] ;
+      BC000Q55_A345AppPropId = new String[] {""} ;
+      BC000Q55_A699AppPropToken = new String[] {""} ;
+      BC000Q56_A345AppPropId = new String[] {""} ;
+      BC000Q56_A699AppPropToken = new String[] {""} ;
+      BC000Q56_A347AppPropValue = new String[] {""} ;
+      BC000Q56_n347AppPropValue = new boolean[] {false} ;
+      BC000Q56_A131AppId = new long[1] ;
+      BC000Q56_A1RepId = new int[1] ;
+      BC000Q57_A347AppPropValue = new String[] {""} ;
+      BC000Q57_A131AppId = new long[1] ;
+      BC000Q57_A345AppPropId = new String[] {""} ;
+      BC000Q57_A699AppPropToken = new String[] {""} ;
+      BC000Q57_n347AppPropValue = new boolean[] {false} ;
+      BC000Q57_A1RepId = new int[1] ;
+      BC000Q61_A345AppPropId = new String[] {""} ;
+      BC000Q61_A699AppPropToken = new String[] {""} ;
+      BC000Q61_A347AppPropValue = new String[] {""} ;
+      BC000Q61_n347AppPropValue = new boolean[] {false} ;
+      BC000Q61_A131AppId = new long[1] ;
+      BC000Q61_A1RepId = new int[1] ;
+      BC000Q62_A678AppNumLast = new long[1] ;
+      BC000Q62_A679AppNumDate = new java.util.Date[] {GXutil.nullDate()} ;
+      BC000Q62_A131AppId = new long[1] ;
+      BC000Q62_A677AppNumId = new String[] {""} ;
+      BC000Q62_A1RepId = new int[1] ;
+      BC000Q63_A1RepId = new int[1] ;
+      BC000Q63_A131AppId = new long[1] ;
+      BC000Q63_A677AppNumId = new String[] {""} ;
+      BC000Q64_A677AppNumId = new String[] {""} ;
+      BC000Q64_A678AppNumLast = new long[1] ;
+      BC000Q64_A679AppNumDate = new java.util.Date[] {GXutil.nullDate()} ;
+      BC000Q64_A131AppId = new long[1] ;
+      BC000Q64_A1RepId = new int[1] ;
+      BC000Q65_A678AppNumLast = new long[1] ;
+      BC000Q65_A679AppNumDate = new java.util.Date[] {GXutil.nullDate()} ;
+      BC000Q65_A131AppId = new long[1] ;
+      BC000Q65_A677AppNumId = new String[] {""} ;
+      BC000Q65_A1RepId = new int[1] ;
+      BC000Q69_A677AppNumId = new String[] {""} ;
+      BC000Q69_A678AppNumLast = new long[1] ;
+      BC000Q69_A679AppNumDate = new java.util.Date[] {GXutil.nullDate()} ;
+      BC000Q69_A131AppId = new long[1] ;
+      BC000Q69_A1RepId = new int[1] ;
+      BC000Q70_A1RepId = new int[1] ;
+      BC000Q71_A1RepId = new int[1] ;
+      i311AppGUID = "" ;
+      i401AppCreUser = "" ;
+      i400AppCreDate = GXutil.resetTime( GXutil.nullDate() );
+      i402AppUpdDate = GXutil.resetTime( GXutil.nullDate() );
+      BackMsgLst = new MsgList();
+      LclMsgLst = new MsgList();
+      pr_default = new com.genexus.db.DataStoreProvider(context, remoteHandle, new application_bc__default(),
+         new Object[] {
+             new Object[] {
+            BC000Q2_A131AppId, BC000Q2_A677AppNumId, BC000Q2_A678AppNumLast, BC000Q2_A679AppNumDate, BC000Q2_A1RepId
+            }
+            , new Object[] {
+            BC000Q3_A131AppId, BC000Q3_A677AppNumId, BC000Q3_A678AppNumLast, BC000Q3_A679AppNumDate, BC000Q3_A1RepId
+            }
+            , new Object[] {
+            BC000Q4_A131AppId, BC000Q4_A345AppPropId, BC000Q4_A699AppPropToken, BC000Q4_A347AppPropValue, BC000Q4_A1RepId, BC000Q4_n347AppPropValue
+            }
+            , new Object[] {
+            BC000Q5_A131AppId, BC000Q5_A345AppPropId, BC000Q5_A699AppPropToken, BC000Q5_A347AppPropValue, BC000Q5_A1RepId, BC000Q5_n347AppPropValue
+            }
+            , new Object[] {
+            BC000Q6_A131AppId, BC000Q6_A658AppLngId, BC000Q6_A659AppNameLng, BC000Q6_A660AppDscLng, BC000Q6_A1RepId, BC000Q6_n660AppDscLng
+            }
+            , new Object[] {
+            BC000Q7_A131AppId, BC000Q7_A658AppLngId, BC000Q7_A659AppNameLng, BC000Q7_A660AppDscLng, BC000Q7_A1RepId, BC000Q7_n660AppDscLng
+            }
+            , new Object[] {
+            BC000Q8_A573AppOrder, BC000Q8_A325AppVer, BC000Q8_A311AppGUID, BC000Q8_A310AppName, BC000Q8_A445AppDsc, BC000Q8_A326AppComName, BC000Q8_A572AppCopyright, BC000Q8_A640AppRetMnuOptWithoutPrm, BC000Q8_A1025AppAccessReqPrm, BC000Q8_A748AppIsBaseApplication,
+            BC000Q8_A867AppCliId, BC000Q8_A868AppCliSecret, BC000Q8_A1029AppCliAccessUniqueByUser, BC000Q8_A873AppCliRevoked, BC000Q8_A1075AppCliAllowRemoteAuth, BC000Q8_A1077AppCliAllowGetUserRoles, BC000Q8_A1078AppCliAllowGetUserAdditionalDa, BC000Q8_A1076AppCliLocalLoginURL, BC000Q8_A872AppCliSiteDomain, BC000Q8_A871AppCliSiteURL,
+            BC000Q8_A870AppCliImageURL, BC000Q8_A913AppCliEncKey, BC000Q8_A869AppCliUserGUID, BC000Q8_A1035AppCliAutoRegAnomymousUser, BC000Q8_A934AppCliDefPrmGUID, BC000Q8_A897AppType, BC000Q8_A400AppCreDate, BC000Q8_A401AppCreUser, BC000Q8_A402AppUpdDate, BC000Q8_A403AppUpdUser,
+            BC000Q8_A1RepId, BC000Q8_A131AppId, BC000Q8_A641AppCurEnvId, BC000Q8_A328AppTypeId, BC000Q8_A436AppParAppId, BC000Q8_A644AppBaseAppId, BC000Q8_n310AppName, BC000Q8_n445AppDsc, BC000Q8_n326AppComName, BC000Q8_n572AppCopyright,
+            BC000Q8_n867AppCliId, BC000Q8_n868AppCliSecret, BC000Q8_n873AppCliRevoked, BC000Q8_n1075AppCliAllowRemoteAuth, BC000Q8_n1077AppCliAllowGetUserRoles, BC000Q8_n1078AppCliAllowGetUserAdditionalDa, BC000Q8_n1076AppCliLocalLoginURL, BC000Q8_n872AppCliSiteDomain, BC000Q8_n871AppCliSiteURL, BC000Q8_n870AppCliImageURL,
+            BC000Q8_n869AppCliUserGUID, BC000Q8_n934AppCliDefPrmGUID, BC000Q8_n400AppCreDate, BC000Q8_n401AppCreUser, BC000Q8_n402AppUpdDate, BC000Q8_n403AppUpdUser, BC000Q8_n641AppCurEnvId, BC000Q8_n328AppTypeId, BC000Q8_n436AppParAppId, BC000Q8_n644AppBaseAppId
+            }
+            , new Object[] {
+            BC000Q9_n310AppName, BC000Q9_A573AppOrder, BC000Q9_A325AppVer, BC000Q9_A311AppGUID, BC000Q9_A310AppName, BC000Q9_A445AppDsc, BC000Q9_A326AppComName, BC000Q9_A572AppCopyright, BC000Q9_A640AppRetMnuOptWithoutPrm, BC000Q9_A1025AppAccessReqPrm,
+            BC000Q9_A748AppIsBaseApplication, BC000Q9_A867AppCliId, BC000Q9_A868AppCliSecret, BC000Q9_A1029AppCliAccessUniqueByUser, BC000Q9_A873AppCliRevoked, BC000Q9_A1075AppCliAllowRemoteAuth, BC000Q9_A1077AppCliAllowGetUserRoles, BC000Q9_A1078AppCliAllowGetUserAdditionalDa, BC000Q9_A1076AppCliLocalLoginURL, BC000Q9_A872AppCliSiteDomain,
+            BC000Q9_A871AppCliSiteURL, BC000Q9_A870AppCliImageURL, BC000Q9_A913AppCliEncKey, BC000Q9_A869AppCliUserGUID, BC000Q9_A1035AppCliAutoRegAnomymousUser, BC000Q9_A934AppCliDefPrmGUID, BC000Q9_A897AppType, BC000Q9_A400AppCreDate, BC000Q9_A401AppCreUser, BC000Q9_A402AppUpdDate,
+            BC000Q9_A403AppUpdUser, BC000Q9_A1RepId, BC000Q9_A131AppId, BC000Q9_A641AppCurEnvId, BC000Q9_A328AppTypeId, BC000Q9_A436AppParAppId, BC000Q9_A644AppBaseAppId, BC000Q9_n445AppDsc, BC000Q9_n326AppComName, BC000Q9_n572AppCopyright,
+            BC000Q9_n867AppCliId, BC000Q9_n868AppCliSecret, BC000Q9_n873AppCliRevoked, BC000Q9_n1075AppCliAllowRemoteAuth, BC000Q9_n1077AppCliAllowGetUserRoles, BC000Q9_n1078AppCliAllowGetUserAdditionalDa, BC000Q9_n1076AppCliLocalLoginURL, BC000Q9_n872AppCliSiteDomain, BC000Q9_n871AppCliSiteURL, BC000Q9_n870AppCliImageURL,
+            BC000Q9_n869AppCliUserGUID, BC000Q9_n934AppCliDefPrmGUID, BC000Q9_n400AppCreDate, BC000Q9_n401AppCreUser, BC000Q9_n402AppUpdDate, BC000Q9_n403AppUpdUser, BC000Q9_n641AppCurEnvId, BC000Q9_n328AppTypeId, BC000Q9_n436AppParAppId, BC000Q9_n644AppBaseAppId
+            }
+            , new Object[] {
+            BC000Q10_A1RepId
+            }
+            , new Object[] {
+            BC000Q11_A643AppCurEnvOrder
+            }
+            , new Object[] {
+            BC000Q12_A1RepId
+            }
+            , new Object[] {
+            BC000Q13_A1RepId
+            }
+            , new Object[] {
+            BC000Q14_A1RepId
+            }
+            , new Object[] {
+            BC000Q15_A573AppOrder, BC000Q15_A325AppVer, BC000Q15_A311AppGUID, BC000Q15_A310AppName, BC000Q15_n310AppName, BC000Q15_A445AppDsc, BC000Q15_n445AppDsc, BC000Q15_A643AppCurEnvOrder, BC000Q15_A326AppComName, BC000Q15_n326AppComName,
+            BC000Q15_A572AppCopyright, BC000Q15_n572AppCopyright, BC000Q15_A640AppRetMnuOptWithoutPrm, BC000Q15_A1025AppAccessReqPrm, BC000Q15_A748AppIsBaseApplication, BC000Q15_A867AppCliId, BC000Q15_n867AppCliId, BC000Q15_A868AppCliSecret, BC000Q15_n868AppCliSecret, BC000Q15_A1029AppCliAccessUniqueByUser,
+            BC000Q15_A873AppCliRevoked, BC000Q15_n873AppCliRevoked, BC000Q15_A1075AppCliAllowRemoteAuth, BC000Q15_n1075AppCliAllowRemoteAuth, BC000Q15_A1077AppCliAllowGetUserRoles, BC000Q15_n1077AppCliAllowGetUserRoles, BC000Q15_A1078AppCliAllowGetUserAdditionalDa, BC000Q15_n1078AppCliAllowGetUserAdditionalDa, BC000Q15_A1076AppCliLocalLoginURL, BC000Q15_n1076AppCliLocalLoginURL,
+            BC000Q15_A872AppCliSiteDomain, BC000Q15_n872AppCliSiteDomain, BC000Q15_A871AppCliSiteURL, BC000Q15_n871AppCliSiteURL, BC000Q15_A870AppCliImageURL, BC000Q15_n870AppCliImageURL, BC000Q15_A913AppCliEncKey, BC000Q15_A869AppCliUserGUID, BC000Q15_n869AppCliUserGUID, BC000Q15_A1035AppCliAutoRegAnomymousUser,
+            BC000Q15_A934AppCliDefPrmGUID, BC000Q15_n934AppCliDefPrmGUID, BC000Q15_A897AppType, BC000Q15_A400AppCreDate, BC000Q15_n400AppCreDate, BC000Q15_A401AppCreUser, BC000Q15_n401AppCreUser, BC000Q15_A402AppUpdDate, BC000Q15_n402AppUpdDate, BC000Q15_A403AppUpdUser,
+            BC000Q15_n403AppUpdUser, BC000Q15_A641AppCurEnvId, BC000Q15_n641AppCurEnvId, BC000Q15_A328AppTypeId, BC000Q15_n328AppTypeId, BC000Q15_A436AppParAppId, BC000Q15_n436AppParAppId, BC000Q15_A644AppBaseAppId, BC000Q15_n644AppBaseAppId
+            }
+            , new Object[] {
+            }
+            , new Object[] {
+            }
+            , new Object[] {
+            }
+            , new Object[] {
+            }
+            , new Object[] {
+            BC000Q20_A643AppCurEnvOrder
+            }
+            , new Object[] {
+            }
+            , new Object[] {
+            }
+            , new Object[] {
+            }
+            , new Object[] {
+            BC000Q24_A573AppOrder, BC000Q24_A325AppVer, BC000Q24_A311AppGUID, BC000Q24_A310AppName, BC000Q24_n310AppName, BC000Q24_A445AppDsc, BC000Q24_n445AppDsc, BC000Q24_A326AppComName, BC000Q24_n326AppComName, BC000Q24_A572AppCopyright,
+            BC000Q24_n572AppCopyright, BC000Q24_A640AppRetMnuOptWithoutPrm, BC000Q24_A1025AppAccessReqPrm, BC000Q24_A748AppIsBaseApplication, BC000Q24_A867AppCliId, BC000Q24_n867AppCliId, BC000Q24_A868AppCliSecret, BC000Q24_n868AppCliSecret, BC000Q24_A1029AppCliAccessUniqueByUser, BC000Q24_A873AppCliRevoked,
+            BC000Q24_n873AppCliRevoked, BC000Q24_A1075AppCliAllowRemoteAuth, BC000Q24_n1075AppCliAllowRemoteAuth, BC000Q24_A1077AppCliAllowGetUserRoles, BC000Q24_n1077AppCliAllowGetUserRoles, BC000Q24_A1078AppCliAllowGetUserAdditionalDa, BC000Q24_n1078AppCliAllowGetUserAdditionalDa, BC000Q24_A1076AppCliLocalLoginURL, BC000Q24_n1076AppCliLocalLoginURL, BC000Q24_A872AppCliSiteDomain,
+            BC000Q24_n872AppCliSiteDomain, BC000Q24_A871AppCliSiteURL, BC000Q24_n871AppCliSiteURL, BC000Q24_A870AppCliImageURL, BC000Q24_n870AppCliImageURL, BC000Q24_A913AppCliEncKey, BC000Q24_A869AppCliUserGUID, BC000Q24_n869AppCliUserGUID, BC000Q24_A1035AppCliAutoRegAnomymousUser, BC000Q24_A934AppCliDefPrmGUID,
+            BC000Q24_n934AppCliDefPrmGUID, BC000Q24_A897AppType, BC000Q24_A400AppCreDate, BC000Q24_n400AppCreDate, BC000Q24_A401AppCreUser, BC000Q24_n401AppCreUser, BC000Q24_A402AppUpdDate, BC000Q24_n402AppUpdDate, BC000Q24_A403AppUpdUser, BC000Q24_n403AppUpdUser,
+            BC000Q24_A1RepId, BC000Q24_A131AppId, BC000Q24_A641AppCurEnvId, BC000Q24_n641AppCurEnvId, BC000Q24_A328AppTypeId, BC000Q24_n328AppTypeId, BC000Q24_A436AppParAppId, BC000Q24_n436AppParAppId, BC000Q24_A644AppBaseAppId, BC000Q24_n644AppBaseAppId
+            }
+            , new Object[] {
+            BC000Q25_A573AppOrder, BC000Q25_A640AppRetMnuOptWithoutPrm, BC000Q25_A1025AppAccessReqPrm, BC000Q25_A748AppIsBaseApplication, BC000Q25_A1029AppCliAccessUniqueByUser, BC000Q25_A1075AppCliAllowRemoteAuth, BC000Q25_A1077AppCliAllowGetUserRoles, BC000Q25_A1078AppCliAllowGetUserAdditionalDa, BC000Q25_A1035AppCliAutoRegAnomymousUser, BC000Q25_A897AppType,
+            BC000Q25_A641AppCurEnvId, BC000Q25_A328AppTypeId, BC000Q25_A436AppParAppId, BC000Q25_A644AppBaseAppId, BC000Q25_A325AppVer, BC000Q25_A311AppGUID, BC000Q25_A310AppName, BC000Q25_A445AppDsc, BC000Q25_A326AppComName, BC000Q25_A572AppCopyright,
+            BC000Q25_A867AppCliId, BC000Q25_A868AppCliSecret, BC000Q25_A873AppCliRevoked, BC000Q25_A1076AppCliLocalLoginURL, BC000Q25_A872AppCliSiteDomain, BC000Q25_A871AppCliSiteURL, BC000Q25_A870AppCliImageURL, BC000Q25_A913AppCliEncKey, BC000Q25_A869AppCliUserGUID, BC000Q25_A934AppCliDefPrmGUID,
+            BC000Q25_A400AppCreDate, BC000Q25_A401AppCreUser, BC000Q25_A402AppUpdDate, BC000Q25_A403AppUpdUser
+            }
+            , new Object[] {
+            }
+            , new Object[] {
+            }
+            , new Object[] {
+            }
+            , new Object[] {
+            BC000Q29_A643AppCurEnvOrder
+            }
+            , new Object[] {
+            }
+            , new Object[] {
+            }
+            , new Object[] {
+            }
+            , new Object[] {
+            }
+            , new Object[] {
+            }
+            , new Object[] {
+            }
+            , new Object[] {
+            }
+            , new Object[] {
+            }
+            , new Object[] {
+            }
+            , new Object[] {
+            }
+            , new Object[] {
+            }
+            , new Object[] {
+            }
+            , new Object[] {
+            }
+            , new Object[] {
+            }
+            , new Object[] {
+            }
+            , new Object[] {
+            BC000Q45_A573AppOrder, BC000Q45_A325AppVer, BC000Q45_A311AppGUID, BC000Q45_A310AppName, BC000Q45_n310AppName, BC000Q45_A445AppDsc, BC000Q45_n445AppDsc, BC000Q45_A643AppCurEnvOrder, BC000Q45_A326AppComName, BC000Q45_n326AppComName,
+            BC000Q45_A572AppCopyright, BC000Q45_n572AppCopyright, BC000Q45_A640AppRetMnuOptWithoutPrm, BC000Q45_A1025AppAccessReqPrm, BC000Q45_A748AppIsBaseApplication, BC000Q45_A867AppCliId, BC000Q45_n867AppCliId, BC000Q45_A868AppCliSecret, BC000Q45_n868AppCliSecret, BC000Q45_A1029AppCliAccessUniqueByUser,
+            BC000Q45_A873AppCliRevoked, BC000Q45_n873AppCliRevoked, BC000Q45_A1075AppCliAllowRemoteAuth, BC000Q45_n1075AppCliAllowRemoteAuth, BC000Q45_A1077AppCliAllowGetUserRoles, BC000Q45_n1077AppCliAllowGetUserRoles, BC000Q45_A1078AppCliAllowGetUserAdditionalDa, BC000Q45_n1078AppCliAllowGetUserAdditionalDa, BC000Q45_A1076AppCliLocalLoginURL, BC000Q45_n1076AppCliLocalLoginURL,
+            BC000Q45_A872AppCliSiteDomain, BC000Q45_n872AppCliSiteDomain, BC000Q45_A871AppCliSiteURL, BC000Q45_n871AppCliSiteURL, BC000Q45_A870AppCliImageURL, BC000Q45_n870AppCliImageURL, BC000Q45_A913AppCliEncKey, BC000Q45_A869AppCliUserGUID, BC000Q45_n869AppCliUserGUID, BC000Q45_A1035AppCliAutoRegAnomymousUser,
+            BC000Q45_A934AppCliDefPrmGUID, BC000Q45_n934AppCliDefPrmGUID, BC000Q45_A897AppType, BC000Q45_A400AppCreDate, BC000Q45_n400AppCreDate, BC000Q45_A401AppCreUser, BC000Q45_n401AppCreUser, BC000Q45_A402AppUpdDate, BC000Q45_n402AppUpdDate, BC000Q45_A403AppUpdUser,
+            BC000Q45_n403AppUpdUser, BC000Q45_A1RepId, BC000Q45_A131AppId, BC000Q45_A641AppCurEnvId, BC000Q45_n641AppCurEnvId, BC000Q45_A328AppTypeId, BC000Q45_n328AppTypeId, BC000Q45_A436AppParAppId, BC000Q45_n436AppParAppId, BC000Q45_A644AppBaseAppId,
+            BC000Q45_n644AppBaseAppId
+            }
+            , new Object[] {
+            BC000Q46_A659AppNameLng, BC000Q46_A660AppDscLng, BC000Q46_n660AppDscLng, BC000Q46_A131AppId, BC000Q46_A658AppLngId, BC000Q46_A1RepId
+            }
+            , new Object[] {
+            BC000Q47_A1RepId, BC000Q47_A131AppId, BC000Q47_A658AppLngId
+            }
+            , new Object[] {
+            BC000Q48_A658AppLngId, BC000Q48_A659AppNameLng, BC000Q48_A660AppDscLng, BC000Q48_n660AppDscLng, BC000Q48_A131AppId, BC000Q48_A1RepId
+            }
+            , new Object[] {
+            BC000Q49_A659AppNameLng, BC000Q49_A660AppDscLng, BC000Q49_A131AppId, BC000Q49_A658AppLngId, BC000Q49_n660AppDscLng, BC000Q49_A1RepId
+            }
+            , new Object[] {
+            }
+            , new Object[] {
+            }
+            , new Object[] {
+            }
+            , new Object[] {
+            BC000Q53_A658AppLngId, BC000Q53_A659AppNameLng, BC000Q53_A660AppDscLng, BC000Q53_n660AppDscLng, BC000Q53_A131AppId, BC000Q53_A1RepId
+            }
+            , new Object[] {
+            BC000Q54_A347AppPropValue, BC000Q54_n347AppPropValue, BC000Q54_A131AppId, BC000Q54_A345AppPropId, BC000Q54_A699AppPropToken, BC000Q54_A1RepId
+            }
+            , new Object[] {
+            BC000Q55_A1RepId, BC000Q55_A131AppId, BC000Q55_A345AppPropId, BC000Q55_A699AppPropToken
+            }
+            , new Object[] {
+            BC000Q56_A345AppPropId, BC000Q56_A699AppPropToken, BC000Q56_A347AppPropValue, BC000Q56_n347AppPropValue, BC000Q56_A131AppId, BC000Q56_A1RepId
+            }
+            , new Object[] {
+            BC000Q57_A347AppPropValue, BC000Q57_A131AppId, BC000Q57_A345AppPropId, BC000Q57_A699AppPropToken, BC000Q57_n347AppPropValue, BC000Q57_A1RepId
+            }
+            , new Object[] {
+            }
+            , new Object[] {
+            }
+            , new Object[] {
+            }
+            , new Object[] {
+            BC000Q61_A345AppPropId, BC000Q61_A699AppPropToken, BC000Q61_A347AppPropValue, BC000Q61_n347AppPropValue, BC000Q61_A131AppId, BC000Q61_A1RepId
+            }
+            , new Object[] {
+            BC000Q62_A678AppNumLast, BC000Q62_A679AppNumDate, BC000Q62_A131AppId, BC000Q62_A677AppNumId, BC000Q62_A1RepId
+            }
+            , new Object[] {
+            BC000Q63_A1RepId, BC000Q63_A131AppId, BC000Q63_A677AppNumId
+            }
+            , new Object[] {
+            BC000Q64_A677AppNumId, BC000Q64_A678AppNumLast, BC000Q64_A679AppNumDate, BC000Q64_A131AppId, BC000Q64_A1RepId
+            }
+            , new Object[] {
+            BC000Q65_A678AppNumLast, BC000Q65_A679AppNumDate, BC000Q65_A131AppId, BC000Q65_A677AppNumId, BC000Q65_A1RepId
+            }
+            , new Object[] {
+            }
+            , new Object[] {
+            }
+            , new Object[] {
+            }
+            , new Object[] {
+            BC000Q69_A677AppNumId, BC000Q69_A678AppNumLast, BC000Q69_A679AppNumDate, BC000Q69_A131AppId, BC000Q69_A1RepId
+            }
+            , new Object[] {
+            BC000Q70_A1RepId
+            }
+            , new Object[] {
+            BC000Q71_A1RepId
+            }
+         }
+      );
+      Z402AppUpdDate = GXutil.now( ) ;
+      n402AppUpdDate = false ;
+      A402AppUpdDate = GXutil.now( ) ;
+      n402AppUpdDate = false ;
+      i402AppUpdDate = GXutil.now( ) ;
+      n402AppUpdDate = false ;
+      Z1035AppCliAutoRegAnomymousUser = false ;
+      A1035AppCliAutoRegAnomymousUser = false ;
+      i1035AppCliAutoRegAnomymousUser = false ;
+      Z748AppIsBaseApplication = false ;
+      A748AppIsBaseApplication = false ;
+      i748AppIsBaseApplication = false ;
+      Z401AppCreUser = "" ;
+      n401AppCreUser = false ;
+      A401AppCreUser = "" ;
+      n401AppCreUser = false ;
+      i401AppCreUser = "" ;
+      n401AppCreUser = false ;
+      Z400AppCreDate = GXutil.resetTime( GXutil.nullDate() ) ;
+      n400AppCreDate = false ;
+      A400AppCreDate = GXutil.resetTime( GXutil.nullDate() ) ;
+      n400AppCreDate = false ;
+      i400AppCreDate = GXutil.resetTime( GXutil.nullDate() ) ;
+      n400AppCreDate = false ;
+      Z311AppGUID = new gamgenerateguid(remoteHandle, context).executeUdp( ) ;
+      A311AppGUID = new gamgenerateguid(remoteHandle, context).executeUdp( ) ;
+      i311AppGUID = new gamgenerateguid(remoteHandle, context).executeUdp( ) ;
+      Z640AppRetMnuOptWithoutPrm = false ;
+      A640AppRetMnuOptWithoutPrm = false ;
+      i640AppRetMnuOptWithoutPrm = false ;
+      Z1025AppAccessReqPrm = false ;
+      A1025AppAccessReqPrm = false ;
+      i1025AppAccessReqPrm = false ;
+      Z1029AppCliAccessUniqueByUser = false ;
+      A1029AppCliAccessUniqueByUser = false ;
+      i1029AppCliAccessUniqueByUser = false ;
+      Z897AppType = (byte)(1) ;
+      A897AppType = (byte)(1) ;
+      i897AppType = (byte)(1) ;
+      standaloneNotModal( ) ;
+   }
+
    public boolean isMasterPage( )
    {
       return false;
@@ -5856,4 +6639,27 @@ public final  class application_bc extends GXWebProcedure implements IGxSilentTr
    private boolean[] BC000Q9_n436AppParAppId ;
    private boolean[] BC000Q9_n644AppBaseAppId ;
 
+   private boolean[] BC000Q9_n310AppName ;
+   private String[] BC000Q15_A913AppCliEncKey, BC000Q15_A869AppCliUserGUID, BC000Q15_A934AppCliDefPrmGUID, BC000Q15_A401AppCreUser, BC000Q15_A403AppUpdUser ;
+   private boolean[] BC000Q15_n869AppCliUserGUID, BC000Q15_A1035AppCliAutoRegAnomymousUser, BC000Q15_n934AppCliDefPrmGUID, BC000Q15_n400AppCreDate, BC000Q15_n401AppCreUser, BC000Q15_n402AppUpdDate, BC000Q15_n403AppUpdUser, BC000Q15_n641AppCurEnvId, BC000Q15_n328AppTypeId, BC000Q15_n436AppParAppId, BC000Q15_n644AppBaseAppId ;
+   private byte[] BC000Q15_A897AppType ;
+   private Date[] BC000Q15_A400AppCreDate, BC000Q15_A402AppUpdDate ;
+   private long[] BC000Q15_A641AppCurEnvId, BC000Q15_A328AppTypeId, BC000Q15_A436AppParAppId, BC000Q15_A644AppBaseAppId ;
+   private int[] BC000Q20_A643AppCurEnvOrder ;
+   private String[] BC000Q24_A913AppCliEncKey, BC000Q24_A869AppCliUserGUID, BC000Q24_A934AppCliDefPrmGUID, BC000Q24_A401AppCreUser, BC000Q24_A403AppUpdUser ;
+   private boolean[] BC000Q24_n869AppCliUserGUID, BC000Q24_A1035AppCliAutoRegAnomymousUser, BC000Q24_n934AppCliDefPrmGUID, BC000Q24_n400AppCreDate, BC000Q24_n401AppCreUser, BC000Q24_n402AppUpdDate, BC000Q24_n403AppUpdUser, BC000Q24_n641AppCurEnvId, BC000Q24_n328AppTypeId, BC000Q24_n436AppParAppId, BC000Q24_n644AppBaseAppId ;
+   private byte[] BC000Q24_A897AppType ;
+   private Date[] BC000Q24_A400AppCreDate, BC000Q24_A402AppUpdDate ;
+   private int[] BC000Q24_A1RepId ;
+   private long[] BC000Q24_A131AppId, BC000Q24_A641AppCurEnvId, BC000Q24_A328AppTypeId, BC000Q24_A436AppParAppId, BC000Q24_A644AppBaseAppId ;
+   private int[] BC000Q25_A573AppOrder ;
+   private boolean[] BC000Q25_A640AppRetMnuOptWithoutPrm, BC000Q25_A1025AppAccessReqPrm, BC000Q25_A748AppIsBaseApplication, BC000Q25_A1029AppCliAccessUniqueByUser, BC000Q25_A1075AppCliAllowRemoteAuth, BC000Q25_A1077AppCliAllowGetUserRoles, BC000Q25_A1078AppCliAllowGetUserAdditionalDa, BC000Q25_A1035AppCliAutoRegAnomymousUser ;
+   private byte[] BC000Q25_A897AppType ;
+   private long[] BC000Q25_A641AppCurEnvId, BC000Q25_A328AppTypeId, BC000Q25_A436AppParAppId, BC000Q25_A644AppBaseAppId ;
+   private String[] BC000Q25_A325AppVer, BC000Q25_A311AppGUID, BC000Q25_A310AppName, BC000Q25_A445AppDsc, BC000Q25_A326AppComName, BC000Q25_A572AppCopyright, BC000Q25_A867AppCliId, BC000Q25_A868AppCliSecret, BC000Q25_A1076AppCliLocalLoginURL, BC000Q25_A872AppCliSiteDomain, BC000Q25_A871AppCliSiteURL, BC000Q25_A870AppCliImageURL, BC000Q25_A913AppCliEncKey, BC000Q25_A869AppCliUserGUID, BC000Q25_A934AppCliDefPrmGUID, BC000Q25_A401AppCreUser, BC000Q25_A403AppUpdUser ;
+   private Date[] BC000Q25_A873AppCliRevoked, BC000Q25_A400AppCreDate, BC000Q25_A402AppUpdDate ;
+   private boolean Gx_longc ;
+   private long GXt_int3 ;
+   private java.util.Date[] GXv_dtime4 ;
+   private long[] GXv_int5 ;
 }

@@ -83,7 +83,7 @@ public final  class gamdeleterepository extends GXProcedure
          AV24SessionPar.setgxTv_SdtAPISessionParSDT_Type( (byte)(1) );
          GXv_SdtSessionSDT4[0] = AV23Session;
          GXv_objcol_SdtErrorSDT3[0] = AV8Errors;
-         new gamsessionapiread(remoteHandle, context).execute( AV21CacheRepository, AV24SessionPar, GXv_SdtSessionSDT4, GXv_objcol_SdtErrorSDT3) ;
+         new gamsessionapi(remoteHandle, context).execute( AV21CacheRepository, AV24SessionPar, GXv_SdtSessionSDT4, GXv_objcol_SdtErrorSDT3) ;
          AV23Session = GXv_SdtSessionSDT4[0] ;
          AV8Errors = GXv_objcol_SdtErrorSDT3[0] ;
          if ( AV21CacheRepository.getgxTv_SdtCacheRepository_Enabletracing() > 0 )

@@ -58,7 +58,7 @@ public final  class sessiongetapplicationdata extends GXProcedure
       AV12SessionPar.setgxTv_SdtAPISessionParSDT_Type((byte) 1);
       GXv_SdtSessionSDT4[0] = AV11Session;
       GXv_objcol_SdtErrorSDT3[0] = AV10Errors;
-      new gamsessionapiread(remoteHandle, context).execute( AV9CacheRepository, AV12SessionPar, GXv_SdtSessionSDT4, GXv_objcol_SdtErrorSDT3) ;
+      new gamsessionapi(remoteHandle, context).execute( AV9CacheRepository, AV12SessionPar, GXv_SdtSessionSDT4, GXv_objcol_SdtErrorSDT3) ;
       AV11Session = GXv_SdtSessionSDT4[0];
       AV10Errors = GXv_objcol_SdtErrorSDT3[0];
       if ( AV10Errors.size() == 0 )

@@ -252,7 +252,7 @@ public final class userapi extends GXProcedure {
 					AV70SessionPar.setgxTv_SdtAPISessionParSDT_Type( (byte)(3) );
 					sessionOut9[0] = AV69Session;
 					errorsOut3[0] = AV72ErrorsSes;
-					new gamsessionapiread(remoteHandle, context).execute( AV14CacheRepository, AV70SessionPar, sessionOut9, errorsOut3) ;
+					new gamsessionapi(remoteHandle, context).execute( AV14CacheRepository, AV70SessionPar, sessionOut9, errorsOut3) ;
 					AV69Session = sessionOut9[0];
 					AV72ErrorsSes = errorsOut3[0];
 					if ( AV14CacheRepository.getgxTv_SdtCacheRepository_Enabletracing() > 0 )

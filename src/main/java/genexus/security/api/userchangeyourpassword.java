@@ -77,7 +77,7 @@ public final  class userchangeyourpassword extends GXProcedure
       sessionPar.setgxTv_SdtAPISessionParSDT_Type( (byte)(1) );
       sessionHolder[0] = session;
       errorsHolder[0] = errors;
-      new gamsessionapiread(remoteHandle, context).execute( cacheRepository, sessionPar, sessionHolder, errorsHolder) ;
+      new gamsessionapi(remoteHandle, context).execute( cacheRepository, sessionPar, sessionHolder, errorsHolder) ;
       session = sessionHolder[0];
       errors = errorsHolder[0];
       if ( errors.size() == 0 )

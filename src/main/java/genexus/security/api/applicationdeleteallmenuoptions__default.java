@@ -1,0 +1,97 @@
+package genexus.security.api;
+
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.ForEachCursor;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+import com.genexus.db.UpdateCursor;
+
+import java.sql.SQLException;
+
+final  class applicationdeleteallmenuoptions__default extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+   /* Key of the row that cursor P00QC3 stands on: P00QC7 deletes that row */
+   private int rowRepId ;
+   private long rowAppId ;
+   private long rowAppMnuId ;
+   private long rowAppMnuOptId ;
+
+   public Cursor[] getCursors( )
+   {
+      return new Cursor[] {
+          new ForEachCursor("P00QC2", "SELECT AppMnuId, AppId, RepId FROM AppMenu WHERE RepId = ? and AppId = ? and AppMnuId = ? ORDER BY RepId, AppId, AppMnuId  FOR FETCH ONLY",false, 16, false, this,1,0,true )
+         ,new ForEachCursor("P00QC3", "SELECT AppMnuOptId, AppMnuId, AppId, RepId FROM AppMenuOption WHERE RepId = ? and AppId = ? and AppMnuId = ? and AppMnuOptId = ? ORDER BY RepId, AppId, AppMnuId, AppMnuOptId  FOR UPDATE",false, 16, false, this,1,1,true )
+         ,new ForEachCursor("P00QC4", "SELECT AppMnuOptId, RepId, AppId, AppMnuId FROM AppMenuOption WHERE RepId = ? and AppId = ? and AppMnuId = ? ORDER BY RepId, AppId, AppMnuId, AppMnuOptId  FOR FETCH ONLY",false, 16, false, this,100,0,false )
+         ,new UpdateCursor("P00QC5", "DELETE FROM AppMenuOptionLng  WHERE RepId = ? and AppId = ? and AppMnuId = ? and AppMnuOptId = ?", 16)
+         ,new UpdateCursor("P00QC6", "DELETE FROM AppMenuOptionProp  WHERE RepId = ? and AppId = ? and AppMnuId = ? and AppMnuOptId = ?", 16)
+         ,new UpdateCursor("P00QC7", "DELETE FROM AppMenuOption  WHERE RepId = ? and AppId = ? and AppMnuId = ? and AppMnuOptId = ?", 16)
+      };
+   }
+
+   public void getResults( int cursor ,
+                           IFieldGetter rslt ,
+                           Object[] buf ) throws SQLException
+   {
+      switch ( cursor )
+      {
+            case 0 :
+               ((long[]) buf[0])[0] = rslt.getLong(1);
+               ((long[]) buf[1])[0] = rslt.getLong(2);
+               ((int[]) buf[2])[0] = rslt.getInt(3);
+               return;
+            case 1 :
+               ((long[]) buf[0])[0] = rslt.getLong(1);
+               ((long[]) buf[1])[0] = rslt.getLong(2);
+               ((long[]) buf[2])[0] = rslt.getLong(3);
+               ((int[]) buf[3])[0] = rslt.getInt(4);
+               rowAppMnuOptId = ((long[]) buf[0])[0] ;
+               rowAppMnuId = ((long[]) buf[1])[0] ;
+               rowAppId = ((long[]) buf[2])[0] ;
+               rowRepId = ((int[]) buf[3])[0] ;
+               return;
+            case 2 :
+               ((long[]) buf[0])[0] = rslt.getLong(1);
+               ((int[]) buf[1])[0] = rslt.getInt(2);
+               ((long[]) buf[2])[0] = rslt.getLong(3);
+               ((long[]) buf[3])[0] = rslt.getLong(4);
+               return;
+      }
+   }
+
+   public void setParameters( int cursor ,
+                              IFieldSetter stmt ,
+                              Object[] parms ) throws SQLException
+   {
+      switch ( cursor )
+      {
+            case 0 :
+            case 2 :
+               stmt.setInt(1, ((Number) parms[0]).intValue());
+               stmt.setLong(2, ((Number) parms[1]).longValue());
+               stmt.setLong(3, ((Number) parms[2]).longValue());
+               return;
+            case 1 :
+            case 3 :
+            case 4 :
+               stmt.setInt(1, ((Number) parms[0]).intValue());
+               stmt.setLong(2, ((Number) parms[1]).longValue());
+               stmt.setLong(3, ((Number) parms[2]).longValue());
+               stmt.setLong(4, ((Number) parms[3]).longValue());
+               return;
+            case 5 :
+               stmt.setInt(1, rowRepId);
+               stmt.setLong(2, rowAppId);
+               stmt.setLong(3, rowAppMnuId);
+               stmt.setLong(4, rowAppMnuOptId);
+               return;
+      }
+   }
+
+   public String getDataStoreName( )
+   {
+      return "GAM";
+   }
+
+}

@@ -1,0 +1,133 @@
+package genexus.security.api;
+
+import com.genexus.GXutil;
+import com.genexus.IHttpContext;
+import com.genexus.ModelContext;
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.ForEachCursor;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+import com.genexus.db.UpdateCursor;
+
+import java.sql.SQLException;
+
+final  class deletesysconnectionconfigbyrepo__default extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+   /* Key of the row that cursor P00OG2 stands on: P00OG4 deletes that row */
+   private String rowSysConnCfgKey = "" ;
+   private String rowSysConnCfgRep = "" ;
+   private String rowSysConnCfgName = "" ;
+
+   protected Object[] conditional_P00OG3( ModelContext context ,
+                                          int remoteHandle ,
+                                          IHttpContext httpContext ,
+                                          String AV10SysConnCfgKey ,
+                                          String A1144SysConnCfgKey ,
+                                          String A1145SysConnCfgRep ,
+                                          String AV11SysConnCfgRep )
+   {
+      StringBuffer sWhereString = new StringBuffer();
+      byte[] GXv_int1 = new byte[2] ;
+      Object[] GXv_Object2 = new Object[2] ;
+      String scmdbuf = "SELECT SysConnCfgKey, SysConnCfgRep, SysConnCfgName FROM SysConnectionConfig" ;
+      addWhere(sWhereString, "(SysConnCfgRep = ?)");
+      if ( GXutil.strcmp("", AV10SysConnCfgKey) != 0 )
+      {
+         addWhere(sWhereString, "(SysConnCfgKey = ?)");
+      }
+      else
+      {
+         GXv_int1[1] = (byte)(1) ;
+      }
+      scmdbuf = scmdbuf + sWhereString;
+      scmdbuf = scmdbuf + " ORDER BY SysConnCfgKey, SysConnCfgRep, SysConnCfgName FOR FETCH ONLY";
+      GXv_Object2[0] = scmdbuf;
+      GXv_Object2[1] = GXv_int1;
+      return GXv_Object2 ;
+   }
+
+   public Object[] getDynamicStatement( int cursor ,
+                                        ModelContext context ,
+                                        int remoteHandle ,
+                                        IHttpContext httpContext ,
+                                        Object[] dynConstraints )
+   {
+      switch ( cursor )
+      {
+            case 1 :
+               return conditional_P00OG3(context, remoteHandle, httpContext, (String)dynConstraints[0] , (String)dynConstraints[1] , (String)dynConstraints[2] , (String)dynConstraints[3] );
+      }
+      return super.getDynamicStatement(cursor, context, remoteHandle, httpContext, dynConstraints);
+   }
+
+   public Cursor[] getCursors( )
+   {
+      return new Cursor[] {
+          new ForEachCursor("P00OG2", "SELECT SysConnCfgRep, SysConnCfgKey, SysConnCfgName FROM SysConnectionConfig WHERE SysConnCfgKey = ? and SysConnCfgRep = ? and SysConnCfgName = ? ORDER BY SysConnCfgKey, SysConnCfgRep, SysConnCfgName  FOR UPDATE",false, 16, false, this,1,1,true )
+         ,new ForEachCursor("P00OG3", "scmdbuf",false, 16, false, this,100,0,false )
+         ,new UpdateCursor("P00OG4", "DELETE FROM SysConnectionConfig  WHERE SysConnCfgKey = ? and SysConnCfgRep = ? and SysConnCfgName = ?", 16)
+      };
+   }
+
+   public void getResults( int cursor ,
+                           IFieldGetter rslt ,
+                           Object[] buf ) throws SQLException
+   {
+      switch ( cursor )
+      {
+            case 0 :
+               ((String[]) buf[0])[0] = rslt.getString(1, 40);
+               ((String[]) buf[1])[0] = rslt.getVarchar(2);
+               ((String[]) buf[2])[0] = rslt.getVarchar(3);
+               rowSysConnCfgRep = ((String[]) buf[0])[0] ;
+               rowSysConnCfgKey = ((String[]) buf[1])[0] ;
+               rowSysConnCfgName = ((String[]) buf[2])[0] ;
+               return;
+            case 1 :
+               ((String[]) buf[0])[0] = rslt.getVarchar(1);
+               ((String[]) buf[1])[0] = rslt.getString(2, 40);
+               ((String[]) buf[2])[0] = rslt.getVarchar(3);
+               return;
+      }
+   }
+
+   public void setParameters( int cursor ,
+                              IFieldSetter stmt ,
+                              Object[] parms ) throws SQLException
+   {
+      switch ( cursor )
+      {
+            case 0 :
+               stmt.setVarchar(1, (String)parms[0], 254);
+               stmt.setString(2, (String)parms[1], 40);
+               stmt.setVarchar(3, (String)parms[2], 254);
+               return;
+            case 1 :
+               short sIdx = 0;
+               if ( ((Number) parms[0]).byteValue() == 0 )
+               {
+                  sIdx = (short)(sIdx+1);
+                  stmt.setString(sIdx, (String)parms[2], 40);
+               }
+               if ( ((Number) parms[1]).byteValue() == 0 )
+               {
+                  sIdx = (short)(sIdx+1);
+                  stmt.setVarchar(sIdx, (String)parms[3], 254);
+               }
+               return;
+            case 2 :
+               stmt.setVarchar(1, rowSysConnCfgKey, 254);
+               stmt.setString(2, rowSysConnCfgRep, 40);
+               stmt.setVarchar(3, rowSysConnCfgName, 254);
+               return;
+      }
+   }
+
+   public String getDataStoreName( )
+   {
+      return "GAM";
+   }
+
+}

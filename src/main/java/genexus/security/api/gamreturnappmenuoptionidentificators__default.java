@@ -1,0 +1,71 @@
+package genexus.security.api;
+
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.ForEachCursor;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+import com.genexus.db.UpdateCursor;
+
+import java.sql.SQLException;
+
+final  class gamreturnappmenuoptionidentificators__default extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+   /* Key of the row that cursor P00QR2 stands on: P00QR3 updates that row */
+   private int rowRepId ;
+   private long rowAppId ;
+   private long rowAppMnuId ;
+
+   public Cursor[] getCursors( )
+   {
+      return new Cursor[] {
+          new ForEachCursor("P00QR2", "SELECT AppMnuId, AppId, RepId, AppMnuSerOpt FROM AppMenu WHERE RepId = ? and AppId = ? and AppMnuId = ? ORDER BY RepId, AppId, AppMnuId  FOR UPDATE",false, 16, false, this,1,1,true )
+         ,new UpdateCursor("P00QR3", "UPDATE AppMenu SET AppMnuSerOpt=?  WHERE RepId = ? and AppId = ? and AppMnuId = ?", 16)
+      };
+   }
+
+   public void getResults( int cursor ,
+                           IFieldGetter rslt ,
+                           Object[] buf ) throws SQLException
+   {
+      switch ( cursor )
+      {
+            case 0 :
+               ((long[]) buf[0])[0] = rslt.getLong(1);
+               ((long[]) buf[1])[0] = rslt.getLong(2);
+               ((int[]) buf[2])[0] = rslt.getInt(3);
+               ((long[]) buf[3])[0] = rslt.getLong(4);
+               rowAppMnuId = ((long[]) buf[0])[0] ;
+               rowAppId = ((long[]) buf[1])[0] ;
+               rowRepId = ((int[]) buf[2])[0] ;
+               return;
+      }
+   }
+
+   public void setParameters( int cursor ,
+                              IFieldSetter stmt ,
+                              Object[] parms ) throws SQLException
+   {
+      switch ( cursor )
+      {
+            case 0 :
+               stmt.setInt(1, ((Number) parms[0]).intValue());
+               stmt.setLong(2, ((Number) parms[1]).longValue());
+               stmt.setLong(3, ((Number) parms[2]).longValue());
+               return;
+            case 1 :
+               stmt.setLong(1, ((Number) parms[0]).longValue());
+               stmt.setInt(2, rowRepId);
+               stmt.setLong(3, rowAppId);
+               stmt.setLong(4, rowAppMnuId);
+               return;
+      }
+   }
+
+   public String getDataStoreName( )
+   {
+      return "GAM";
+   }
+
+}

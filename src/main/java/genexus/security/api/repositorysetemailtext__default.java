@@ -1,0 +1,723 @@
+package genexus.security.api;
+
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.ForEachCursor;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+import com.genexus.db.UpdateCursor;
+
+import java.sql.SQLException;
+import java.sql.Types;
+
+final  class repositorysetemailtext__default extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+   /* Key of the property row that the last lock cursor (query82, query85 ...) stands on: the positioned delete or update
+      that follows it changes that row. The loops get the repository id twice (range start and condition). */
+   private int rowRepId ;
+   private String rowRepPropId = "" ;
+   private String rowRepPropToken = "" ;
+
+   public Cursor[] getCursors( )
+   {
+      return new Cursor[] {
+          new ForEachCursor("query82", "SELECT RepPropToken, RepPropId, RepId FROM RepositoryProp WHERE RepId = ? and RepPropId = ? and RepPropToken = ? ORDER BY RepId, RepPropId, RepPropToken  FOR UPDATE",false, 16, false, this,1,1,true )
+         ,new ForEachCursor("query83", "SELECT RepPropId, RepPropToken, RepId FROM RepositoryProp WHERE RepId = ? and RepPropToken = ? ORDER BY RepId, RepPropId, RepPropToken  FOR FETCH ONLY",false, 16, false, this,100,0,false )
+         ,new UpdateCursor("query84", "DELETE FROM RepositoryProp  WHERE RepId = ? and RepPropId = ? and RepPropToken = ?", 16)
+         ,new ForEachCursor("query85", "SELECT RepPropToken, RepPropId, RepId FROM RepositoryProp WHERE RepId = ? and RepPropId = ? and RepPropToken = ? ORDER BY RepId, RepPropId, RepPropToken  FOR UPDATE",false, 16, false, this,1,1,true )
+         ,new ForEachCursor("query86", "SELECT RepPropId, RepPropToken, RepId FROM RepositoryProp WHERE RepId = ? and RepPropToken = ? ORDER BY RepId, RepPropId, RepPropToken  FOR FETCH ONLY",false, 16, false, this,100,0,false )
+         ,new UpdateCursor("query87", "DELETE FROM RepositoryProp  WHERE RepId = ? and RepPropId = ? and RepPropToken = ?", 16)
+         ,new ForEachCursor("query88", "SELECT RepPropToken, RepPropId, RepId, RepPropVal FROM RepositoryProp WHERE RepId = ? and RepPropId = ? and RepPropToken = ? ORDER BY RepId, RepPropId, RepPropToken  FOR UPDATE",false, 16, false, this,1,1,true )
+         ,new ForEachCursor("query89", "SELECT RepPropId, RepPropToken, RepId FROM RepositoryProp WHERE RepId = ? and RepPropToken = ? ORDER BY RepId, RepPropId, RepPropToken  FOR FETCH ONLY",false, 16, false, this,100,0,false )
+         ,new UpdateCursor("query810", "UPDATE RepositoryProp SET RepPropVal=?  WHERE RepId = ? and RepPropId = ? and RepPropToken = ?", 16)
+         ,new UpdateCursor("query811", "INSERT INTO RepositoryProp(RepId,RepPropId,RepPropToken,RepPropVal) VALUES(?, ?, ?, ?)", 16)
+         ,new ForEachCursor("query812", "SELECT RepPropToken, RepPropId, RepId, RepPropVal FROM RepositoryProp WHERE RepId = ? and RepPropId = ? and RepPropToken = ? ORDER BY RepId, RepPropId, RepPropToken  FOR UPDATE",false, 16, false, this,1,1,true )
+         ,new ForEachCursor("query813", "SELECT RepPropId, RepPropToken, RepId FROM RepositoryProp WHERE RepId = ? and RepPropToken = ? ORDER BY RepId, RepPropId, RepPropToken  FOR FETCH ONLY",false, 16, false, this,100,0,false )
+         ,new UpdateCursor("query814", "UPDATE RepositoryProp SET RepPropVal=?  WHERE RepId = ? and RepPropId = ? and RepPropToken = ?", 16)
+         ,new UpdateCursor("query815", "INSERT INTO RepositoryProp(RepId,RepPropId,RepPropToken,RepPropVal) VALUES(?, ?, ?, ?)", 16)
+         ,new ForEachCursor("query816", "SELECT RepPropToken, RepPropId, RepId FROM RepositoryProp WHERE RepId = ? and RepPropId = ? and RepPropToken = ? ORDER BY RepId, RepPropId, RepPropToken  FOR UPDATE",false, 16, false, this,1,1,true )
+         ,new ForEachCursor("query817", "SELECT RepPropId, RepPropToken, RepId FROM RepositoryProp WHERE RepId = ? and RepPropToken = ? ORDER BY RepId, RepPropId, RepPropToken  FOR FETCH ONLY",false, 16, false, this,100,0,false )
+         ,new UpdateCursor("query818", "DELETE FROM RepositoryProp  WHERE RepId = ? and RepPropId = ? and RepPropToken = ?", 16)
+         ,new ForEachCursor("query819", "SELECT RepPropToken, RepPropId, RepId FROM RepositoryProp WHERE RepId = ? and RepPropId = ? and RepPropToken = ? ORDER BY RepId, RepPropId, RepPropToken  FOR UPDATE",false, 16, false, this,1,1,true )
+         ,new ForEachCursor("query820", "SELECT RepPropId, RepPropToken, RepId FROM RepositoryProp WHERE RepId = ? and RepPropToken = ? ORDER BY RepId, RepPropId, RepPropToken  FOR FETCH ONLY",false, 16, false, this,100,0,false )
+         ,new UpdateCursor("query821", "DELETE FROM RepositoryProp  WHERE RepId = ? and RepPropId = ? and RepPropToken = ?", 16)
+         ,new ForEachCursor("query822", "SELECT RepPropToken, RepPropId, RepId, RepPropVal FROM RepositoryProp WHERE RepId = ? and RepPropId = ? and RepPropToken = ? ORDER BY RepId, RepPropId, RepPropToken  FOR UPDATE",false, 16, false, this,1,1,true )
+         ,new ForEachCursor("query823", "SELECT RepPropId, RepPropToken, RepId FROM RepositoryProp WHERE RepId = ? and RepPropToken = ? ORDER BY RepId, RepPropId, RepPropToken  FOR FETCH ONLY",false, 16, false, this,100,0,false )
+         ,new UpdateCursor("query824", "UPDATE RepositoryProp SET RepPropVal=?  WHERE RepId = ? and RepPropId = ? and RepPropToken = ?", 16)
+         ,new UpdateCursor("query825", "INSERT INTO RepositoryProp(RepId,RepPropId,RepPropToken,RepPropVal) VALUES(?, ?, ?, ?)", 16)
+         ,new ForEachCursor("query826", "SELECT RepPropToken, RepPropId, RepId, RepPropVal FROM RepositoryProp WHERE RepId = ? and RepPropId = ? and RepPropToken = ? ORDER BY RepId, RepPropId, RepPropToken  FOR UPDATE",false, 16, false, this,1,1,true )
+         ,new ForEachCursor("query827", "SELECT RepPropId, RepPropToken, RepId FROM RepositoryProp WHERE RepId = ? and RepPropToken = ? ORDER BY RepId, RepPropId, RepPropToken  FOR FETCH ONLY",false, 16, false, this,100,0,false )
+         ,new UpdateCursor("query828", "UPDATE RepositoryProp SET RepPropVal=?  WHERE RepId = ? and RepPropId = ? and RepPropToken = ?", 16)
+         ,new UpdateCursor("query829", "INSERT INTO RepositoryProp(RepId,RepPropId,RepPropToken,RepPropVal) VALUES(?, ?, ?, ?)", 16)
+         ,new ForEachCursor("query830", "SELECT RepPropToken, RepPropId, RepId FROM RepositoryProp WHERE RepId = ? and RepPropId = ? and RepPropToken = ? ORDER BY RepId, RepPropId, RepPropToken  FOR UPDATE",false, 16, false, this,1,1,true )
+         ,new ForEachCursor("query831", "SELECT RepPropId, RepPropToken, RepId FROM RepositoryProp WHERE RepId = ? and RepPropToken = ? ORDER BY RepId, RepPropId, RepPropToken  FOR FETCH ONLY",false, 16, false, this,100,0,false )
+         ,new UpdateCursor("query832", "DELETE FROM RepositoryProp  WHERE RepId = ? and RepPropId = ? and RepPropToken = ?", 16)
+         ,new ForEachCursor("query833", "SELECT RepPropToken, RepPropId, RepId FROM RepositoryProp WHERE RepId = ? and RepPropId = ? and RepPropToken = ? ORDER BY RepId, RepPropId, RepPropToken  FOR UPDATE",false, 16, false, this,1,1,true )
+         ,new ForEachCursor("query834", "SELECT RepPropId, RepPropToken, RepId FROM RepositoryProp WHERE RepId = ? and RepPropToken = ? ORDER BY RepId, RepPropId, RepPropToken  FOR FETCH ONLY",false, 16, false, this,100,0,false )
+         ,new UpdateCursor("query835", "DELETE FROM RepositoryProp  WHERE RepId = ? and RepPropId = ? and RepPropToken = ?", 16)
+         ,new ForEachCursor("query836", "SELECT RepPropToken, RepPropId, RepId, RepPropVal FROM RepositoryProp WHERE RepId = ? and RepPropId = ? and RepPropToken = ? ORDER BY RepId, RepPropId, RepPropToken  FOR UPDATE",false, 16, false, this,1,1,true )
+         ,new ForEachCursor("query837", "SELECT RepPropId, RepPropToken, RepId FROM RepositoryProp WHERE RepId = ? and RepPropToken = ? ORDER BY RepId, RepPropId, RepPropToken  FOR FETCH ONLY",false, 16, false, this,100,0,false )
+         ,new UpdateCursor("query838", "UPDATE RepositoryProp SET RepPropVal=?  WHERE RepId = ? and RepPropId = ? and RepPropToken = ?", 16)
+         ,new UpdateCursor("query839", "INSERT INTO RepositoryProp(RepId,RepPropId,RepPropToken,RepPropVal) VALUES(?, ?, ?, ?)", 16)
+         ,new ForEachCursor("query840", "SELECT RepPropToken, RepPropId, RepId, RepPropVal FROM RepositoryProp WHERE RepId = ? and RepPropId = ? and RepPropToken = ? ORDER BY RepId, RepPropId, RepPropToken  FOR UPDATE",false, 16, false, this,1,1,true )
+         ,new ForEachCursor("query841", "SELECT RepPropId, RepPropToken, RepId FROM RepositoryProp WHERE RepId = ? and RepPropToken = ? ORDER BY RepId, RepPropId, RepPropToken  FOR FETCH ONLY",false, 16, false, this,100,0,false )
+         ,new UpdateCursor("query842", "UPDATE RepositoryProp SET RepPropVal=?  WHERE RepId = ? and RepPropId = ? and RepPropToken = ?", 16)
+         ,new UpdateCursor("query843", "INSERT INTO RepositoryProp(RepId,RepPropId,RepPropToken,RepPropVal) VALUES(?, ?, ?, ?)", 16)
+         ,new ForEachCursor("query844", "SELECT RepPropToken, RepPropId, RepId FROM RepositoryProp WHERE RepId = ? and RepPropId = ? and RepPropToken = ? ORDER BY RepId, RepPropId, RepPropToken  FOR UPDATE",false, 16, false, this,1,1,true )
+         ,new ForEachCursor("query845", "SELECT RepPropId, RepPropToken, RepId FROM RepositoryProp WHERE RepId = ? and RepPropToken = ? ORDER BY RepId, RepPropId, RepPropToken  FOR FETCH ONLY",false, 16, false, this,100,0,false )
+         ,new UpdateCursor("query846", "DELETE FROM RepositoryProp  WHERE RepId = ? and RepPropId = ? and RepPropToken = ?", 16)
+         ,new ForEachCursor("query847", "SELECT RepPropToken, RepPropId, RepId FROM RepositoryProp WHERE RepId = ? and RepPropId = ? and RepPropToken = ? ORDER BY RepId, RepPropId, RepPropToken  FOR UPDATE",false, 16, false, this,1,1,true )
+         ,new ForEachCursor("query848", "SELECT RepPropId, RepPropToken, RepId FROM RepositoryProp WHERE RepId = ? and RepPropToken = ? ORDER BY RepId, RepPropId, RepPropToken  FOR FETCH ONLY",false, 16, false, this,100,0,false )
+         ,new UpdateCursor("query849", "DELETE FROM RepositoryProp  WHERE RepId = ? and RepPropId = ? and RepPropToken = ?", 16)
+         ,new ForEachCursor("query850", "SELECT RepPropToken, RepPropId, RepId, RepPropVal FROM RepositoryProp WHERE RepId = ? and RepPropId = ? and RepPropToken = ? ORDER BY RepId, RepPropId, RepPropToken  FOR UPDATE",false, 16, false, this,1,1,true )
+         ,new ForEachCursor("query851", "SELECT RepPropId, RepPropToken, RepId FROM RepositoryProp WHERE RepId = ? and RepPropToken = ? ORDER BY RepId, RepPropId, RepPropToken  FOR FETCH ONLY",false, 16, false, this,100,0,false )
+         ,new UpdateCursor("query852", "UPDATE RepositoryProp SET RepPropVal=?  WHERE RepId = ? and RepPropId = ? and RepPropToken = ?", 16)
+         ,new UpdateCursor("query853", "INSERT INTO RepositoryProp(RepId,RepPropId,RepPropToken,RepPropVal) VALUES(?, ?, ?, ?)", 16)
+         ,new ForEachCursor("query854", "SELECT RepPropToken, RepPropId, RepId, RepPropVal FROM RepositoryProp WHERE RepId = ? and RepPropId = ? and RepPropToken = ? ORDER BY RepId, RepPropId, RepPropToken  FOR UPDATE",false, 16, false, this,1,1,true )
+         ,new ForEachCursor("query855", "SELECT RepPropId, RepPropToken, RepId FROM RepositoryProp WHERE RepId = ? and RepPropToken = ? ORDER BY RepId, RepPropId, RepPropToken  FOR FETCH ONLY",false, 16, false, this,100,0,false )
+         ,new UpdateCursor("query856", "UPDATE RepositoryProp SET RepPropVal=?  WHERE RepId = ? and RepPropId = ? and RepPropToken = ?", 16)
+         ,new UpdateCursor("query857", "INSERT INTO RepositoryProp(RepId,RepPropId,RepPropToken,RepPropVal) VALUES(?, ?, ?, ?)", 16)
+      };
+   }
+
+   public void getResults( int cursor ,
+                           IFieldGetter rslt ,
+                           Object[] buf ) throws SQLException
+   {
+      switch ( cursor )
+      {
+            case 0 :
+               ((String[]) buf[0])[0] = rslt.getString(1, 40);
+               ((String[]) buf[1])[0] = rslt.getVarchar(2);
+               ((int[]) buf[2])[0] = rslt.getInt(3);
+               rowRepPropToken = ((String[]) buf[0])[0] ;
+               rowRepPropId = ((String[]) buf[1])[0] ;
+               rowRepId = ((int[]) buf[2])[0] ;
+               return;
+            case 1 :
+               ((String[]) buf[0])[0] = rslt.getVarchar(1);
+               ((String[]) buf[1])[0] = rslt.getString(2, 40);
+               ((int[]) buf[2])[0] = rslt.getInt(3);
+               return;
+            case 3 :
+               ((String[]) buf[0])[0] = rslt.getString(1, 40);
+               ((String[]) buf[1])[0] = rslt.getVarchar(2);
+               ((int[]) buf[2])[0] = rslt.getInt(3);
+               rowRepPropToken = ((String[]) buf[0])[0] ;
+               rowRepPropId = ((String[]) buf[1])[0] ;
+               rowRepId = ((int[]) buf[2])[0] ;
+               return;
+            case 4 :
+               ((String[]) buf[0])[0] = rslt.getVarchar(1);
+               ((String[]) buf[1])[0] = rslt.getString(2, 40);
+               ((int[]) buf[2])[0] = rslt.getInt(3);
+               return;
+            case 6 :
+               ((String[]) buf[0])[0] = rslt.getString(1, 40);
+               ((String[]) buf[1])[0] = rslt.getVarchar(2);
+               ((int[]) buf[2])[0] = rslt.getInt(3);
+               ((String[]) buf[3])[0] = rslt.getVarchar(4);
+               ((boolean[]) buf[4])[0] = rslt.wasNull();
+               rowRepPropToken = ((String[]) buf[0])[0] ;
+               rowRepPropId = ((String[]) buf[1])[0] ;
+               rowRepId = ((int[]) buf[2])[0] ;
+               return;
+            case 7 :
+               ((String[]) buf[0])[0] = rslt.getVarchar(1);
+               ((String[]) buf[1])[0] = rslt.getString(2, 40);
+               ((int[]) buf[2])[0] = rslt.getInt(3);
+               return;
+            case 10 :
+               ((String[]) buf[0])[0] = rslt.getString(1, 40);
+               ((String[]) buf[1])[0] = rslt.getVarchar(2);
+               ((int[]) buf[2])[0] = rslt.getInt(3);
+               ((String[]) buf[3])[0] = rslt.getVarchar(4);
+               ((boolean[]) buf[4])[0] = rslt.wasNull();
+               rowRepPropToken = ((String[]) buf[0])[0] ;
+               rowRepPropId = ((String[]) buf[1])[0] ;
+               rowRepId = ((int[]) buf[2])[0] ;
+               return;
+            case 11 :
+               ((String[]) buf[0])[0] = rslt.getVarchar(1);
+               ((String[]) buf[1])[0] = rslt.getString(2, 40);
+               ((int[]) buf[2])[0] = rslt.getInt(3);
+               return;
+            case 14 :
+               ((String[]) buf[0])[0] = rslt.getString(1, 40);
+               ((String[]) buf[1])[0] = rslt.getVarchar(2);
+               ((int[]) buf[2])[0] = rslt.getInt(3);
+               rowRepPropToken = ((String[]) buf[0])[0] ;
+               rowRepPropId = ((String[]) buf[1])[0] ;
+               rowRepId = ((int[]) buf[2])[0] ;
+               return;
+            case 15 :
+               ((String[]) buf[0])[0] = rslt.getVarchar(1);
+               ((String[]) buf[1])[0] = rslt.getString(2, 40);
+               ((int[]) buf[2])[0] = rslt.getInt(3);
+               return;
+            case 17 :
+               ((String[]) buf[0])[0] = rslt.getString(1, 40);
+               ((String[]) buf[1])[0] = rslt.getVarchar(2);
+               ((int[]) buf[2])[0] = rslt.getInt(3);
+               rowRepPropToken = ((String[]) buf[0])[0] ;
+               rowRepPropId = ((String[]) buf[1])[0] ;
+               rowRepId = ((int[]) buf[2])[0] ;
+               return;
+            case 18 :
+               ((String[]) buf[0])[0] = rslt.getVarchar(1);
+               ((String[]) buf[1])[0] = rslt.getString(2, 40);
+               ((int[]) buf[2])[0] = rslt.getInt(3);
+               return;
+            case 20 :
+               ((String[]) buf[0])[0] = rslt.getString(1, 40);
+               ((String[]) buf[1])[0] = rslt.getVarchar(2);
+               ((int[]) buf[2])[0] = rslt.getInt(3);
+               ((String[]) buf[3])[0] = rslt.getVarchar(4);
+               ((boolean[]) buf[4])[0] = rslt.wasNull();
+               rowRepPropToken = ((String[]) buf[0])[0] ;
+               rowRepPropId = ((String[]) buf[1])[0] ;
+               rowRepId = ((int[]) buf[2])[0] ;
+               return;
+            case 21 :
+               ((String[]) buf[0])[0] = rslt.getVarchar(1);
+               ((String[]) buf[1])[0] = rslt.getString(2, 40);
+               ((int[]) buf[2])[0] = rslt.getInt(3);
+               return;
+            case 24 :
+               ((String[]) buf[0])[0] = rslt.getString(1, 40);
+               ((String[]) buf[1])[0] = rslt.getVarchar(2);
+               ((int[]) buf[2])[0] = rslt.getInt(3);
+               ((String[]) buf[3])[0] = rslt.getVarchar(4);
+               ((boolean[]) buf[4])[0] = rslt.wasNull();
+               rowRepPropToken = ((String[]) buf[0])[0] ;
+               rowRepPropId = ((String[]) buf[1])[0] ;
+               rowRepId = ((int[]) buf[2])[0] ;
+               return;
+            case 25 :
+               ((String[]) buf[0])[0] = rslt.getVarchar(1);
+               ((String[]) buf[1])[0] = rslt.getString(2, 40);
+               ((int[]) buf[2])[0] = rslt.getInt(3);
+               return;
+            case 28 :
+               ((String[]) buf[0])[0] = rslt.getString(1, 40);
+               ((String[]) buf[1])[0] = rslt.getVarchar(2);
+               ((int[]) buf[2])[0] = rslt.getInt(3);
+               rowRepPropToken = ((String[]) buf[0])[0] ;
+               rowRepPropId = ((String[]) buf[1])[0] ;
+               rowRepId = ((int[]) buf[2])[0] ;
+               return;
+            case 29 :
+               ((String[]) buf[0])[0] = rslt.getVarchar(1);
+               ((String[]) buf[1])[0] = rslt.getString(2, 40);
+               ((int[]) buf[2])[0] = rslt.getInt(3);
+               return;
+            case 31 :
+               ((String[]) buf[0])[0] = rslt.getString(1, 40);
+               ((String[]) buf[1])[0] = rslt.getVarchar(2);
+               ((int[]) buf[2])[0] = rslt.getInt(3);
+               rowRepPropToken = ((String[]) buf[0])[0] ;
+               rowRepPropId = ((String[]) buf[1])[0] ;
+               rowRepId = ((int[]) buf[2])[0] ;
+               return;
+            case 32 :
+               ((String[]) buf[0])[0] = rslt.getVarchar(1);
+               ((String[]) buf[1])[0] = rslt.getString(2, 40);
+               ((int[]) buf[2])[0] = rslt.getInt(3);
+               return;
+            case 34 :
+               ((String[]) buf[0])[0] = rslt.getString(1, 40);
+               ((String[]) buf[1])[0] = rslt.getVarchar(2);
+               ((int[]) buf[2])[0] = rslt.getInt(3);
+               ((String[]) buf[3])[0] = rslt.getVarchar(4);
+               ((boolean[]) buf[4])[0] = rslt.wasNull();
+               rowRepPropToken = ((String[]) buf[0])[0] ;
+               rowRepPropId = ((String[]) buf[1])[0] ;
+               rowRepId = ((int[]) buf[2])[0] ;
+               return;
+            case 35 :
+               ((String[]) buf[0])[0] = rslt.getVarchar(1);
+               ((String[]) buf[1])[0] = rslt.getString(2, 40);
+               ((int[]) buf[2])[0] = rslt.getInt(3);
+               return;
+            case 38 :
+               ((String[]) buf[0])[0] = rslt.getString(1, 40);
+               ((String[]) buf[1])[0] = rslt.getVarchar(2);
+               ((int[]) buf[2])[0] = rslt.getInt(3);
+               ((String[]) buf[3])[0] = rslt.getVarchar(4);
+               ((boolean[]) buf[4])[0] = rslt.wasNull();
+               rowRepPropToken = ((String[]) buf[0])[0] ;
+               rowRepPropId = ((String[]) buf[1])[0] ;
+               rowRepId = ((int[]) buf[2])[0] ;
+               return;
+            case 39 :
+               ((String[]) buf[0])[0] = rslt.getVarchar(1);
+               ((String[]) buf[1])[0] = rslt.getString(2, 40);
+               ((int[]) buf[2])[0] = rslt.getInt(3);
+               return;
+            case 42 :
+               ((String[]) buf[0])[0] = rslt.getString(1, 40);
+               ((String[]) buf[1])[0] = rslt.getVarchar(2);
+               ((int[]) buf[2])[0] = rslt.getInt(3);
+               rowRepPropToken = ((String[]) buf[0])[0] ;
+               rowRepPropId = ((String[]) buf[1])[0] ;
+               rowRepId = ((int[]) buf[2])[0] ;
+               return;
+            case 43 :
+               ((String[]) buf[0])[0] = rslt.getVarchar(1);
+               ((String[]) buf[1])[0] = rslt.getString(2, 40);
+               ((int[]) buf[2])[0] = rslt.getInt(3);
+               return;
+            case 45 :
+               ((String[]) buf[0])[0] = rslt.getString(1, 40);
+               ((String[]) buf[1])[0] = rslt.getVarchar(2);
+               ((int[]) buf[2])[0] = rslt.getInt(3);
+               rowRepPropToken = ((String[]) buf[0])[0] ;
+               rowRepPropId = ((String[]) buf[1])[0] ;
+               rowRepId = ((int[]) buf[2])[0] ;
+               return;
+            case 46 :
+               ((String[]) buf[0])[0] = rslt.getVarchar(1);
+               ((String[]) buf[1])[0] = rslt.getString(2, 40);
+               ((int[]) buf[2])[0] = rslt.getInt(3);
+               return;
+            case 48 :
+               ((String[]) buf[0])[0] = rslt.getString(1, 40);
+               ((String[]) buf[1])[0] = rslt.getVarchar(2);
+               ((int[]) buf[2])[0] = rslt.getInt(3);
+               ((String[]) buf[3])[0] = rslt.getVarchar(4);
+               ((boolean[]) buf[4])[0] = rslt.wasNull();
+               rowRepPropToken = ((String[]) buf[0])[0] ;
+               rowRepPropId = ((String[]) buf[1])[0] ;
+               rowRepId = ((int[]) buf[2])[0] ;
+               return;
+            case 49 :
+               ((String[]) buf[0])[0] = rslt.getVarchar(1);
+               ((String[]) buf[1])[0] = rslt.getString(2, 40);
+               ((int[]) buf[2])[0] = rslt.getInt(3);
+               return;
+            case 52 :
+               ((String[]) buf[0])[0] = rslt.getString(1, 40);
+               ((String[]) buf[1])[0] = rslt.getVarchar(2);
+               ((int[]) buf[2])[0] = rslt.getInt(3);
+               ((String[]) buf[3])[0] = rslt.getVarchar(4);
+               ((boolean[]) buf[4])[0] = rslt.wasNull();
+               rowRepPropToken = ((String[]) buf[0])[0] ;
+               rowRepPropId = ((String[]) buf[1])[0] ;
+               rowRepId = ((int[]) buf[2])[0] ;
+               return;
+            case 53 :
+               ((String[]) buf[0])[0] = rslt.getVarchar(1);
+               ((String[]) buf[1])[0] = rslt.getString(2, 40);
+               ((int[]) buf[2])[0] = rslt.getInt(3);
+               return;
+      }
+   }
+
+   public void setParameters( int cursor ,
+                              IFieldSetter stmt ,
+                              Object[] parms ) throws SQLException
+   {
+      switch ( cursor )
+      {
+            case 0 :
+               stmt.setInt(1, ((Number) parms[0]).intValue());
+               stmt.setVarchar(2, (String)parms[1], 60);
+               stmt.setString(3, (String)parms[2], 40);
+               return;
+            case 1 :
+               stmt.setInt(1, ((Number) parms[0]).intValue());
+               stmt.setString(2, (String)parms[2], 40);
+               return;
+            case 2 :
+               stmt.setInt(1, rowRepId);
+               stmt.setVarchar(2, rowRepPropId, 60);
+               stmt.setString(3, rowRepPropToken, 40);
+               return;
+            case 3 :
+               stmt.setInt(1, ((Number) parms[0]).intValue());
+               stmt.setVarchar(2, (String)parms[1], 60);
+               stmt.setString(3, (String)parms[2], 40);
+               return;
+            case 4 :
+               stmt.setInt(1, ((Number) parms[0]).intValue());
+               stmt.setString(2, (String)parms[2], 40);
+               return;
+            case 5 :
+               stmt.setInt(1, rowRepId);
+               stmt.setVarchar(2, rowRepPropId, 60);
+               stmt.setString(3, rowRepPropToken, 40);
+               return;
+            case 6 :
+               stmt.setInt(1, ((Number) parms[0]).intValue());
+               stmt.setVarchar(2, (String)parms[1], 60);
+               stmt.setString(3, (String)parms[2], 40);
+               return;
+            case 7 :
+               stmt.setInt(1, ((Number) parms[0]).intValue());
+               stmt.setString(2, (String)parms[2], 40);
+               return;
+            case 8 :
+               if ( ((Boolean) parms[0]).booleanValue() )
+               {
+                  stmt.setNull( 1 , Types.VARCHAR );
+               }
+               else
+               {
+                  stmt.setVarchar(1, (String)parms[1], 2048);
+               }
+               stmt.setInt(2, rowRepId);
+               stmt.setVarchar(3, rowRepPropId, 60);
+               stmt.setString(4, rowRepPropToken, 40);
+               return;
+            case 9 :
+               stmt.setInt(1, ((Number) parms[0]).intValue());
+               stmt.setVarchar(2, (String)parms[1], 60);
+               stmt.setString(3, (String)parms[2], 40);
+               if ( ((Boolean) parms[3]).booleanValue() )
+               {
+                  stmt.setNull( 4 , Types.VARCHAR );
+               }
+               else
+               {
+                  stmt.setVarchar(4, (String)parms[4], 2048);
+               }
+               return;
+            case 10 :
+               stmt.setInt(1, ((Number) parms[0]).intValue());
+               stmt.setVarchar(2, (String)parms[1], 60);
+               stmt.setString(3, (String)parms[2], 40);
+               return;
+            case 11 :
+               stmt.setInt(1, ((Number) parms[0]).intValue());
+               stmt.setString(2, (String)parms[2], 40);
+               return;
+            case 12 :
+               if ( ((Boolean) parms[0]).booleanValue() )
+               {
+                  stmt.setNull( 1 , Types.VARCHAR );
+               }
+               else
+               {
+                  stmt.setVarchar(1, (String)parms[1], 2048);
+               }
+               stmt.setInt(2, rowRepId);
+               stmt.setVarchar(3, rowRepPropId, 60);
+               stmt.setString(4, rowRepPropToken, 40);
+               return;
+            case 13 :
+               stmt.setInt(1, ((Number) parms[0]).intValue());
+               stmt.setVarchar(2, (String)parms[1], 60);
+               stmt.setString(3, (String)parms[2], 40);
+               if ( ((Boolean) parms[3]).booleanValue() )
+               {
+                  stmt.setNull( 4 , Types.VARCHAR );
+               }
+               else
+               {
+                  stmt.setVarchar(4, (String)parms[4], 2048);
+               }
+               return;
+            case 14 :
+               stmt.setInt(1, ((Number) parms[0]).intValue());
+               stmt.setVarchar(2, (String)parms[1], 60);
+               stmt.setString(3, (String)parms[2], 40);
+               return;
+            case 15 :
+               stmt.setInt(1, ((Number) parms[0]).intValue());
+               stmt.setString(2, (String)parms[2], 40);
+               return;
+            case 16 :
+               stmt.setInt(1, rowRepId);
+               stmt.setVarchar(2, rowRepPropId, 60);
+               stmt.setString(3, rowRepPropToken, 40);
+               return;
+            case 17 :
+               stmt.setInt(1, ((Number) parms[0]).intValue());
+               stmt.setVarchar(2, (String)parms[1], 60);
+               stmt.setString(3, (String)parms[2], 40);
+               return;
+            case 18 :
+               stmt.setInt(1, ((Number) parms[0]).intValue());
+               stmt.setString(2, (String)parms[2], 40);
+               return;
+            case 19 :
+               stmt.setInt(1, rowRepId);
+               stmt.setVarchar(2, rowRepPropId, 60);
+               stmt.setString(3, rowRepPropToken, 40);
+               return;
+            case 20 :
+               stmt.setInt(1, ((Number) parms[0]).intValue());
+               stmt.setVarchar(2, (String)parms[1], 60);
+               stmt.setString(3, (String)parms[2], 40);
+               return;
+            case 21 :
+               stmt.setInt(1, ((Number) parms[0]).intValue());
+               stmt.setString(2, (String)parms[2], 40);
+               return;
+            case 22 :
+               if ( ((Boolean) parms[0]).booleanValue() )
+               {
+                  stmt.setNull( 1 , Types.VARCHAR );
+               }
+               else
+               {
+                  stmt.setVarchar(1, (String)parms[1], 2048);
+               }
+               stmt.setInt(2, rowRepId);
+               stmt.setVarchar(3, rowRepPropId, 60);
+               stmt.setString(4, rowRepPropToken, 40);
+               return;
+            case 23 :
+               stmt.setInt(1, ((Number) parms[0]).intValue());
+               stmt.setVarchar(2, (String)parms[1], 60);
+               stmt.setString(3, (String)parms[2], 40);
+               if ( ((Boolean) parms[3]).booleanValue() )
+               {
+                  stmt.setNull( 4 , Types.VARCHAR );
+               }
+               else
+               {
+                  stmt.setVarchar(4, (String)parms[4], 2048);
+               }
+               return;
+            case 24 :
+               stmt.setInt(1, ((Number) parms[0]).intValue());
+               stmt.setVarchar(2, (String)parms[1], 60);
+               stmt.setString(3, (String)parms[2], 40);
+               return;
+            case 25 :
+               stmt.setInt(1, ((Number) parms[0]).intValue());
+               stmt.setString(2, (String)parms[2], 40);
+               return;
+            case 26 :
+               if ( ((Boolean) parms[0]).booleanValue() )
+               {
+                  stmt.setNull( 1 , Types.VARCHAR );
+               }
+               else
+               {
+                  stmt.setVarchar(1, (String)parms[1], 2048);
+               }
+               stmt.setInt(2, rowRepId);
+               stmt.setVarchar(3, rowRepPropId, 60);
+               stmt.setString(4, rowRepPropToken, 40);
+               return;
+            case 27 :
+               stmt.setInt(1, ((Number) parms[0]).intValue());
+               stmt.setVarchar(2, (String)parms[1], 60);
+               stmt.setString(3, (String)parms[2], 40);
+               if ( ((Boolean) parms[3]).booleanValue() )
+               {
+                  stmt.setNull( 4 , Types.VARCHAR );
+               }
+               else
+               {
+                  stmt.setVarchar(4, (String)parms[4], 2048);
+               }
+               return;
+            case 28 :
+               stmt.setInt(1, ((Number) parms[0]).intValue());
+               stmt.setVarchar(2, (String)parms[1], 60);
+               stmt.setString(3, (String)parms[2], 40);
+               return;
+            case 29 :
+               stmt.setInt(1, ((Number) parms[0]).intValue());
+               stmt.setString(2, (String)parms[2], 40);
+               return;
+            case 30 :
+               stmt.setInt(1, rowRepId);
+               stmt.setVarchar(2, rowRepPropId, 60);
+               stmt.setString(3, rowRepPropToken, 40);
+               return;
+            case 31 :
+               stmt.setInt(1, ((Number) parms[0]).intValue());
+               stmt.setVarchar(2, (String)parms[1], 60);
+               stmt.setString(3, (String)parms[2], 40);
+               return;
+            case 32 :
+               stmt.setInt(1, ((Number) parms[0]).intValue());
+               stmt.setString(2, (String)parms[2], 40);
+               return;
+            case 33 :
+               stmt.setInt(1, rowRepId);
+               stmt.setVarchar(2, rowRepPropId, 60);
+               stmt.setString(3, rowRepPropToken, 40);
+               return;
+            case 34 :
+               stmt.setInt(1, ((Number) parms[0]).intValue());
+               stmt.setVarchar(2, (String)parms[1], 60);
+               stmt.setString(3, (String)parms[2], 40);
+               return;
+            case 35 :
+               stmt.setInt(1, ((Number) parms[0]).intValue());
+               stmt.setString(2, (String)parms[2], 40);
+               return;
+            case 36 :
+               if ( ((Boolean) parms[0]).booleanValue() )
+               {
+                  stmt.setNull( 1 , Types.VARCHAR );
+               }
+               else
+               {
+                  stmt.setVarchar(1, (String)parms[1], 2048);
+               }
+               stmt.setInt(2, rowRepId);
+               stmt.setVarchar(3, rowRepPropId, 60);
+               stmt.setString(4, rowRepPropToken, 40);
+               return;
+            case 37 :
+               stmt.setInt(1, ((Number) parms[0]).intValue());
+               stmt.setVarchar(2, (String)parms[1], 60);
+               stmt.setString(3, (String)parms[2], 40);
+               if ( ((Boolean) parms[3]).booleanValue() )
+               {
+                  stmt.setNull( 4 , Types.VARCHAR );
+               }
+               else
+               {
+                  stmt.setVarchar(4, (String)parms[4], 2048);
+               }
+               return;
+            case 38 :
+               stmt.setInt(1, ((Number) parms[0]).intValue());
+               stmt.setVarchar(2, (String)parms[1], 60);
+               stmt.setString(3, (String)parms[2], 40);
+               return;
+            case 39 :
+               stmt.setInt(1, ((Number) parms[0]).intValue());
+               stmt.setString(2, (String)parms[2], 40);
+               return;
+            case 40 :
+               if ( ((Boolean) parms[0]).booleanValue() )
+               {
+                  stmt.setNull( 1 , Types.VARCHAR );
+               }
+               else
+               {
+                  stmt.setVarchar(1, (String)parms[1], 2048);
+               }
+               stmt.setInt(2, rowRepId);
+               stmt.setVarchar(3, rowRepPropId, 60);
+               stmt.setString(4, rowRepPropToken, 40);
+               return;
+            case 41 :
+               stmt.setInt(1, ((Number) parms[0]).intValue());
+               stmt.setVarchar(2, (String)parms[1], 60);
+               stmt.setString(3, (String)parms[2], 40);
+               if ( ((Boolean) parms[3]).booleanValue() )
+               {
+                  stmt.setNull( 4 , Types.VARCHAR );
+               }
+               else
+               {
+                  stmt.setVarchar(4, (String)parms[4], 2048);
+               }
+               return;
+            case 42 :
+               stmt.setInt(1, ((Number) parms[0]).intValue());
+               stmt.setVarchar(2, (String)parms[1], 60);
+               stmt.setString(3, (String)parms[2], 40);
+               return;
+            case 43 :
+               stmt.setInt(1, ((Number) parms[0]).intValue());
+               stmt.setString(2, (String)parms[2], 40);
+               return;
+            case 44 :
+               stmt.setInt(1, rowRepId);
+               stmt.setVarchar(2, rowRepPropId, 60);
+               stmt.setString(3, rowRepPropToken, 40);
+               return;
+            case 45 :
+               stmt.setInt(1, ((Number) parms[0]).intValue());
+               stmt.setVarchar(2, (String)parms[1], 60);
+               stmt.setString(3, (String)parms[2], 40);
+               return;
+            case 46 :
+               stmt.setInt(1, ((Number) parms[0]).intValue());
+               stmt.setString(2, (String)parms[2], 40);
+               return;
+            case 47 :
+               stmt.setInt(1, rowRepId);
+               stmt.setVarchar(2, rowRepPropId, 60);
+               stmt.setString(3, rowRepPropToken, 40);
+               return;
+            case 48 :
+               stmt.setInt(1, ((Number) parms[0]).intValue());
+               stmt.setVarchar(2, (String)parms[1], 60);
+               stmt.setString(3, (String)parms[2], 40);
+               return;
+            case 49 :
+               stmt.setInt(1, ((Number) parms[0]).intValue());
+               stmt.setString(2, (String)parms[2], 40);
+               return;
+            case 50 :
+               if ( ((Boolean) parms[0]).booleanValue() )
+               {
+                  stmt.setNull( 1 , Types.VARCHAR );
+               }
+               else
+               {
+                  stmt.setVarchar(1, (String)parms[1], 2048);
+               }
+               stmt.setInt(2, rowRepId);
+               stmt.setVarchar(3, rowRepPropId, 60);
+               stmt.setString(4, rowRepPropToken, 40);
+               return;
+            case 51 :
+               stmt.setInt(1, ((Number) parms[0]).intValue());
+               stmt.setVarchar(2, (String)parms[1], 60);
+               stmt.setString(3, (String)parms[2], 40);
+               if ( ((Boolean) parms[3]).booleanValue() )
+               {
+                  stmt.setNull( 4 , Types.VARCHAR );
+               }
+               else
+               {
+                  stmt.setVarchar(4, (String)parms[4], 2048);
+               }
+               return;
+            case 52 :
+               stmt.setInt(1, ((Number) parms[0]).intValue());
+               stmt.setVarchar(2, (String)parms[1], 60);
+               stmt.setString(3, (String)parms[2], 40);
+               return;
+            case 53 :
+               stmt.setInt(1, ((Number) parms[0]).intValue());
+               stmt.setString(2, (String)parms[2], 40);
+               return;
+            case 54 :
+               if ( ((Boolean) parms[0]).booleanValue() )
+               {
+                  stmt.setNull( 1 , Types.VARCHAR );
+               }
+               else
+               {
+                  stmt.setVarchar(1, (String)parms[1], 2048);
+               }
+               stmt.setInt(2, rowRepId);
+               stmt.setVarchar(3, rowRepPropId, 60);
+               stmt.setString(4, rowRepPropToken, 40);
+               return;
+            case 55 :
+               stmt.setInt(1, ((Number) parms[0]).intValue());
+               stmt.setVarchar(2, (String)parms[1], 60);
+               stmt.setString(3, (String)parms[2], 40);
+               if ( ((Boolean) parms[3]).booleanValue() )
+               {
+                  stmt.setNull( 4 , Types.VARCHAR );
+               }
+               else
+               {
+                  stmt.setVarchar(4, (String)parms[4], 2048);
+               }
+               return;
+      }
+   }
+
+   public String getDataStoreName( )
+   {
+      return "GAM";
+   }
+
+}

@@ -1,0 +1,490 @@
+package genexus.security.api;
+
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.ForEachCursor;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+import com.genexus.db.UpdateCursor;
+
+import java.sql.SQLException;
+import java.sql.Types;
+
+final  class userphysicaldelete__default extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+   /* Keys of the rows that the FOR UPDATE cursors stand on: the DELETE without parameters after each removes that row */
+   private String rowUserAppUserGUID = "" ;
+   private int rowUserAppRepId ;
+   private long rowUserAppUserAppAppId ;
+   private int rowUserAppPrmRepId ;
+   private String rowUserAppPrmUserGUID = "" ;
+   private long rowUserAppPrmAppId ;
+   private String rowUserAppPrmAppPrmGUID = "" ;
+   private String rowUserAppPrmUserAppPrmToken = "" ;
+   private String rowUserMemRoleUserGUID = "" ;
+   private int rowUserMemRoleRepId ;
+   private long rowUserMemRoleUserMemRoleRoleId ;
+   private int rowSessionRepId ;
+   private String rowSessionSesToken = "" ;
+   private int rowSessionHistoryRepId ;
+   private String rowSessionHistorySesHisToken = "" ;
+   private int rowRepQuestionUserRepId ;
+   private int rowRepQuestionUserQstUserId ;
+   private String rowUserRepositoryUserGUID = "" ;
+   private int rowUserRepositoryRepId ;
+   private String rowUserUserGUID = "" ;
+   private String rowUserAttUserGUID = "" ;
+   private String rowUserAttUserAttId = "" ;
+
+   public Cursor[] getCursors( )
+   {
+      return new Cursor[] {
+          new ForEachCursor("P00NR2", "SELECT UserAppAppId, RepId, UserGUID FROM UserApp WHERE UserGUID = ? and RepId = ? and UserAppAppId = ? ORDER BY UserGUID, RepId, UserAppAppId  FOR UPDATE",false, 16, false, this,1,1,true )
+         ,new ForEachCursor("P00NR3", "SELECT RepId, UserAppAppId, UserGUID FROM UserApp WHERE (UserGUID = ?) AND (UserGUID = ?) ORDER BY UserGUID, RepId, UserAppAppId  FOR FETCH ONLY",false, 16, false, this,100,0,false )
+         ,new UpdateCursor("P00NR4", "DELETE FROM UserAppProp  WHERE UserGUID = ? and RepId = ? and UserAppAppId = ?", 16)
+         ,new UpdateCursor("P00NR5", "DELETE FROM UserApp  WHERE UserGUID = ? and RepId = ? and UserAppAppId = ?", 16)
+         ,new ForEachCursor("P00NR6", "SELECT UserAppPrmToken, AppPrmGUID, AppId, UserGUID, RepId FROM UserAppPrm WHERE RepId = ? and UserGUID = ? and AppId = ? and AppPrmGUID = ? and UserAppPrmToken = ? ORDER BY RepId, UserGUID, AppId, AppPrmGUID, UserAppPrmToken  FOR UPDATE",false, 16, false, this,1,1,true )
+         ,new ForEachCursor("P00NR7", "SELECT RepId, AppId, AppPrmGUID, UserAppPrmToken, UserGUID FROM UserAppPrm WHERE (UserGUID = ?) AND (UserGUID = ?) ORDER BY RepId, UserGUID, AppId, AppPrmGUID, UserAppPrmToken  FOR FETCH ONLY",false, 16, false, this,100,0,false )
+         ,new UpdateCursor("P00NR8", "DELETE FROM UserAppPrmProp  WHERE RepId = ? and UserGUID = ? and AppId = ? and AppPrmGUID = ? and UserAppPrmToken = ?", 16)
+         ,new UpdateCursor("P00NR9", "DELETE FROM UserAppPrm  WHERE RepId = ? and UserGUID = ? and AppId = ? and AppPrmGUID = ? and UserAppPrmToken = ?", 16)
+         ,new ForEachCursor("P00NR10", "SELECT UserMemRoleRoleId, RepId, UserGUID FROM UserMemRole WHERE UserGUID = ? and RepId = ? and UserMemRoleRoleId = ? ORDER BY UserGUID, RepId, UserMemRoleRoleId  FOR UPDATE",false, 16, false, this,1,1,true )
+         ,new ForEachCursor("P00NR11", "SELECT RepId, UserMemRoleRoleId, UserGUID FROM UserMemRole WHERE (UserGUID = ?) AND (UserGUID = ?) ORDER BY UserGUID, RepId, UserMemRoleRoleId  FOR FETCH ONLY",false, 16, false, this,100,0,false )
+         ,new UpdateCursor("P00NR12", "DELETE FROM UserMemRoleProp  WHERE UserGUID = ? and RepId = ? and UserMemRoleRoleId = ?", 16)
+         ,new UpdateCursor("P00NR13", "DELETE FROM UserMemRole  WHERE UserGUID = ? and RepId = ? and UserMemRoleRoleId = ?", 16)
+         ,new UpdateCursor("P00NR14", "DELETE FROM UserMemAppRoleProp  WHERE UserGUID = ?", 16)
+         ,new UpdateCursor("P00NR15", "DELETE FROM UserMemAppRoleRest  WHERE UserGUID = ?", 16)
+         ,new UpdateCursor("P00NR16", "DELETE FROM UserMemAppRole  WHERE UserGUID = ?", 16)
+         ,new UpdateCursor("P00NR17", "DELETE FROM OauthGrantUserApp  WHERE UserGUID = ?", 16)
+         ,new ForEachCursor("P00NR18", "SELECT SesToken, RepId, UserGUID FROM Session WHERE RepId = ? and SesToken = ? ORDER BY RepId, SesToken  FOR UPDATE",false, 16, false, this,1,1,true )
+         ,new ForEachCursor("P00NR19", "SELECT RepId, SesToken, UserGUID FROM Session WHERE (UserGUID = ?) AND (UserGUID = ?) ORDER BY RepId, SesToken  FOR FETCH ONLY",false, 16, false, this,100,0,false )
+         ,new UpdateCursor("P00NR20", "DELETE FROM SessionLogAtt  WHERE RepId = ? and SesToken = ?", 16)
+         ,new UpdateCursor("P00NR21", "DELETE FROM SessionLog  WHERE RepId = ? and SesToken = ?", 16)
+         ,new UpdateCursor("P00NR22", "DELETE FROM Session  WHERE RepId = ? and SesToken = ?", 16)
+         ,new ForEachCursor("P00NR23", "SELECT SesHisToken, RepId, UserGUID FROM SessionHistory WHERE RepId = ? and SesHisToken = ? ORDER BY RepId, SesHisToken  FOR UPDATE",false, 16, false, this,1,1,true )
+         ,new ForEachCursor("P00NR24", "SELECT RepId, SesHisToken, UserGUID FROM SessionHistory WHERE (UserGUID = ?) AND (UserGUID = ?) ORDER BY RepId, SesHisToken  FOR FETCH ONLY",false, 16, false, this,100,0,false )
+         ,new UpdateCursor("P00NR25", "DELETE FROM SessionHistoryLogAtt  WHERE RepId = ? and SesHisToken = ?", 16)
+         ,new UpdateCursor("P00NR26", "DELETE FROM SessionHistoryLog  WHERE RepId = ? and SesHisToken = ?", 16)
+         ,new UpdateCursor("P00NR27", "DELETE FROM SessionHistory  WHERE RepId = ? and SesHisToken = ?", 16)
+         ,new ForEachCursor("P00NR28", "SELECT QstUserId, RepId, QstUserGUID FROM RepQuestionUser WHERE RepId = ? and QstUserId = ? ORDER BY RepId, QstUserId  FOR UPDATE",false, 16, false, this,1,1,true )
+         ,new ForEachCursor("P00NR29", "SELECT RepId, QstUserId FROM RepQuestionUser WHERE QstUserGUID = ? ORDER BY RepId, QstUserId  FOR FETCH ONLY",false, 16, false, this,100,0,false )
+         ,new UpdateCursor("P00NR30", "DELETE FROM RepQuestionUserLng  WHERE RepId = ? and QstUserId = ?", 16)
+         ,new UpdateCursor("P00NR31", "DELETE FROM RepQuestionUser  WHERE RepId = ? and QstUserId = ?", 16)
+         ,new ForEachCursor("P00NR32", "SELECT RepId, UserGUID FROM UserRepository WHERE UserGUID = ? and RepId = ? ORDER BY UserGUID, RepId  FOR UPDATE",false, 16, false, this,1,1,true )
+         ,new ForEachCursor("P00NR33", "SELECT RepId, UserGUID FROM UserRepository WHERE (UserGUID = ?) AND (UserGUID = ?) ORDER BY UserGUID, RepId  FOR FETCH ONLY",false, 16, false, this,100,0,false )
+         ,new UpdateCursor("P00NR34", "DELETE FROM UserRepositoryProp  WHERE UserGUID = ? and RepId = ?", 16)
+         ,new UpdateCursor("P00NR35", "DELETE FROM UserRepository  WHERE UserGUID = ? and RepId = ?", 16)
+         ,new ForEachCursor("P00NR36", "SELECT UserGUID FROM User WHERE (UserGUID = ?) AND (UserGUID = ?) ORDER BY UserGUID  FOR UPDATE",false, 16, false, this,1,1,true )
+         ,new ForEachCursor("P00NR37", "SELECT UserGUID, UserAttId FROM UserAtt WHERE UserGUID = ? and UserAttId = ? ORDER BY UserGUID, UserAttId  FOR UPDATE",false, 16, false, this,1,1,true )
+         ,new ForEachCursor("P00NR38", "SELECT UserAttId, UserGUID FROM UserAtt WHERE (UserGUID = ?) AND (UserGUID = ?) ORDER BY UserGUID, UserAttId  FOR FETCH ONLY",false, 16, false, this,100,0,false )
+         ,new UpdateCursor("P00NR39", "DELETE FROM UserAttMultiValue  WHERE UserGUID = ? and UserAttId = ?", 16)
+         ,new UpdateCursor("P00NR40", "DELETE FROM UserAtt  WHERE UserGUID = ? and UserAttId = ?", 16)
+         ,new UpdateCursor("P00NR41", "DELETE FROM UserHisPwd  WHERE UserGUID = ?", 16)
+         ,new UpdateCursor("P00NR42", "DELETE FROM UserProp  WHERE UserGUID = ?", 16)
+         ,new UpdateCursor("P00NR43", "DELETE FROM User  WHERE UserGUID = ?", 16)
+      };
+   }
+
+   public void getResults( int cursor ,
+                           IFieldGetter rslt ,
+                           Object[] buf ) throws SQLException
+   {
+      switch ( cursor )
+      {
+            case 0 :
+               ((long[]) buf[0])[0] = rslt.getLong(1);
+               ((int[]) buf[1])[0] = rslt.getInt(2);
+               ((String[]) buf[2])[0] = rslt.getString(3, 40);
+               rowUserAppUserGUID = ((String[]) buf[2])[0] ;
+               rowUserAppRepId = ((int[]) buf[1])[0] ;
+               rowUserAppUserAppAppId = ((long[]) buf[0])[0] ;
+               return;
+            case 1 :
+               ((int[]) buf[0])[0] = rslt.getInt(1);
+               ((long[]) buf[1])[0] = rslt.getLong(2);
+               ((String[]) buf[2])[0] = rslt.getString(3, 40);
+               return;
+            case 4 :
+               ((String[]) buf[0])[0] = rslt.getVarchar(1);
+               ((String[]) buf[1])[0] = rslt.getString(2, 40);
+               ((long[]) buf[2])[0] = rslt.getLong(3);
+               ((String[]) buf[3])[0] = rslt.getString(4, 40);
+               ((int[]) buf[4])[0] = rslt.getInt(5);
+               rowUserAppPrmRepId = ((int[]) buf[4])[0] ;
+               rowUserAppPrmUserGUID = ((String[]) buf[3])[0] ;
+               rowUserAppPrmAppId = ((long[]) buf[2])[0] ;
+               rowUserAppPrmAppPrmGUID = ((String[]) buf[1])[0] ;
+               rowUserAppPrmUserAppPrmToken = ((String[]) buf[0])[0] ;
+               return;
+            case 5 :
+               ((int[]) buf[0])[0] = rslt.getInt(1);
+               ((long[]) buf[1])[0] = rslt.getLong(2);
+               ((String[]) buf[2])[0] = rslt.getString(3, 40);
+               ((String[]) buf[3])[0] = rslt.getVarchar(4);
+               ((String[]) buf[4])[0] = rslt.getString(5, 40);
+               return;
+            case 8 :
+               ((long[]) buf[0])[0] = rslt.getLong(1);
+               ((int[]) buf[1])[0] = rslt.getInt(2);
+               ((String[]) buf[2])[0] = rslt.getString(3, 40);
+               rowUserMemRoleUserGUID = ((String[]) buf[2])[0] ;
+               rowUserMemRoleRepId = ((int[]) buf[1])[0] ;
+               rowUserMemRoleUserMemRoleRoleId = ((long[]) buf[0])[0] ;
+               return;
+            case 9 :
+               ((int[]) buf[0])[0] = rslt.getInt(1);
+               ((long[]) buf[1])[0] = rslt.getLong(2);
+               ((String[]) buf[2])[0] = rslt.getString(3, 40);
+               return;
+            case 16 :
+               ((String[]) buf[0])[0] = rslt.getVarchar(1);
+               ((int[]) buf[1])[0] = rslt.getInt(2);
+               ((String[]) buf[2])[0] = rslt.getString(3, 40);
+               ((boolean[]) buf[3])[0] = rslt.wasNull();
+               rowSessionRepId = ((int[]) buf[1])[0] ;
+               rowSessionSesToken = ((String[]) buf[0])[0] ;
+               return;
+            case 17 :
+               ((int[]) buf[0])[0] = rslt.getInt(1);
+               ((String[]) buf[1])[0] = rslt.getVarchar(2);
+               ((String[]) buf[2])[0] = rslt.getString(3, 40);
+               ((boolean[]) buf[3])[0] = rslt.wasNull();
+               return;
+            case 21 :
+               ((String[]) buf[0])[0] = rslt.getVarchar(1);
+               ((int[]) buf[1])[0] = rslt.getInt(2);
+               ((String[]) buf[2])[0] = rslt.getString(3, 40);
+               rowSessionHistoryRepId = ((int[]) buf[1])[0] ;
+               rowSessionHistorySesHisToken = ((String[]) buf[0])[0] ;
+               return;
+            case 22 :
+               ((int[]) buf[0])[0] = rslt.getInt(1);
+               ((String[]) buf[1])[0] = rslt.getVarchar(2);
+               ((String[]) buf[2])[0] = rslt.getString(3, 40);
+               return;
+            case 26 :
+               ((int[]) buf[0])[0] = rslt.getInt(1);
+               ((int[]) buf[1])[0] = rslt.getInt(2);
+               ((String[]) buf[2])[0] = rslt.getString(3, 40);
+               rowRepQuestionUserRepId = ((int[]) buf[1])[0] ;
+               rowRepQuestionUserQstUserId = ((int[]) buf[0])[0] ;
+               return;
+            case 27 :
+               ((int[]) buf[0])[0] = rslt.getInt(1);
+               ((int[]) buf[1])[0] = rslt.getInt(2);
+               return;
+            case 30 :
+               ((int[]) buf[0])[0] = rslt.getInt(1);
+               ((String[]) buf[1])[0] = rslt.getString(2, 40);
+               rowUserRepositoryUserGUID = ((String[]) buf[1])[0] ;
+               rowUserRepositoryRepId = ((int[]) buf[0])[0] ;
+               return;
+            case 31 :
+               ((int[]) buf[0])[0] = rslt.getInt(1);
+               ((String[]) buf[1])[0] = rslt.getString(2, 40);
+               return;
+            case 34 :
+               ((String[]) buf[0])[0] = rslt.getString(1, 40);
+               rowUserUserGUID = ((String[]) buf[0])[0] ;
+               return;
+            case 35 :
+               ((String[]) buf[0])[0] = rslt.getString(1, 40);
+               ((String[]) buf[1])[0] = rslt.getVarchar(2);
+               rowUserAttUserGUID = ((String[]) buf[0])[0] ;
+               rowUserAttUserAttId = ((String[]) buf[1])[0] ;
+               return;
+            case 36 :
+               ((String[]) buf[0])[0] = rslt.getVarchar(1);
+               ((String[]) buf[1])[0] = rslt.getString(2, 40);
+               return;
+      }
+   }
+
+   public void setParameters( int cursor ,
+                              IFieldSetter stmt ,
+                              Object[] parms ) throws SQLException
+   {
+      switch ( cursor )
+      {
+            case 0 :
+               if ( ((Boolean) parms[0]).booleanValue() )
+               {
+                  stmt.setNull( 1 , Types.VARCHAR );
+               }
+               else
+               {
+                  stmt.setString(1, (String)parms[1], 40);
+               }
+               stmt.setInt(2, ((Number) parms[2]).intValue());
+               stmt.setLong(3, ((Number) parms[3]).longValue());
+               return;
+            case 1 :
+               stmt.setString(1, (String)parms[0], 40);
+               stmt.setString(2, (String)parms[1], 40);
+               return;
+            case 2 :
+               if ( ((Boolean) parms[0]).booleanValue() )
+               {
+                  stmt.setNull( 1 , Types.VARCHAR );
+               }
+               else
+               {
+                  stmt.setString(1, (String)parms[1], 40);
+               }
+               stmt.setInt(2, ((Number) parms[2]).intValue());
+               stmt.setLong(3, ((Number) parms[3]).longValue());
+               return;
+            case 3 :
+               stmt.setString(1, rowUserAppUserGUID, 40);
+               stmt.setInt(2, rowUserAppRepId);
+               stmt.setLong(3, rowUserAppUserAppAppId);
+               return;
+            case 4 :
+               stmt.setInt(1, ((Number) parms[0]).intValue());
+               if ( ((Boolean) parms[1]).booleanValue() )
+               {
+                  stmt.setNull( 2 , Types.VARCHAR );
+               }
+               else
+               {
+                  stmt.setString(2, (String)parms[2], 40);
+               }
+               stmt.setLong(3, ((Number) parms[3]).longValue());
+               stmt.setString(4, (String)parms[4], 40);
+               stmt.setVarchar(5, (String)parms[5], 254);
+               return;
+            case 5 :
+               stmt.setString(1, (String)parms[0], 40);
+               stmt.setString(2, (String)parms[1], 40);
+               return;
+            case 6 :
+               stmt.setInt(1, ((Number) parms[0]).intValue());
+               if ( ((Boolean) parms[1]).booleanValue() )
+               {
+                  stmt.setNull( 2 , Types.VARCHAR );
+               }
+               else
+               {
+                  stmt.setString(2, (String)parms[2], 40);
+               }
+               stmt.setLong(3, ((Number) parms[3]).longValue());
+               stmt.setString(4, (String)parms[4], 40);
+               stmt.setVarchar(5, (String)parms[5], 254);
+               return;
+            case 7 :
+               stmt.setInt(1, rowUserAppPrmRepId);
+               stmt.setString(2, rowUserAppPrmUserGUID, 40);
+               stmt.setLong(3, rowUserAppPrmAppId);
+               stmt.setString(4, rowUserAppPrmAppPrmGUID, 40);
+               stmt.setVarchar(5, rowUserAppPrmUserAppPrmToken, 254);
+               return;
+            case 8 :
+               if ( ((Boolean) parms[0]).booleanValue() )
+               {
+                  stmt.setNull( 1 , Types.VARCHAR );
+               }
+               else
+               {
+                  stmt.setString(1, (String)parms[1], 40);
+               }
+               stmt.setInt(2, ((Number) parms[2]).intValue());
+               stmt.setLong(3, ((Number) parms[3]).longValue());
+               return;
+            case 9 :
+               stmt.setString(1, (String)parms[0], 40);
+               stmt.setString(2, (String)parms[1], 40);
+               return;
+            case 10 :
+               if ( ((Boolean) parms[0]).booleanValue() )
+               {
+                  stmt.setNull( 1 , Types.VARCHAR );
+               }
+               else
+               {
+                  stmt.setString(1, (String)parms[1], 40);
+               }
+               stmt.setInt(2, ((Number) parms[2]).intValue());
+               stmt.setLong(3, ((Number) parms[3]).longValue());
+               return;
+            case 11 :
+               stmt.setString(1, rowUserMemRoleUserGUID, 40);
+               stmt.setInt(2, rowUserMemRoleRepId);
+               stmt.setLong(3, rowUserMemRoleUserMemRoleRoleId);
+               return;
+            case 12 :
+               stmt.setString(1, (String)parms[0], 40);
+               return;
+            case 13 :
+               stmt.setString(1, (String)parms[0], 40);
+               return;
+            case 14 :
+               stmt.setString(1, (String)parms[0], 40);
+               return;
+            case 15 :
+               stmt.setString(1, (String)parms[0], 40);
+               return;
+            case 16 :
+               stmt.setInt(1, ((Number) parms[0]).intValue());
+               stmt.setVarchar(2, (String)parms[1], 120);
+               return;
+            case 17 :
+               stmt.setString(1, (String)parms[0], 40);
+               stmt.setString(2, (String)parms[1], 40);
+               return;
+            case 18 :
+               stmt.setInt(1, ((Number) parms[0]).intValue());
+               stmt.setVarchar(2, (String)parms[1], 120);
+               return;
+            case 19 :
+               stmt.setInt(1, ((Number) parms[0]).intValue());
+               stmt.setVarchar(2, (String)parms[1], 120);
+               return;
+            case 20 :
+               stmt.setInt(1, rowSessionRepId);
+               stmt.setVarchar(2, rowSessionSesToken, 120);
+               return;
+            case 21 :
+               stmt.setInt(1, ((Number) parms[0]).intValue());
+               stmt.setVarchar(2, (String)parms[1], 120);
+               return;
+            case 22 :
+               stmt.setString(1, (String)parms[0], 40);
+               stmt.setString(2, (String)parms[1], 40);
+               return;
+            case 23 :
+               stmt.setInt(1, ((Number) parms[0]).intValue());
+               stmt.setVarchar(2, (String)parms[1], 120);
+               return;
+            case 24 :
+               stmt.setInt(1, ((Number) parms[0]).intValue());
+               stmt.setVarchar(2, (String)parms[1], 120);
+               return;
+            case 25 :
+               stmt.setInt(1, rowSessionHistoryRepId);
+               stmt.setVarchar(2, rowSessionHistorySesHisToken, 120);
+               return;
+            case 26 :
+               stmt.setInt(1, ((Number) parms[0]).intValue());
+               stmt.setInt(2, ((Number) parms[1]).intValue());
+               return;
+            case 27 :
+               stmt.setString(1, (String)parms[0], 40);
+               return;
+            case 28 :
+               stmt.setInt(1, ((Number) parms[0]).intValue());
+               stmt.setInt(2, ((Number) parms[1]).intValue());
+               return;
+            case 29 :
+               stmt.setInt(1, rowRepQuestionUserRepId);
+               stmt.setInt(2, rowRepQuestionUserQstUserId);
+               return;
+            case 30 :
+               if ( ((Boolean) parms[0]).booleanValue() )
+               {
+                  stmt.setNull( 1 , Types.VARCHAR );
+               }
+               else
+               {
+                  stmt.setString(1, (String)parms[1], 40);
+               }
+               stmt.setInt(2, ((Number) parms[2]).intValue());
+               return;
+            case 31 :
+               stmt.setString(1, (String)parms[0], 40);
+               stmt.setString(2, (String)parms[1], 40);
+               return;
+            case 32 :
+               if ( ((Boolean) parms[0]).booleanValue() )
+               {
+                  stmt.setNull( 1 , Types.VARCHAR );
+               }
+               else
+               {
+                  stmt.setString(1, (String)parms[1], 40);
+               }
+               stmt.setInt(2, ((Number) parms[2]).intValue());
+               return;
+            case 33 :
+               stmt.setString(1, rowUserRepositoryUserGUID, 40);
+               stmt.setInt(2, rowUserRepositoryRepId);
+               return;
+            case 34 :
+               stmt.setString(1, (String)parms[0], 40);
+               stmt.setString(2, (String)parms[1], 40);
+               return;
+            case 35 :
+               if ( ((Boolean) parms[0]).booleanValue() )
+               {
+                  stmt.setNull( 1 , Types.VARCHAR );
+               }
+               else
+               {
+                  stmt.setString(1, (String)parms[1], 40);
+               }
+               stmt.setVarchar(2, (String)parms[2], 60);
+               return;
+            case 36 :
+               if ( ((Boolean) parms[0]).booleanValue() )
+               {
+                  stmt.setNull( 1 , Types.VARCHAR );
+               }
+               else
+               {
+                  stmt.setString(1, (String)parms[1], 40);
+               }
+               if ( ((Boolean) parms[2]).booleanValue() )
+               {
+                  stmt.setNull( 2 , Types.VARCHAR );
+               }
+               else
+               {
+                  stmt.setString(2, (String)parms[3], 40);
+               }
+               return;
+            case 37 :
+               if ( ((Boolean) parms[0]).booleanValue() )
+               {
+                  stmt.setNull( 1 , Types.VARCHAR );
+               }
+               else
+               {
+                  stmt.setString(1, (String)parms[1], 40);
+               }
+               stmt.setVarchar(2, (String)parms[2], 60);
+               return;
+            case 38 :
+               stmt.setString(1, rowUserAttUserGUID, 40);
+               stmt.setVarchar(2, rowUserAttUserAttId, 60);
+               return;
+            case 39 :
+               if ( ((Boolean) parms[0]).booleanValue() )
+               {
+                  stmt.setNull( 1 , Types.VARCHAR );
+               }
+               else
+               {
+                  stmt.setString(1, (String)parms[1], 40);
+               }
+               return;
+            case 40 :
+               if ( ((Boolean) parms[0]).booleanValue() )
+               {
+                  stmt.setNull( 1 , Types.VARCHAR );
+               }
+               else
+               {
+                  stmt.setString(1, (String)parms[1], 40);
+               }
+               return;
+            case 41 :
+               stmt.setString(1, rowUserUserGUID, 40);
+               return;
+      }
+   }
+
+   public String getDataStoreName( )
+   {
+      return "GAM";
+   }
+
+}

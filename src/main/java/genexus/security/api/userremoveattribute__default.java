@@ -1,0 +1,108 @@
+package genexus.security.api;
+
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.ForEachCursor;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+import com.genexus.db.UpdateCursor;
+
+import java.sql.SQLException;
+import java.sql.Types;
+import java.util.Date;
+
+final  class userremoveattribute__default extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+   /* Keys of the rows that cursors P00AT2 and P00AT5 stand on: P00AT4 deletes the first, P00AT6 updates the second */
+   private String rowUserGUID = "" ;
+   private String rowUserAttId = "" ;
+   private String rowUserUserGUID = "" ;
+
+   public Cursor[] getCursors( )
+   {
+      return new Cursor[] {
+          new ForEachCursor("P00AT2", "SELECT UserAttId, UserGUID, UserAttIsMV FROM UserAtt WHERE (UserGUID = ? and UserAttId = ?) AND (UserGUID = ?) AND (UserAttId = ?) ORDER BY UserGUID, UserAttId  FOR UPDATE",false, 16, false, this,1,1,true )
+         ,new UpdateCursor("P00AT3", "DELETE FROM UserAttMultiValue  WHERE UserGUID = ? and UserAttId = ?", 16)
+         ,new UpdateCursor("P00AT4", "DELETE FROM UserAtt  WHERE UserGUID = ? and UserAttId = ?", 16)
+         ,new ForEachCursor("P00AT5", "SELECT UserGUID, UserUpdUser, UserUpdDate FROM User WHERE (UserGUID = ?) AND (UserGUID = ?) ORDER BY UserGUID  FOR UPDATE",false, 16, false, this,1,1,true )
+         ,new UpdateCursor("P00AT6", "UPDATE User SET UserUpdUser=?, UserUpdDate=?  WHERE UserGUID = ?", 16)
+      };
+   }
+
+   public void getResults( int cursor ,
+                           IFieldGetter rslt ,
+                           Object[] buf ) throws SQLException
+   {
+      switch ( cursor )
+      {
+            case 0 :
+               ((String[]) buf[0])[0] = rslt.getVarchar(1);
+               ((String[]) buf[1])[0] = rslt.getString(2, 40);
+               ((boolean[]) buf[2])[0] = rslt.getBoolean(3);
+               rowUserAttId = ((String[]) buf[0])[0] ;
+               rowUserGUID = ((String[]) buf[1])[0] ;
+               return;
+            case 3 :
+               ((String[]) buf[0])[0] = rslt.getString(1, 40);
+               ((String[]) buf[1])[0] = rslt.getVarchar(2);
+               ((boolean[]) buf[2])[0] = rslt.wasNull();
+               ((Date[]) buf[3])[0] = rslt.getGXDateTime(3);
+               ((boolean[]) buf[4])[0] = rslt.wasNull();
+               rowUserUserGUID = ((String[]) buf[0])[0] ;
+               return;
+      }
+   }
+
+   public void setParameters( int cursor ,
+                              IFieldSetter stmt ,
+                              Object[] parms ) throws SQLException
+   {
+      switch ( cursor )
+      {
+            case 0 :
+               stmt.setString(1, (String)parms[0], 40);
+               stmt.setVarchar(2, (String)parms[1], 60);
+               stmt.setString(3, (String)parms[2], 40);
+               stmt.setVarchar(4, (String)parms[3], 60);
+               return;
+            case 1 :
+               stmt.setString(1, (String)parms[0], 40);
+               stmt.setVarchar(2, (String)parms[1], 60);
+               return;
+            case 2 :
+               stmt.setString(1, rowUserGUID, 40);
+               stmt.setVarchar(2, rowUserAttId, 60);
+               return;
+            case 3 :
+               stmt.setString(1, (String)parms[0], 40);
+               stmt.setString(2, (String)parms[1], 40);
+               return;
+            case 4 :
+               if ( ((Boolean) parms[0]).booleanValue() )
+               {
+                  stmt.setNull( 1 , Types.VARCHAR );
+               }
+               else
+               {
+                  stmt.setVarchar(1, (String)parms[1], 250, false);
+               }
+               if ( ((Boolean) parms[2]).booleanValue() )
+               {
+                  stmt.setNull( 2 , Types.TIMESTAMP );
+               }
+               else
+               {
+                  stmt.setDateTime(2, (Date)parms[3], false);
+               }
+               stmt.setString(3, rowUserUserGUID, 40);
+               return;
+      }
+   }
+
+   public String getDataStoreName( )
+   {
+      return "GAM";
+   }
+
+}

@@ -1,0 +1,112 @@
+package genexus.security.api;
+
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.ForEachCursor;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+import com.genexus.db.UpdateCursor;
+
+import java.sql.SQLException;
+import java.sql.Types;
+import java.util.Date;
+
+final  class usersetmultivaluedattribute__default extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+   /* Key of the row that cursor P00F45 stands on: P00F46 updates that row */
+   private String rowUserGUID = "" ;
+
+   public Cursor[] getCursors( )
+   {
+      return new Cursor[] {
+          new ForEachCursor("P00F42", "SELECT UserAttId, UserGUID, UserAttIsMV FROM UserAtt WHERE UserGUID = ? and UserAttId = ? ORDER BY UserGUID, UserAttId  FOR FETCH ONLY",false, 16, false, this,1,0,true )
+         ,new UpdateCursor("P00F43", "DELETE FROM UserAttMultiValue  WHERE UserGUID = ? and UserAttId = ? and UserAttMVId = ?", 16)
+         ,new UpdateCursor("P00F44", "INSERT INTO UserAttMultiValue(UserGUID, UserAttId, UserAttMVId, UserAttMVVal) VALUES(?, ?, ?, ?)", 16)
+         ,new ForEachCursor("P00F45", "SELECT UserGUID, UserUpdUser, UserUpdDate FROM User WHERE (UserGUID = ?) AND (UserGUID = ?) ORDER BY UserGUID  FOR UPDATE",false, 16, false, this,1,1,true )
+         ,new UpdateCursor("P00F46", "UPDATE User SET UserUpdUser=?, UserUpdDate=?  WHERE UserGUID = ?", 16)
+      };
+   }
+
+   public void getResults( int cursor ,
+                           IFieldGetter rslt ,
+                           Object[] buf ) throws SQLException
+   {
+      switch ( cursor )
+      {
+            case 0 :
+               ((String[]) buf[0])[0] = rslt.getVarchar(1);
+               ((String[]) buf[1])[0] = rslt.getString(2, 40);
+               ((boolean[]) buf[2])[0] = rslt.getBoolean(3);
+               return;
+            case 3 :
+               ((String[]) buf[0])[0] = rslt.getString(1, 40);
+               ((String[]) buf[1])[0] = rslt.getVarchar(2);
+               ((boolean[]) buf[2])[0] = rslt.wasNull();
+               ((Date[]) buf[3])[0] = rslt.getGXDateTime(3);
+               ((boolean[]) buf[4])[0] = rslt.wasNull();
+               rowUserGUID = ((String[]) buf[0])[0] ;
+               return;
+      }
+   }
+
+   public void setParameters( int cursor ,
+                              IFieldSetter stmt ,
+                              Object[] parms ) throws SQLException
+   {
+      switch ( cursor )
+      {
+            case 0 :
+               stmt.setString(1, (String)parms[0], 40);
+               stmt.setVarchar(2, (String)parms[1], 60);
+               return;
+            case 1 :
+               stmt.setString(1, (String)parms[0], 40);
+               stmt.setVarchar(2, (String)parms[1], 60);
+               stmt.setVarchar(3, (String)parms[2], 60);
+               return;
+            case 2 :
+               stmt.setString(1, (String)parms[0], 40);
+               stmt.setVarchar(2, (String)parms[1], 60);
+               stmt.setVarchar(3, (String)parms[2], 60);
+               if ( ((Boolean) parms[3]).booleanValue() )
+               {
+                  stmt.setNull( 4 , Types.VARCHAR );
+               }
+               else
+               {
+                  stmt.setVarchar(4, (String)parms[4], 2048, false);
+               }
+               return;
+            case 3 :
+               stmt.setString(1, (String)parms[0], 40);
+               stmt.setString(2, (String)parms[1], 40);
+               return;
+            case 4 :
+               if ( ((Boolean) parms[0]).booleanValue() )
+               {
+                  stmt.setNull( 1 , Types.VARCHAR );
+               }
+               else
+               {
+                  stmt.setVarchar(1, (String)parms[1], 250, false);
+               }
+               if ( ((Boolean) parms[2]).booleanValue() )
+               {
+                  stmt.setNull( 2 , Types.TIMESTAMP );
+               }
+               else
+               {
+                  stmt.setDateTime(2, (Date)parms[3], false);
+               }
+               stmt.setString(3, rowUserGUID, 40);
+               return;
+      }
+   }
+
+   public String getDataStoreName( )
+   {
+      return "GAM";
+   }
+
+}
