@@ -140,7 +140,7 @@ public final class authtypeuserinfopropertyapi extends GXProcedure {
   /* Removes the existing property so that an insert replaces it */
   public void S111() {
     this.returnInSub = false;
-    this.dataStore.execute(4, new Object[] { this.AV13CacheRepository.getgxTv_SdtCacheRepository_Id(), this.AV21AuthenticationTypeName, this.AV18Property.getgxTv_SdtPropertySimpleSDT_Id() });
+    this.dataStore.execute(4, new Object[] { this.AV13CacheRepository.getgxTv_SdtCacheRepository_Id(), this.AV21AuthenticationTypeName, GXutil.trim(GXutil.lower(this.AV18Property.getgxTv_SdtPropertySimpleSDT_Id())) });
     Application.getSmartCacheProvider(this.remoteHandle).setUpdated("AuthenticationTypeProp");
   }
   

@@ -39,6 +39,7 @@ public final  class gxdomaingamerrormessages
       domain.put(50L, "User is already active.");
       domain.put(51L, "Activation key is not valid.");
       domain.put(52L, "Activation key has expired; the user was deleted.");
+      domain.put(62L, "Email is not valid.");
       domain.put(63L, "Email is required.");
       domain.put(64L, "Password is required.");
       domain.put(65L, "First name is required.");
@@ -67,6 +68,7 @@ public final  class gxdomaingamerrormessages
       domain.put(112L, "Session log not found.");
       domain.put(114L, "Token belongs to another repository.");
       domain.put(118L, "Anonymous user cannot log in.");
+      domain.put(120L, "OAuth protocol is not enabled in the repository.");
       domain.put(121L, "Token does not belong to the user.");
       domain.put(122L, "Session not found or token is not valid.");
       domain.put(123L, "Token element not found.");
@@ -91,10 +93,11 @@ public final  class gxdomaingamerrormessages
       domain.put(161L, "User data is incomplete.");
       domain.put(168L, "Maximum number of token renewals exceeded.");
       domain.put(172L, "The default repository cannot be deleted.");
+      domain.put(174L, "Security policy not found.");
       domain.put(175L, "Security policy name is required.");
       domain.put(176L, "Role name is required.");
       domain.put(177L, "Role name already exists.");
-      domain.put(179L, "Connection name is required.");
+      domain.put(179L, "Connection name is required or not valid.");
       domain.put(180L, "Connection user is required.");
       domain.put(182L, "Connection password is required.");
       domain.put(183L, "This role cannot be updated.");
