@@ -234,7 +234,7 @@ public final  class gamoauth20authentication extends GXProcedure
       {
          AV28Error = new SdtErrorSDT(remoteHandle, context);
          AV28Error.setgxTv_SdtErrorSDT_Code( 240L );
-         AV28Error.setgxTv_SdtErrorSDT_Message( GXutil.format( gxdomaingamerrormessages.getDescription(httpContext,AV28Error.getgxTv_SdtErrorSDT_Code()), AV52UserAutTypeName, "", "", "", "", "", "", "", "") );
+         AV28Error.setgxTv_SdtErrorSDT_Message( GXutil.format( gxdomaingamerrormessages.getDescription(httpContext,AV28Error.getgxTv_SdtErrorSDT_Code()), AV24AutTypeName, "", "", "", "", "", "", "", "") );
          AV29Errors.add(AV28Error, 0);
       }
       if ( AV37isOK )

@@ -13,7 +13,7 @@ import java.util.Date;
 
 final  class gamreturnappidentificators__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
-   /* Keys of the rows that cursors P00QA2 and P00QA5 stand on: P00QA3 and P00QA6 update or delete those rows */
+   /* Key of the row that each cursor read FOR UPDATE stands on: the UPDATE or DELETE of that row uses it */
    private int rowEnvRepId ;
    private long rowEnvAppId ;
    private String rowEnvAppNumId ;

@@ -13,7 +13,7 @@ import java.util.Date;
 
 final  class gamreturnidentificator__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
-   /* Keys of the rows that cursors P000S2 and P000S6 and P000S9 and P000S12 and P000S15 stand on: P000S4 and P000S7 and P000S10 and P000S13 and P000S16 update or delete those rows */
+   /* Key of the row that each cursor read FOR UPDATE stands on: the UPDATE or DELETE of that row uses it */
    private String rowSysParSysParId ;
    private int rowSecPolRepId ;
    private String rowSecPolRepNumId ;

@@ -84,7 +84,7 @@ public final class gamroledeletepermissionsandtheirchildren extends GXProcedure
          }
       }
       dataStore.close(0);
-      if ( (this.foundLevel == 0) && (this.forceDelete) )
+      if ( (this.foundLevel == 0) && (this.firstRun) )
       {
          this.error = new SdtErrorSDT(remoteHandle, context);
          this.error.setgxTv_SdtErrorSDT_Code( 153 );

@@ -1859,7 +1859,7 @@ public final class gamsessionapi extends GXProcedure
          AV39Session.setgxTv_SdtSessionSDT_Ended( AV27Now );
          // Ends sessions matching the current token and the session's parent token, for the given
          // user and status, at time AV27Now.
-         new gamendsessionsbytoken(remoteHandle, context).execute( AV13CacheRepository, AV35RepositoryId, AV49Token, AV39Session.getgxTv_SdtSessionSDT_Parenttoken(), AV54UserGUID, AV98SesSts, AV27Now, true) ;
+         new gamendsessionsbytoken(remoteHandle, context).execute( AV13CacheRepository, AV35RepositoryId, AV49Token, AV39Session.getgxTv_SdtSessionSDT_Parenttoken(), AV54UserGUID, "E", AV27Now, true) ;
          AV64doCommit = true;
       }
       new gamdeletewebsessionandcookie(remoteHandle, context).execute( AV13CacheRepository, false) ;
@@ -4350,15 +4350,10 @@ public final class gamsessionapi extends GXProcedure
 							.getDescription(httpContext,
 									AV14Error.getgxTv_SdtErrorSDT_Code()));
 					AV15Errors.add(AV14Error, 0);
-					// Returns before the deletion block, so this error leaves the web session and
-					// cookie in place.
-					returnInSub = true;
-					return;
 				}
 			}
 		}
-		// Reached with errors only from the protocol check; those errors delete the web session
-		// and cookie.
+		// Any error of either check deletes the web session and cookie.
 		if ((AV15Errors.size() > 0)) {
 			if (AV13CacheRepository.getgxTv_SdtCacheRepository_Enabletracing() > 0) {
 				System.out.println("GAMTrace-&Errors.:"
@@ -4396,8 +4391,8 @@ public final class gamsessionapi extends GXProcedure
 			if (AV13CacheRepository.getgxTv_SdtCacheRepository_Enabletracing() > 0) {
 				System.out.println("GAMTrace-ValidReloadUserRolesSession - Reload user roles...");
 			}
-			// Fetches the user's roles, puts them on the working session, then saves it with the
-			// flag true; save errors join AV15Errors.
+			// Fetches the user's roles, puts them on the working session, then saves it; save errors
+			// join AV15Errors.
 			GXv_objcol_SdtRoleSDT11[0] = AV37Roles;
 			new gamgetuserroles(remoteHandle, context).execute(AV13CacheRepository,
 					AV39Session.getgxTv_SdtSessionSDT_User(), GXv_objcol_SdtRoleSDT11);
@@ -4408,7 +4403,7 @@ public final class gamsessionapi extends GXProcedure
 			AV39Session = GXv_SdtSessionSDT8[0];
 			GXv_objcol_SdtErrorSDT9[0] = AV15Errors;
 			new gamsavewebsessionsession(remoteHandle, context).execute(
-					AV13CacheRepository, true, AV39Session, GXv_objcol_SdtErrorSDT9);
+					AV13CacheRepository, AV137isSaveWebSession, AV39Session, GXv_objcol_SdtErrorSDT9);
 			AV15Errors = GXv_objcol_SdtErrorSDT9[0];
 		}
 	}

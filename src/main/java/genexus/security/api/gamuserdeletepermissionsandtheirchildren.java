@@ -93,7 +93,7 @@ public final class gamuserdeletepermissionsandtheirchildren extends GXProcedure
          }
       }
       pr_default.close(0);
-      if ( ( AV31GXLvl8 == 0 ) && AV24ForceDelete )
+      if ( ( AV31GXLvl8 == 0 ) && AV29FirstRun )
       {
          AV10Error = new SdtErrorSDT(remoteHandle, context);
          AV10Error.setgxTv_SdtErrorSDT_Code( 153L );

@@ -360,7 +360,7 @@ public final  class repositoryconnection_bc extends GXWebProcedure implements IG
          httpContext.GX_msglist.addItem(gxdomaingamerrormessages.getDescription(httpContext,(long)(180)), 1, "");
          AnyError = (short)(1) ;
       }
-      if ( ( GXutil.strcmp("", A307RepConUser) == 0 ) || BC000N5_n307RepConUser[0] )
+      if ( GXutil.strcmp("", A290RepConPwd) == 0 )
       {
          httpContext.GX_msglist.addItem(gxdomaingamerrormessages.getDescription(httpContext,(long)(182)), 1, "");
          AnyError = (short)(1) ;

@@ -67,6 +67,7 @@ public final class userapi extends GXProcedure {
 	private boolean AV95HayCambioUserEmail;
 	private boolean AV74StatusBCRep;
 	private boolean AV75isChangeSecPolRole;
+	private boolean AV111isChangeMainRole;
 	private boolean[] boolOut6;
 	private boolean condResult;
 	private boolean AV105ExistProp;
@@ -674,6 +675,7 @@ public final class userapi extends GXProcedure {
 								{
 									AV16UserRepBC.setgxTv_SdtUserRepository_Userrepmainroleid( (long)(AV12User.getgxTv_SdtUserSDT_Defaultroleid()) );
 									AV75isChangeSecPolRole = true ;
+									AV111isChangeMainRole = true ;
 								}
 								if ( AV75isChangeSecPolRole )
 								{
@@ -690,7 +692,7 @@ public final class userapi extends GXProcedure {
 										System.out.println("GAMTrace-"+"&UserRepositoryBC &StatusBC:"+GXutil.booltostr( AV74StatusBCRep)+httpContext.getMessage( "   &Messages:", "")+AV8Messages.toJSonString(false));
 									}
 									AV8Messages.clear();
-									if ( AV16UserRepBC.getgxTv_SdtUserRepository_Userrepmainroleid() != AV12User.getgxTv_SdtUserSDT_Defaultroleid() )
+									if ( AV111isChangeMainRole )
 									{
 										AV34UserMemRoleBC.setgxTv_SdtUserMemRole_Userguid( AV12User.getgxTv_SdtUserSDT_Guid() );
 										AV34UserMemRoleBC.setgxTv_SdtUserMemRole_Repid( AV14CacheRepository.getgxTv_SdtCacheRepository_Id() );
@@ -798,7 +800,7 @@ public final class userapi extends GXProcedure {
 									new executeeventsubscriptions(remoteHandle, context).execute( AV14CacheRepository, AV85ExecuteEventSubscriptions_IN, strOut8, boolOut6) ;
 									AV88EventOutput = strOut8[0];
 									AV86isEventOK = boolOut6[0];
-									if ( ( AV16UserRepBC.getgxTv_SdtUserRepository_Userrepmainroleid() != AV12User.getgxTv_SdtUserSDT_Defaultroleid() ) && AV71StatusBCRole )
+									if ( AV111isChangeMainRole && AV71StatusBCRole )
 									{
 										if ( ( 0 != AV12User.getgxTv_SdtUserSDT_Defaultroleid() ) && AV71StatusBCRole )
 										{
@@ -885,7 +887,7 @@ public final class userapi extends GXProcedure {
 			userSdtOut13[0] = AV12User;
 			errorsOut3[0] = AV47Errors;
 			new gamgetuserdata(remoteHandle, context).execute( AV14CacheRepository, AV12User.getgxTv_SdtUserSDT_Guid(), AV93GAMGetUserDataValid_SDT, userSdtOut13, errorsOut3) ;
-			AV12User = userSdtOut13[0];
+			AV12User.copy(userSdtOut13[0]);
 			AV47Errors = errorsOut3[0];
 		}
 		else

@@ -114,4 +114,25 @@ class BrowserAndSystemBCTest
       assertEquals(genexus.security.api.genexussecuritycommon.gxdomaingamerrormessages.getDescription(host.context.getHttpContext(), 179),
                    cfg.GetMessages().elementAt(0).getgxTv_SdtMessages_Message_Description());
    }
+
+   @Test
+   void operatingSystemIsSavedLoadedAndDeleted( )
+   {
+      SdtOperatingSystem os = new SdtOperatingSystem(host.remoteHandle, host.context);
+      os.setgxTv_SdtOperatingSystem_Opesysid( (short)(1) );
+      os.setgxTv_SdtOperatingSystem_Opesysdsc( "Linux" );
+      os.setgxTv_SdtOperatingSystem_Opesysver( "6" );
+      os.Save();
+      assertTrue(os.Success(), () -> os.GetMessages().toJSonString());
+      SdtOperatingSystem loaded = new SdtOperatingSystem(host.remoteHandle, host.context);
+      loaded.Load((short)(1));
+      assertEquals("Linux", loaded.getgxTv_SdtOperatingSystem_Opesysdsc());
+      host.exec("INSERT INTO SessionHistory (RepId, SesHisToken, OpeSysId) VALUES (1, 'tok', 1)");
+      loaded.Delete();
+      assertEquals("CannotDeleteReferencedRecord", firstMessage(loaded));
+      host.exec("DELETE FROM SessionHistory");
+      loaded.Delete();
+      assertTrue(loaded.Success());
+      assertNull(host.scalar("SELECT OpeSysDsc FROM OperatingSystem"));
+   }
 }

@@ -1,0 +1,88 @@
+package genexus.security.api;
+
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.ForEachCursor;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+import com.genexus.db.UpdateCursor;
+
+import java.sql.SQLException;
+
+final  class tokenupdateelement__default extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+   /* Key of the row that cursor P00TU2 stands on: P00TU3 updates that row */
+   private int rowRepId ;
+   private long rowAppId ;
+   private String rowTokenTypeGUID = "" ;
+   private String rowTokenEleName = "" ;
+
+   public Cursor[] getCursors( )
+   {
+      return new Cursor[] {
+      new ForEachCursor("P00TU2", "SELECT AppPrmTokenEleName, AppPrmTokenTypeGUID, AppId, RepId, AppPrmTokenEleDsc, AppPrmTokenEleWSHost, AppPrmTokenELWSName, AppPrmTokenEleOrder FROM AppPrmTokenTypeEle WHERE (RepId = ? and AppId = ? and AppPrmTokenTypeGUID = ? and AppPrmTokenEleName = ?) AND (RepId = ? and AppId = ? and AppPrmTokenTypeGUID = ? and AppPrmTokenEleName = ?) ORDER BY RepId, AppId, AppPrmTokenTypeGUID, AppPrmTokenEleName  FOR UPDATE", false, 16, false, this, 1, 1, true)
+      ,new UpdateCursor("P00TU3", "UPDATE AppPrmTokenTypeEle SET AppPrmTokenEleDsc=?, AppPrmTokenEleWSHost=?, AppPrmTokenELWSName=?, AppPrmTokenEleOrder=?  WHERE RepId = ? and AppId = ? and AppPrmTokenTypeGUID = ? and AppPrmTokenEleName = ?", 16)
+      };
+   }
+
+   public void getResults( int cursor ,
+                           IFieldGetter rslt ,
+                           Object[] buf )
+      throws SQLException
+   {
+      switch ( cursor )
+      {
+            case 0 :
+               ((String[]) buf[0])[0] = rslt.getVarchar(1);
+               ((String[]) buf[1])[0] = rslt.getString(2, 40);
+               ((long[]) buf[2])[0] = rslt.getLong(3);
+               ((int[]) buf[3])[0] = rslt.getInt(4);
+               ((String[]) buf[4])[0] = rslt.getVarchar(5);
+               ((String[]) buf[5])[0] = rslt.getVarchar(6);
+               ((String[]) buf[6])[0] = rslt.getVarchar(7);
+               ((int[]) buf[7])[0] = rslt.getInt(8);
+               rowRepId = ((int[]) buf[3])[0] ;
+               rowAppId = ((long[]) buf[2])[0] ;
+               rowTokenTypeGUID = ((String[]) buf[1])[0] ;
+               rowTokenEleName = ((String[]) buf[0])[0] ;
+               return;
+      }
+   }
+
+   public void setParameters( int cursor ,
+                              IFieldSetter stmt ,
+                              Object[] parms )
+      throws SQLException
+   {
+      switch ( cursor )
+      {
+            case 0 :
+               stmt.setInt(1, ((Number) parms[0]).intValue());
+               stmt.setLong(2, ((Number) parms[1]).longValue());
+               stmt.setString(3, (String)parms[2], 40);
+               stmt.setVarchar(4, (String)parms[3], 254);
+               stmt.setInt(5, ((Number) parms[4]).intValue());
+               stmt.setLong(6, ((Number) parms[5]).longValue());
+               stmt.setString(7, (String)parms[6], 40);
+               stmt.setVarchar(8, (String)parms[7], 254);
+               return;
+            case 1 :
+               stmt.setVarchar(1, (String)parms[0], 254);
+               stmt.setVarchar(2, (String)parms[1], 254);
+               stmt.setVarchar(3, (String)parms[2], 254);
+               stmt.setInt(4, ((Number) parms[3]).intValue());
+               stmt.setInt(5, rowRepId);
+               stmt.setLong(6, rowAppId);
+               stmt.setString(7, rowTokenTypeGUID, 40);
+               stmt.setVarchar(8, rowTokenEleName, 254);
+               return;
+      }
+   }
+
+   public String getDataStoreName( )
+   {
+      return "GAM";
+   }
+
+}
