@@ -6612,8 +6612,7 @@ public final  class application_bc extends GXWebProcedure implements IGxSilentTr
    private boolean[] BC000Q8_n436AppParAppId ;
    private boolean[] BC000Q8_n644AppBaseAppId ;
    /**
-    * The BC000Q9 flag list starts at AppDsc, so it is one entry shorter than BC000Q8's, and code
-    * that copies flags between the two groups cannot assume a one-to-one match.
+    * The BC000Q9 flags; the one of AppName is declared below, with the other buffers added last.
     */
    private boolean[] BC000Q9_n445AppDsc ;
    private boolean[] BC000Q9_n326AppComName ;

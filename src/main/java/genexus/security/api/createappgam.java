@@ -1168,7 +1168,7 @@ public final  class createappgam extends GXProcedure
       AV42PackageName = "" ;
       AV42PackageName = "genexus.security.backend" ;
       /* Using cursor P00GI9 */
-      pr_default.execute(7, new Object[] {Integer.valueOf(AV8RepId), Long.valueOf(AV36AppId), Long.valueOf(AV29DefaultEnvironmentId), Integer.valueOf(AV8RepId), Long.valueOf(AV36AppId), Long.valueOf(AV29DefaultEnvironmentId)});
+      pr_default.execute(7, new Object[] {Integer.valueOf(AV8RepId), Long.valueOf(AV13AppIdAppGAM), Long.valueOf(AV29DefaultEnvironmentId), Integer.valueOf(AV8RepId), Long.valueOf(AV13AppIdAppGAM), Long.valueOf(AV29DefaultEnvironmentId)});
       if ( (pr_default.getStatus(7) != 101) )
       {
          A576AppEnvId = P00GI9_A576AppEnvId[0] ;

@@ -1,0 +1,847 @@
+package genexus.security.api;
+
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.ForEachCursor;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+import com.genexus.db.UpdateCursor;
+
+import java.sql.SQLException;
+import java.sql.Types;
+import java.util.Date;
+
+final  class userrepository_bc__default extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+   /* Key of the row that cursor BC000Y19 stands on: BC000Y21 and BC000Y22 change that row */
+   private String rowUserGUID = "" ;
+   private int rowRepId ;
+   /* Key of the row that cursor BC000Y34 stands on: BC000Y36 and BC000Y37 change that row */
+   private String rowUserRepositoryPropUserGUID = "" ;
+   private int rowUserRepositoryPropRepId ;
+   private String rowUserRepositoryPropUserRepPropId = "" ;
+   private String rowUserRepositoryPropUserRepPropToken = "" ;
+
+   public Cursor[] getCursors( )
+   {
+      return new Cursor[] {
+          new ForEachCursor("BC000Y2", "SELECT UserGUID, UserRepPropId, UserRepPropToken, UserRepPropValue, RepId FROM UserRepositoryProp WHERE UserGUID = ? and RepId = ? and UserRepPropId = ? and UserRepPropToken = ? ORDER BY UserGUID, RepId, UserRepPropId, UserRepPropToken  FOR FETCH ONLY",false, 16, false, this,1,0,true )
+         ,new ForEachCursor("BC000Y3", "SELECT UserGUID, UserRepPropId, UserRepPropToken, UserRepPropValue, RepId FROM UserRepositoryProp WHERE UserGUID = ? and RepId = ? and UserRepPropId = ? and UserRepPropToken = ? ORDER BY UserGUID, RepId, UserRepPropId, UserRepPropToken  FOR FETCH ONLY",false, 16, false, this,1,0,true )
+         ,new ForEachCursor("BC000Y4", "SELECT UserRepRecPwdAns, UserRepCreDate, UserRepCreUser, UserRepUpdDate, UserRepUpdUser, UserGUID, RepId, UserRepMainRoleId, UserRepSecPolId, UserRepQstUserId FROM UserRepository WHERE UserGUID = ? and RepId = ? ORDER BY UserGUID, RepId  FOR FETCH ONLY",false, 16, false, this,1,0,true )
+         ,new ForEachCursor("BC000Y5", "SELECT UserRepRecPwdAns, UserRepCreDate, UserRepCreUser, UserRepUpdDate, UserRepUpdUser, UserGUID, RepId, UserRepMainRoleId, UserRepSecPolId, UserRepQstUserId FROM UserRepository WHERE UserGUID = ? and RepId = ? ORDER BY UserGUID, RepId  FOR FETCH ONLY",false, 16, false, this,1,0,true )
+         ,new ForEachCursor("BC000Y6", "SELECT UserGUID FROM User WHERE UserGUID = ? ORDER BY UserGUID  FOR FETCH ONLY",false, 16, false, this,1,0,true )
+         ,new ForEachCursor("BC000Y7", "SELECT RepId FROM Repository WHERE RepId = ? ORDER BY RepId  FOR FETCH ONLY",false, 16, false, this,1,0,true )
+         ,new ForEachCursor("BC000Y8", "SELECT RepId FROM Repository WHERE RepId = ? ORDER BY RepId  FOR FETCH ONLY",false, 16, false, this,1,0,true )
+         ,new ForEachCursor("BC000Y9", "SELECT RepId FROM Repository WHERE RepId = ? ORDER BY RepId  FOR FETCH ONLY",false, 16, false, this,1,0,true )
+         ,new ForEachCursor("BC000Y10", "SELECT RepId FROM Repository WHERE RepId = ? ORDER BY RepId  FOR FETCH ONLY",false, 16, false, this,1,0,true )
+         ,new ForEachCursor("BC000Y11", "SELECT UserRepRecPwdAns, UserRepCreDate, UserRepCreUser, UserRepUpdDate, UserRepUpdUser, UserGUID, RepId, UserRepMainRoleId, UserRepSecPolId, UserRepQstUserId FROM UserRepository WHERE UserGUID = ? and RepId = ? ORDER BY UserGUID, RepId  FOR FETCH ONLY",false, 16, false, this,1,0,true )
+         ,new ForEachCursor("BC000Y12", "SELECT UserGUID FROM User WHERE UserGUID = ? ORDER BY UserGUID  FOR FETCH ONLY",false, 16, false, this,1,0,true )
+         ,new ForEachCursor("BC000Y13", "SELECT RepId FROM Repository WHERE RepId = ? ORDER BY RepId  FOR FETCH ONLY",false, 16, false, this,1,0,true )
+         ,new ForEachCursor("BC000Y14", "SELECT RepId FROM Role WHERE RepId = ? and RoleId = ? ORDER BY RepId, RoleId  FOR FETCH ONLY",false, 16, false, this,1,0,true )
+         ,new ForEachCursor("BC000Y15", "SELECT RepId FROM SecurityPolicy WHERE RepId = ? and SecPolId = ? ORDER BY RepId, SecPolId  FOR FETCH ONLY",false, 16, false, this,1,0,true )
+         ,new ForEachCursor("BC000Y16", "SELECT RepId FROM RepQuestionUser WHERE RepId = ? and QstUserId = ? ORDER BY RepId, QstUserId  FOR FETCH ONLY",false, 16, false, this,1,0,true )
+         ,new ForEachCursor("BC000Y17", "SELECT UserGUID, RepId FROM UserRepository WHERE UserGUID = ? and RepId = ? ORDER BY UserGUID, RepId  FOR FETCH ONLY",false, 16, false, this,1,0,true )
+         ,new ForEachCursor("BC000Y18", "SELECT UserRepRecPwdAns, UserRepCreDate, UserRepCreUser, UserRepUpdDate, UserRepUpdUser, UserGUID, RepId, UserRepMainRoleId, UserRepSecPolId, UserRepQstUserId FROM UserRepository WHERE UserGUID = ? and RepId = ? ORDER BY UserGUID, RepId  FOR FETCH ONLY",false, 16, false, this,1,0,true )
+         ,new ForEachCursor("BC000Y19", "SELECT UserRepRecPwdAns, UserRepCreDate, UserRepCreUser, UserRepUpdDate, UserRepUpdUser, UserGUID, RepId, UserRepMainRoleId, UserRepSecPolId, UserRepQstUserId FROM UserRepository WHERE UserGUID = ? and RepId = ? ORDER BY UserGUID, RepId  FOR UPDATE",false, 16, false, this,1,1,true )
+         ,new UpdateCursor("BC000Y20", "INSERT INTO UserRepository(UserRepRecPwdAns,UserRepCreDate,UserRepCreUser,UserRepUpdDate,UserRepUpdUser,UserGUID,RepId,UserRepMainRoleId,UserRepSecPolId,UserRepQstUserId) VALUES(?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", 16)
+         ,new UpdateCursor("BC000Y21", "UPDATE UserRepository SET UserRepRecPwdAns=?, UserRepCreDate=?, UserRepCreUser=?, UserRepUpdDate=?, UserRepUpdUser=?, UserRepMainRoleId=?, UserRepSecPolId=?, UserRepQstUserId=?  WHERE UserGUID = ? and RepId = ?", 16)
+         ,new UpdateCursor("BC000Y22", "DELETE FROM UserRepository  WHERE UserGUID = ? and RepId = ?", 16)
+         ,new ForEachCursor("BC000Y23", "SELECT RepId, OGUserAppCode FROM OauthGrantUserApp WHERE UserGUID = ? and RepId = ?  FETCH FIRST 1 ROWS ONLY",false, 16, false, this,1,0,true )
+         ,new ForEachCursor("BC000Y24", "SELECT RepId, SesHisToken FROM SessionHistory WHERE UserGUID = ? and RepId = ?  FETCH FIRST 1 ROWS ONLY",false, 16, false, this,1,0,true )
+         ,new ForEachCursor("BC000Y25", "SELECT RepId, SesToken FROM Session WHERE UserGUID = ? and RepId = ?  FETCH FIRST 1 ROWS ONLY",false, 16, false, this,1,0,true )
+         ,new ForEachCursor("BC000Y26", "SELECT UserGUID, RepId, UserAppAppId FROM UserApp WHERE UserGUID = ? and RepId = ?  FETCH FIRST 1 ROWS ONLY",false, 16, false, this,1,0,true )
+         ,new ForEachCursor("BC000Y27", "SELECT RepId, UserGUID, AppId, AppPrmGUID, UserAppPrmToken FROM UserAppPrm WHERE UserGUID = ? and RepId = ?  FETCH FIRST 1 ROWS ONLY",false, 16, false, this,1,0,true )
+         ,new ForEachCursor("BC000Y28", "SELECT UserGUID, RepId, UserMemRoleRoleId FROM UserMemRole WHERE UserGUID = ? and RepId = ?  FETCH FIRST 1 ROWS ONLY",false, 16, false, this,1,0,true )
+         ,new ForEachCursor("BC000Y29", "SELECT UserGUID, RepId, UserMemAppRoleAppId, UserMemAppRoleRoleId FROM UserMemAppRole WHERE UserGUID = ? and RepId = ?  FETCH FIRST 1 ROWS ONLY",false, 16, false, this,1,0,true )
+         ,new ForEachCursor("BC000Y30", "SELECT UserRepRecPwdAns, UserRepCreDate, UserRepCreUser, UserRepUpdDate, UserRepUpdUser, UserGUID, RepId, UserRepMainRoleId, UserRepSecPolId, UserRepQstUserId FROM UserRepository WHERE UserGUID = ? and RepId = ? ORDER BY UserGUID, RepId  FOR FETCH ONLY",false, 16, false, this,1,0,true )
+         ,new ForEachCursor("BC000Y31", "SELECT UserGUID, UserRepPropId, UserRepPropToken, UserRepPropValue, RepId FROM UserRepositoryProp WHERE UserGUID = ? and RepId = ? and UserRepPropId = ? and UserRepPropToken = ? ORDER BY UserGUID, RepId, UserRepPropId, UserRepPropToken  FOR FETCH ONLY",false, 16, false, this,1,0,true )
+         ,new ForEachCursor("BC000Y32", "SELECT UserGUID, RepId, UserRepPropId, UserRepPropToken FROM UserRepositoryProp WHERE UserGUID = ? and RepId = ? and UserRepPropId = ? and UserRepPropToken = ? ORDER BY UserGUID, RepId, UserRepPropId, UserRepPropToken  FOR FETCH ONLY",false, 16, false, this,1,0,true )
+         ,new ForEachCursor("BC000Y33", "SELECT UserGUID, UserRepPropId, UserRepPropToken, UserRepPropValue, RepId FROM UserRepositoryProp WHERE UserGUID = ? and RepId = ? and UserRepPropId = ? and UserRepPropToken = ? ORDER BY UserGUID, RepId, UserRepPropId, UserRepPropToken  FOR FETCH ONLY",false, 16, false, this,1,0,true )
+         ,new ForEachCursor("BC000Y34", "SELECT UserGUID, UserRepPropId, UserRepPropToken, UserRepPropValue, RepId FROM UserRepositoryProp WHERE UserGUID = ? and RepId = ? and UserRepPropId = ? and UserRepPropToken = ? ORDER BY UserGUID, RepId, UserRepPropId, UserRepPropToken  FOR UPDATE",false, 16, false, this,1,1,true )
+         ,new UpdateCursor("BC000Y35", "INSERT INTO UserRepositoryProp(UserGUID,UserRepPropId,UserRepPropToken,UserRepPropValue,RepId) VALUES(?, ?, ?, ?, ?)", 16)
+         ,new UpdateCursor("BC000Y36", "UPDATE UserRepositoryProp SET UserRepPropValue=?  WHERE UserGUID = ? and RepId = ? and UserRepPropId = ? and UserRepPropToken = ?", 16)
+         ,new UpdateCursor("BC000Y37", "DELETE FROM UserRepositoryProp  WHERE UserGUID = ? and RepId = ? and UserRepPropId = ? and UserRepPropToken = ?", 16)
+         ,new ForEachCursor("BC000Y38", "SELECT UserGUID, UserRepPropId, UserRepPropToken, UserRepPropValue, RepId FROM UserRepositoryProp WHERE UserGUID = ? and RepId = ? ORDER BY UserGUID, RepId, UserRepPropId, UserRepPropToken  FOR FETCH ONLY",false, 16, false, this,1,0,true )
+         ,new ForEachCursor("BC000Y39", "SELECT UserGUID FROM User WHERE UserGUID = ? ORDER BY UserGUID  FOR FETCH ONLY",false, 16, false, this,1,0,true )
+         ,new ForEachCursor("BC000Y40", "SELECT RepId FROM Repository WHERE RepId = ? ORDER BY RepId  FOR FETCH ONLY",false, 16, false, this,1,0,true )
+         ,new ForEachCursor("BC000Y41", "SELECT UserGUID FROM User WHERE UserGUID = ? ORDER BY UserGUID  FOR FETCH ONLY",false, 16, false, this,1,0,true )
+         ,new ForEachCursor("BC000Y42", "SELECT RepId FROM Repository WHERE RepId = ? ORDER BY RepId  FOR FETCH ONLY",false, 16, false, this,1,0,true )
+      };
+   }
+
+   public void getResults( int cursor ,
+                           IFieldGetter rslt ,
+                           Object[] buf ) throws SQLException
+   {
+      switch ( cursor )
+      {
+            case 0 :
+               ((String[]) buf[0])[0] = rslt.getString(1, 40);
+               ((String[]) buf[1])[0] = rslt.getVarchar(2);
+               ((String[]) buf[2])[0] = rslt.getString(3, 40);
+               ((String[]) buf[3])[0] = rslt.getVarchar(4);
+               ((boolean[]) buf[4])[0] = rslt.wasNull();
+               ((int[]) buf[5])[0] = rslt.getInt(5);
+               return;
+            case 1 :
+               ((String[]) buf[0])[0] = rslt.getString(1, 40);
+               ((String[]) buf[1])[0] = rslt.getVarchar(2);
+               ((String[]) buf[2])[0] = rslt.getString(3, 40);
+               ((String[]) buf[3])[0] = rslt.getVarchar(4);
+               ((boolean[]) buf[4])[0] = rslt.wasNull();
+               ((int[]) buf[5])[0] = rslt.getInt(5);
+               return;
+            case 2 :
+               ((String[]) buf[0])[0] = rslt.getVarchar(1);
+               ((boolean[]) buf[1])[0] = rslt.wasNull();
+               ((Date[]) buf[2])[0] = rslt.getGXDateTime(2);
+               ((boolean[]) buf[3])[0] = rslt.wasNull();
+               ((String[]) buf[4])[0] = rslt.getVarchar(3);
+               ((boolean[]) buf[5])[0] = rslt.wasNull();
+               ((Date[]) buf[6])[0] = rslt.getGXDateTime(4);
+               ((boolean[]) buf[7])[0] = rslt.wasNull();
+               ((String[]) buf[8])[0] = rslt.getVarchar(5);
+               ((boolean[]) buf[9])[0] = rslt.wasNull();
+               ((String[]) buf[10])[0] = rslt.getString(6, 40);
+               ((int[]) buf[11])[0] = rslt.getInt(7);
+               ((long[]) buf[12])[0] = rslt.getLong(8);
+               ((boolean[]) buf[13])[0] = rslt.wasNull();
+               ((int[]) buf[14])[0] = rslt.getInt(9);
+               ((boolean[]) buf[15])[0] = rslt.wasNull();
+               ((int[]) buf[16])[0] = rslt.getInt(10);
+               ((boolean[]) buf[17])[0] = rslt.wasNull();
+               return;
+            case 3 :
+               ((String[]) buf[0])[0] = rslt.getVarchar(1);
+               ((boolean[]) buf[1])[0] = rslt.wasNull();
+               ((Date[]) buf[2])[0] = rslt.getGXDateTime(2);
+               ((boolean[]) buf[3])[0] = rslt.wasNull();
+               ((String[]) buf[4])[0] = rslt.getVarchar(3);
+               ((boolean[]) buf[5])[0] = rslt.wasNull();
+               ((Date[]) buf[6])[0] = rslt.getGXDateTime(4);
+               ((boolean[]) buf[7])[0] = rslt.wasNull();
+               ((String[]) buf[8])[0] = rslt.getVarchar(5);
+               ((boolean[]) buf[9])[0] = rslt.wasNull();
+               ((String[]) buf[10])[0] = rslt.getString(6, 40);
+               ((int[]) buf[11])[0] = rslt.getInt(7);
+               ((long[]) buf[12])[0] = rslt.getLong(8);
+               ((boolean[]) buf[13])[0] = rslt.wasNull();
+               ((int[]) buf[14])[0] = rslt.getInt(9);
+               ((boolean[]) buf[15])[0] = rslt.wasNull();
+               ((int[]) buf[16])[0] = rslt.getInt(10);
+               ((boolean[]) buf[17])[0] = rslt.wasNull();
+               return;
+            case 4 :
+               ((String[]) buf[0])[0] = rslt.getString(1, 40);
+               return;
+            case 5 :
+               ((int[]) buf[0])[0] = rslt.getInt(1);
+               return;
+            case 6 :
+               ((int[]) buf[0])[0] = rslt.getInt(1);
+               return;
+            case 7 :
+               ((int[]) buf[0])[0] = rslt.getInt(1);
+               return;
+            case 8 :
+               ((int[]) buf[0])[0] = rslt.getInt(1);
+               return;
+            case 9 :
+               ((String[]) buf[0])[0] = rslt.getVarchar(1);
+               ((boolean[]) buf[1])[0] = rslt.wasNull();
+               ((Date[]) buf[2])[0] = rslt.getGXDateTime(2);
+               ((boolean[]) buf[3])[0] = rslt.wasNull();
+               ((String[]) buf[4])[0] = rslt.getVarchar(3);
+               ((boolean[]) buf[5])[0] = rslt.wasNull();
+               ((Date[]) buf[6])[0] = rslt.getGXDateTime(4);
+               ((boolean[]) buf[7])[0] = rslt.wasNull();
+               ((String[]) buf[8])[0] = rslt.getVarchar(5);
+               ((boolean[]) buf[9])[0] = rslt.wasNull();
+               ((String[]) buf[10])[0] = rslt.getString(6, 40);
+               ((int[]) buf[11])[0] = rslt.getInt(7);
+               ((long[]) buf[12])[0] = rslt.getLong(8);
+               ((boolean[]) buf[13])[0] = rslt.wasNull();
+               ((int[]) buf[14])[0] = rslt.getInt(9);
+               ((boolean[]) buf[15])[0] = rslt.wasNull();
+               ((int[]) buf[16])[0] = rslt.getInt(10);
+               ((boolean[]) buf[17])[0] = rslt.wasNull();
+               return;
+            case 10 :
+               ((String[]) buf[0])[0] = rslt.getString(1, 40);
+               return;
+            case 11 :
+               ((int[]) buf[0])[0] = rslt.getInt(1);
+               return;
+            case 12 :
+               ((int[]) buf[0])[0] = rslt.getInt(1);
+               return;
+            case 13 :
+               ((int[]) buf[0])[0] = rslt.getInt(1);
+               return;
+            case 14 :
+               ((int[]) buf[0])[0] = rslt.getInt(1);
+               return;
+            case 15 :
+               ((String[]) buf[0])[0] = rslt.getString(1, 40);
+               ((int[]) buf[1])[0] = rslt.getInt(2);
+               return;
+            case 16 :
+               ((String[]) buf[0])[0] = rslt.getVarchar(1);
+               ((boolean[]) buf[1])[0] = rslt.wasNull();
+               ((Date[]) buf[2])[0] = rslt.getGXDateTime(2);
+               ((boolean[]) buf[3])[0] = rslt.wasNull();
+               ((String[]) buf[4])[0] = rslt.getVarchar(3);
+               ((boolean[]) buf[5])[0] = rslt.wasNull();
+               ((Date[]) buf[6])[0] = rslt.getGXDateTime(4);
+               ((boolean[]) buf[7])[0] = rslt.wasNull();
+               ((String[]) buf[8])[0] = rslt.getVarchar(5);
+               ((boolean[]) buf[9])[0] = rslt.wasNull();
+               ((String[]) buf[10])[0] = rslt.getString(6, 40);
+               ((int[]) buf[11])[0] = rslt.getInt(7);
+               ((long[]) buf[12])[0] = rslt.getLong(8);
+               ((boolean[]) buf[13])[0] = rslt.wasNull();
+               ((int[]) buf[14])[0] = rslt.getInt(9);
+               ((boolean[]) buf[15])[0] = rslt.wasNull();
+               ((int[]) buf[16])[0] = rslt.getInt(10);
+               ((boolean[]) buf[17])[0] = rslt.wasNull();
+               return;
+            case 17 :
+               ((String[]) buf[0])[0] = rslt.getVarchar(1);
+               ((boolean[]) buf[1])[0] = rslt.wasNull();
+               ((Date[]) buf[2])[0] = rslt.getGXDateTime(2);
+               ((boolean[]) buf[3])[0] = rslt.wasNull();
+               ((String[]) buf[4])[0] = rslt.getVarchar(3);
+               ((boolean[]) buf[5])[0] = rslt.wasNull();
+               ((Date[]) buf[6])[0] = rslt.getGXDateTime(4);
+               ((boolean[]) buf[7])[0] = rslt.wasNull();
+               ((String[]) buf[8])[0] = rslt.getVarchar(5);
+               ((boolean[]) buf[9])[0] = rslt.wasNull();
+               ((String[]) buf[10])[0] = rslt.getString(6, 40);
+               ((int[]) buf[11])[0] = rslt.getInt(7);
+               ((long[]) buf[12])[0] = rslt.getLong(8);
+               ((boolean[]) buf[13])[0] = rslt.wasNull();
+               ((int[]) buf[14])[0] = rslt.getInt(9);
+               ((boolean[]) buf[15])[0] = rslt.wasNull();
+               ((int[]) buf[16])[0] = rslt.getInt(10);
+               ((boolean[]) buf[17])[0] = rslt.wasNull();
+               rowUserGUID = ((String[]) buf[10])[0] ;
+               rowRepId = ((int[]) buf[11])[0] ;
+               return;
+            case 21 :
+               ((int[]) buf[0])[0] = rslt.getInt(1);
+               ((String[]) buf[1])[0] = rslt.getVarchar(2);
+               return;
+            case 22 :
+               ((int[]) buf[0])[0] = rslt.getInt(1);
+               ((String[]) buf[1])[0] = rslt.getVarchar(2);
+               return;
+            case 23 :
+               ((int[]) buf[0])[0] = rslt.getInt(1);
+               ((String[]) buf[1])[0] = rslt.getVarchar(2);
+               return;
+            case 24 :
+               ((String[]) buf[0])[0] = rslt.getString(1, 40);
+               ((int[]) buf[1])[0] = rslt.getInt(2);
+               ((long[]) buf[2])[0] = rslt.getLong(3);
+               return;
+            case 25 :
+               ((int[]) buf[0])[0] = rslt.getInt(1);
+               ((String[]) buf[1])[0] = rslt.getString(2, 40);
+               ((long[]) buf[2])[0] = rslt.getLong(3);
+               ((String[]) buf[3])[0] = rslt.getString(4, 40);
+               ((String[]) buf[4])[0] = rslt.getVarchar(5);
+               return;
+            case 26 :
+               ((String[]) buf[0])[0] = rslt.getString(1, 40);
+               ((int[]) buf[1])[0] = rslt.getInt(2);
+               ((long[]) buf[2])[0] = rslt.getLong(3);
+               return;
+            case 27 :
+               ((String[]) buf[0])[0] = rslt.getString(1, 40);
+               ((int[]) buf[1])[0] = rslt.getInt(2);
+               ((long[]) buf[2])[0] = rslt.getLong(3);
+               ((long[]) buf[3])[0] = rslt.getLong(4);
+               return;
+            case 28 :
+               ((String[]) buf[0])[0] = rslt.getVarchar(1);
+               ((boolean[]) buf[1])[0] = rslt.wasNull();
+               ((Date[]) buf[2])[0] = rslt.getGXDateTime(2);
+               ((boolean[]) buf[3])[0] = rslt.wasNull();
+               ((String[]) buf[4])[0] = rslt.getVarchar(3);
+               ((boolean[]) buf[5])[0] = rslt.wasNull();
+               ((Date[]) buf[6])[0] = rslt.getGXDateTime(4);
+               ((boolean[]) buf[7])[0] = rslt.wasNull();
+               ((String[]) buf[8])[0] = rslt.getVarchar(5);
+               ((boolean[]) buf[9])[0] = rslt.wasNull();
+               ((String[]) buf[10])[0] = rslt.getString(6, 40);
+               ((int[]) buf[11])[0] = rslt.getInt(7);
+               ((long[]) buf[12])[0] = rslt.getLong(8);
+               ((boolean[]) buf[13])[0] = rslt.wasNull();
+               ((int[]) buf[14])[0] = rslt.getInt(9);
+               ((boolean[]) buf[15])[0] = rslt.wasNull();
+               ((int[]) buf[16])[0] = rslt.getInt(10);
+               ((boolean[]) buf[17])[0] = rslt.wasNull();
+               return;
+            case 29 :
+               ((String[]) buf[0])[0] = rslt.getString(1, 40);
+               ((String[]) buf[1])[0] = rslt.getVarchar(2);
+               ((String[]) buf[2])[0] = rslt.getString(3, 40);
+               ((String[]) buf[3])[0] = rslt.getVarchar(4);
+               ((boolean[]) buf[4])[0] = rslt.wasNull();
+               ((int[]) buf[5])[0] = rslt.getInt(5);
+               return;
+            case 30 :
+               ((String[]) buf[0])[0] = rslt.getString(1, 40);
+               ((int[]) buf[1])[0] = rslt.getInt(2);
+               ((String[]) buf[2])[0] = rslt.getVarchar(3);
+               ((String[]) buf[3])[0] = rslt.getString(4, 40);
+               return;
+            case 31 :
+               ((String[]) buf[0])[0] = rslt.getString(1, 40);
+               ((String[]) buf[1])[0] = rslt.getVarchar(2);
+               ((String[]) buf[2])[0] = rslt.getString(3, 40);
+               ((String[]) buf[3])[0] = rslt.getVarchar(4);
+               ((boolean[]) buf[4])[0] = rslt.wasNull();
+               ((int[]) buf[5])[0] = rslt.getInt(5);
+               return;
+            case 32 :
+               ((String[]) buf[0])[0] = rslt.getString(1, 40);
+               ((String[]) buf[1])[0] = rslt.getVarchar(2);
+               ((String[]) buf[2])[0] = rslt.getString(3, 40);
+               ((String[]) buf[3])[0] = rslt.getVarchar(4);
+               ((boolean[]) buf[4])[0] = rslt.wasNull();
+               ((int[]) buf[5])[0] = rslt.getInt(5);
+               rowUserRepositoryPropUserGUID = ((String[]) buf[0])[0] ;
+               rowUserRepositoryPropRepId = ((int[]) buf[5])[0] ;
+               rowUserRepositoryPropUserRepPropId = ((String[]) buf[1])[0] ;
+               rowUserRepositoryPropUserRepPropToken = ((String[]) buf[2])[0] ;
+               return;
+            case 36 :
+               ((String[]) buf[0])[0] = rslt.getString(1, 40);
+               ((String[]) buf[1])[0] = rslt.getVarchar(2);
+               ((String[]) buf[2])[0] = rslt.getString(3, 40);
+               ((String[]) buf[3])[0] = rslt.getVarchar(4);
+               ((boolean[]) buf[4])[0] = rslt.wasNull();
+               ((int[]) buf[5])[0] = rslt.getInt(5);
+               return;
+            case 37 :
+               ((String[]) buf[0])[0] = rslt.getString(1, 40);
+               return;
+            case 38 :
+               ((int[]) buf[0])[0] = rslt.getInt(1);
+               return;
+            case 39 :
+               ((String[]) buf[0])[0] = rslt.getString(1, 40);
+               return;
+            case 40 :
+               ((int[]) buf[0])[0] = rslt.getInt(1);
+               return;
+      }
+   }
+
+   public void setParameters( int cursor ,
+                              IFieldSetter stmt ,
+                              Object[] parms ) throws SQLException
+   {
+      switch ( cursor )
+      {
+            case 0 :
+               stmt.setString(1, (String)parms[0], 40);
+               stmt.setInt(2, ((Number) parms[1]).intValue());
+               stmt.setVarchar(3, (String)parms[2], 60);
+               stmt.setString(4, (String)parms[3], 40);
+               return;
+            case 1 :
+               stmt.setString(1, (String)parms[0], 40);
+               stmt.setInt(2, ((Number) parms[1]).intValue());
+               stmt.setVarchar(3, (String)parms[2], 60);
+               stmt.setString(4, (String)parms[3], 40);
+               return;
+            case 2 :
+               stmt.setString(1, (String)parms[0], 40);
+               stmt.setInt(2, ((Number) parms[1]).intValue());
+               return;
+            case 3 :
+               stmt.setString(1, (String)parms[0], 40);
+               stmt.setInt(2, ((Number) parms[1]).intValue());
+               return;
+            case 4 :
+               stmt.setString(1, (String)parms[0], 40);
+               return;
+            case 5 :
+               stmt.setInt(1, ((Number) parms[0]).intValue());
+               return;
+            case 6 :
+               stmt.setInt(1, ((Number) parms[0]).intValue());
+               return;
+            case 7 :
+               stmt.setInt(1, ((Number) parms[0]).intValue());
+               return;
+            case 8 :
+               stmt.setInt(1, ((Number) parms[0]).intValue());
+               return;
+            case 9 :
+               if ( ((Boolean) parms[0]).booleanValue() )
+               {
+                  stmt.setNull( 1 , Types.VARCHAR );
+               }
+               else
+               {
+                  stmt.setString(1, (String)parms[1], 40);
+               }
+               stmt.setInt(2, ((Number) parms[2]).intValue());
+               return;
+            case 10 :
+               if ( ((Boolean) parms[0]).booleanValue() )
+               {
+                  stmt.setNull( 1 , Types.VARCHAR );
+               }
+               else
+               {
+                  stmt.setString(1, (String)parms[1], 40);
+               }
+               return;
+            case 11 :
+               stmt.setInt(1, ((Number) parms[0]).intValue());
+               return;
+            case 12 :
+               stmt.setInt(1, ((Number) parms[0]).intValue());
+               if ( ((Boolean) parms[1]).booleanValue() )
+               {
+                  stmt.setNull( 2 , Types.NUMERIC );
+               }
+               else
+               {
+                  stmt.setLong(2, ((Number) parms[2]).longValue());
+               }
+               return;
+            case 13 :
+               stmt.setInt(1, ((Number) parms[0]).intValue());
+               if ( ((Boolean) parms[1]).booleanValue() )
+               {
+                  stmt.setNull( 2 , Types.NUMERIC );
+               }
+               else
+               {
+                  stmt.setInt(2, ((Number) parms[2]).intValue());
+               }
+               return;
+            case 14 :
+               stmt.setInt(1, ((Number) parms[0]).intValue());
+               if ( ((Boolean) parms[1]).booleanValue() )
+               {
+                  stmt.setNull( 2 , Types.NUMERIC );
+               }
+               else
+               {
+                  stmt.setInt(2, ((Number) parms[2]).intValue());
+               }
+               return;
+            case 15 :
+               if ( ((Boolean) parms[0]).booleanValue() )
+               {
+                  stmt.setNull( 1 , Types.VARCHAR );
+               }
+               else
+               {
+                  stmt.setString(1, (String)parms[1], 40);
+               }
+               stmt.setInt(2, ((Number) parms[2]).intValue());
+               return;
+            case 16 :
+               if ( ((Boolean) parms[0]).booleanValue() )
+               {
+                  stmt.setNull( 1 , Types.VARCHAR );
+               }
+               else
+               {
+                  stmt.setString(1, (String)parms[1], 40);
+               }
+               stmt.setInt(2, ((Number) parms[2]).intValue());
+               return;
+            case 17 :
+               if ( ((Boolean) parms[0]).booleanValue() )
+               {
+                  stmt.setNull( 1 , Types.VARCHAR );
+               }
+               else
+               {
+                  stmt.setString(1, (String)parms[1], 40);
+               }
+               stmt.setInt(2, ((Number) parms[2]).intValue());
+               return;
+            case 18 :
+               if ( ((Boolean) parms[0]).booleanValue() )
+               {
+                  stmt.setNull( 1 , Types.VARCHAR );
+               }
+               else
+               {
+                  stmt.setVarchar(1, (String)parms[1], 254);
+               }
+               if ( ((Boolean) parms[2]).booleanValue() )
+               {
+                  stmt.setNull( 2 , Types.TIMESTAMP );
+               }
+               else
+               {
+                  stmt.setDateTime(2, (Date)parms[3], false);
+               }
+               if ( ((Boolean) parms[4]).booleanValue() )
+               {
+                  stmt.setNull( 3 , Types.VARCHAR );
+               }
+               else
+               {
+                  stmt.setVarchar(3, (String)parms[5], 250);
+               }
+               if ( ((Boolean) parms[6]).booleanValue() )
+               {
+                  stmt.setNull( 4 , Types.TIMESTAMP );
+               }
+               else
+               {
+                  stmt.setDateTime(4, (Date)parms[7], false);
+               }
+               if ( ((Boolean) parms[8]).booleanValue() )
+               {
+                  stmt.setNull( 5 , Types.VARCHAR );
+               }
+               else
+               {
+                  stmt.setVarchar(5, (String)parms[9], 250);
+               }
+               if ( ((Boolean) parms[10]).booleanValue() )
+               {
+                  stmt.setNull( 6 , Types.VARCHAR );
+               }
+               else
+               {
+                  stmt.setString(6, (String)parms[11], 40);
+               }
+               stmt.setInt(7, ((Number) parms[12]).intValue());
+               if ( ((Boolean) parms[13]).booleanValue() )
+               {
+                  stmt.setNull( 8 , Types.NUMERIC );
+               }
+               else
+               {
+                  stmt.setLong(8, ((Number) parms[14]).longValue());
+               }
+               if ( ((Boolean) parms[15]).booleanValue() )
+               {
+                  stmt.setNull( 9 , Types.NUMERIC );
+               }
+               else
+               {
+                  stmt.setInt(9, ((Number) parms[16]).intValue());
+               }
+               if ( ((Boolean) parms[17]).booleanValue() )
+               {
+                  stmt.setNull( 10 , Types.NUMERIC );
+               }
+               else
+               {
+                  stmt.setInt(10, ((Number) parms[18]).intValue());
+               }
+               return;
+            case 19 :
+               if ( ((Boolean) parms[0]).booleanValue() )
+               {
+                  stmt.setNull( 1 , Types.VARCHAR );
+               }
+               else
+               {
+                  stmt.setVarchar(1, (String)parms[1], 254);
+               }
+               if ( ((Boolean) parms[2]).booleanValue() )
+               {
+                  stmt.setNull( 2 , Types.TIMESTAMP );
+               }
+               else
+               {
+                  stmt.setDateTime(2, (Date)parms[3], false);
+               }
+               if ( ((Boolean) parms[4]).booleanValue() )
+               {
+                  stmt.setNull( 3 , Types.VARCHAR );
+               }
+               else
+               {
+                  stmt.setVarchar(3, (String)parms[5], 250);
+               }
+               if ( ((Boolean) parms[6]).booleanValue() )
+               {
+                  stmt.setNull( 4 , Types.TIMESTAMP );
+               }
+               else
+               {
+                  stmt.setDateTime(4, (Date)parms[7], false);
+               }
+               if ( ((Boolean) parms[8]).booleanValue() )
+               {
+                  stmt.setNull( 5 , Types.VARCHAR );
+               }
+               else
+               {
+                  stmt.setVarchar(5, (String)parms[9], 250);
+               }
+               if ( ((Boolean) parms[10]).booleanValue() )
+               {
+                  stmt.setNull( 6 , Types.NUMERIC );
+               }
+               else
+               {
+                  stmt.setLong(6, ((Number) parms[11]).longValue());
+               }
+               if ( ((Boolean) parms[12]).booleanValue() )
+               {
+                  stmt.setNull( 7 , Types.NUMERIC );
+               }
+               else
+               {
+                  stmt.setInt(7, ((Number) parms[13]).intValue());
+               }
+               if ( ((Boolean) parms[14]).booleanValue() )
+               {
+                  stmt.setNull( 8 , Types.NUMERIC );
+               }
+               else
+               {
+                  stmt.setInt(8, ((Number) parms[15]).intValue());
+               }
+               stmt.setString(9, rowUserGUID, 40);
+               stmt.setInt(10, rowRepId);
+               return;
+            case 20 :
+               stmt.setString(1, rowUserGUID, 40);
+               stmt.setInt(2, rowRepId);
+               return;
+            case 21 :
+               if ( ((Boolean) parms[0]).booleanValue() )
+               {
+                  stmt.setNull( 1 , Types.VARCHAR );
+               }
+               else
+               {
+                  stmt.setString(1, (String)parms[1], 40);
+               }
+               stmt.setInt(2, ((Number) parms[2]).intValue());
+               return;
+            case 22 :
+               if ( ((Boolean) parms[0]).booleanValue() )
+               {
+                  stmt.setNull( 1 , Types.VARCHAR );
+               }
+               else
+               {
+                  stmt.setString(1, (String)parms[1], 40);
+               }
+               stmt.setInt(2, ((Number) parms[2]).intValue());
+               return;
+            case 23 :
+               if ( ((Boolean) parms[0]).booleanValue() )
+               {
+                  stmt.setNull( 1 , Types.VARCHAR );
+               }
+               else
+               {
+                  stmt.setString(1, (String)parms[1], 40);
+               }
+               stmt.setInt(2, ((Number) parms[2]).intValue());
+               return;
+            case 24 :
+               if ( ((Boolean) parms[0]).booleanValue() )
+               {
+                  stmt.setNull( 1 , Types.VARCHAR );
+               }
+               else
+               {
+                  stmt.setString(1, (String)parms[1], 40);
+               }
+               stmt.setInt(2, ((Number) parms[2]).intValue());
+               return;
+            case 25 :
+               if ( ((Boolean) parms[0]).booleanValue() )
+               {
+                  stmt.setNull( 1 , Types.VARCHAR );
+               }
+               else
+               {
+                  stmt.setString(1, (String)parms[1], 40);
+               }
+               stmt.setInt(2, ((Number) parms[2]).intValue());
+               return;
+            case 26 :
+               if ( ((Boolean) parms[0]).booleanValue() )
+               {
+                  stmt.setNull( 1 , Types.VARCHAR );
+               }
+               else
+               {
+                  stmt.setString(1, (String)parms[1], 40);
+               }
+               stmt.setInt(2, ((Number) parms[2]).intValue());
+               return;
+            case 27 :
+               if ( ((Boolean) parms[0]).booleanValue() )
+               {
+                  stmt.setNull( 1 , Types.VARCHAR );
+               }
+               else
+               {
+                  stmt.setString(1, (String)parms[1], 40);
+               }
+               stmt.setInt(2, ((Number) parms[2]).intValue());
+               return;
+            case 28 :
+               if ( ((Boolean) parms[0]).booleanValue() )
+               {
+                  stmt.setNull( 1 , Types.VARCHAR );
+               }
+               else
+               {
+                  stmt.setString(1, (String)parms[1], 40);
+               }
+               stmt.setInt(2, ((Number) parms[2]).intValue());
+               return;
+            case 29 :
+               if ( ((Boolean) parms[0]).booleanValue() )
+               {
+                  stmt.setNull( 1 , Types.VARCHAR );
+               }
+               else
+               {
+                  stmt.setString(1, (String)parms[1], 40);
+               }
+               stmt.setInt(2, ((Number) parms[2]).intValue());
+               stmt.setVarchar(3, (String)parms[3], 60);
+               stmt.setString(4, (String)parms[4], 40);
+               return;
+            case 30 :
+               if ( ((Boolean) parms[0]).booleanValue() )
+               {
+                  stmt.setNull( 1 , Types.VARCHAR );
+               }
+               else
+               {
+                  stmt.setString(1, (String)parms[1], 40);
+               }
+               stmt.setInt(2, ((Number) parms[2]).intValue());
+               stmt.setVarchar(3, (String)parms[3], 60);
+               stmt.setString(4, (String)parms[4], 40);
+               return;
+            case 31 :
+               if ( ((Boolean) parms[0]).booleanValue() )
+               {
+                  stmt.setNull( 1 , Types.VARCHAR );
+               }
+               else
+               {
+                  stmt.setString(1, (String)parms[1], 40);
+               }
+               stmt.setInt(2, ((Number) parms[2]).intValue());
+               stmt.setVarchar(3, (String)parms[3], 60);
+               stmt.setString(4, (String)parms[4], 40);
+               return;
+            case 32 :
+               if ( ((Boolean) parms[0]).booleanValue() )
+               {
+                  stmt.setNull( 1 , Types.VARCHAR );
+               }
+               else
+               {
+                  stmt.setString(1, (String)parms[1], 40);
+               }
+               stmt.setInt(2, ((Number) parms[2]).intValue());
+               stmt.setVarchar(3, (String)parms[3], 60);
+               stmt.setString(4, (String)parms[4], 40);
+               return;
+            case 33 :
+               if ( ((Boolean) parms[0]).booleanValue() )
+               {
+                  stmt.setNull( 1 , Types.VARCHAR );
+               }
+               else
+               {
+                  stmt.setString(1, (String)parms[1], 40);
+               }
+               stmt.setVarchar(2, (String)parms[2], 60);
+               stmt.setString(3, (String)parms[3], 40);
+               if ( ((Boolean) parms[4]).booleanValue() )
+               {
+                  stmt.setNull( 4 , Types.VARCHAR );
+               }
+               else
+               {
+                  stmt.setVarchar(4, (String)parms[5], 2048);
+               }
+               stmt.setInt(5, ((Number) parms[6]).intValue());
+               return;
+            case 34 :
+               if ( ((Boolean) parms[0]).booleanValue() )
+               {
+                  stmt.setNull( 1 , Types.VARCHAR );
+               }
+               else
+               {
+                  stmt.setVarchar(1, (String)parms[1], 2048);
+               }
+               stmt.setString(2, rowUserRepositoryPropUserGUID, 40);
+               stmt.setInt(3, rowUserRepositoryPropRepId);
+               stmt.setVarchar(4, rowUserRepositoryPropUserRepPropId, 60);
+               stmt.setString(5, rowUserRepositoryPropUserRepPropToken, 40);
+               return;
+            case 35 :
+               stmt.setString(1, rowUserRepositoryPropUserGUID, 40);
+               stmt.setInt(2, rowUserRepositoryPropRepId);
+               stmt.setVarchar(3, rowUserRepositoryPropUserRepPropId, 60);
+               stmt.setString(4, rowUserRepositoryPropUserRepPropToken, 40);
+               return;
+            case 36 :
+               if ( ((Boolean) parms[0]).booleanValue() )
+               {
+                  stmt.setNull( 1 , Types.VARCHAR );
+               }
+               else
+               {
+                  stmt.setString(1, (String)parms[1], 40);
+               }
+               stmt.setInt(2, ((Number) parms[2]).intValue());
+               return;
+            case 37 :
+               if ( ((Boolean) parms[0]).booleanValue() )
+               {
+                  stmt.setNull( 1 , Types.VARCHAR );
+               }
+               else
+               {
+                  stmt.setString(1, (String)parms[1], 40);
+               }
+               return;
+            case 38 :
+               stmt.setInt(1, ((Number) parms[0]).intValue());
+               return;
+            case 39 :
+               if ( ((Boolean) parms[0]).booleanValue() )
+               {
+                  stmt.setNull( 1 , Types.VARCHAR );
+               }
+               else
+               {
+                  stmt.setString(1, (String)parms[1], 40);
+               }
+               return;
+            case 40 :
+               stmt.setInt(1, ((Number) parms[0]).intValue());
+               return;
+      }
+   }
+
+   public String getDataStoreName( )
+   {
+      return "GAM";
+   }
+
+}
