@@ -18,6 +18,42 @@ public class GXBaseCollection<T> extends GXSimpleCollection<T>
       this.remoteHandle = remoteHandle;
    }
 
+   /* An item of a business component's level added with no mode is a row to insert. */
+   public void add( T item ,
+                    int index )
+   {
+      if ( item instanceof GXSdt && "".equals(((GXSdt)item).stateMode()) )
+      {
+         ((GXSdt)item).setStateMode("INS");
+      }
+      super.add(item, index);
+   }
+
+   public void add( T item )
+   {
+      add(item, 0);
+   }
+
+   /* Of a business component's level, the rows that were loaded (mode UPD) stay, marked to be deleted when the
+      component is saved; the other items go. */
+   public void clear( )
+   {
+      items.removeIf(item -> {
+         if ( item instanceof GXSdt && "UPD".equals(((GXSdt)item).stateMode()) )
+         {
+            ((GXSdt)item).setStateMode("DLT");
+            return false;
+         }
+         return true;
+      });
+   }
+
+   /* Removes the items that hold the key's values. */
+   public void removeByKey( Object[] key )
+   {
+      items.removeIf(item -> item instanceof GXSdt && ((GXSdt)item).holdsValues(key));
+   }
+
    public boolean fromJSonFile( GXFile file ,
                                 GXBaseCollection<SdtMessages_Message> messages )
    {

@@ -66,6 +66,58 @@ public abstract class GXSdt implements java.io.Serializable
       return name.endsWith("_Z") || name.endsWith("_N") || name.equals("Mode") || name.equals("Initialized") || name.equals("Modified");
    }
 
+   /* The Mode field of an item of a business component's level; null when the SDT has none. */
+   String stateMode( )
+   {
+      for ( Field f : sdtFields() )
+      {
+         if ( sdtName(f).equals("Mode") )
+         {
+            try
+            {
+               return (String)f.get(this);
+            }
+            catch ( IllegalAccessException e )
+            {
+               throw new IllegalStateException(e);
+            }
+         }
+      }
+      return null;
+   }
+
+   void setStateMode( String mode )
+   {
+      for ( Field f : sdtFields() )
+      {
+         if ( sdtName(f).equals("Mode") )
+         {
+            try
+            {
+               f.set(this, mode);
+            }
+            catch ( IllegalAccessException e )
+            {
+               throw new IllegalStateException(e);
+            }
+         }
+      }
+   }
+
+   /* Whether every one of the values stands among the item's own (not state) values. */
+   boolean holdsValues( Object[] values )
+   {
+      java.util.Collection<Object> mine = toJSONObject(false).toMap().values();
+      for ( Object v : values )
+      {
+         if ( !mine.contains(v) )
+         {
+            return false;
+         }
+      }
+      return true;
+   }
+
    public String toJSonString( )
    {
       return toJSonString(true, true);

@@ -64,6 +64,11 @@ public class GXSimpleCollection<T> implements Iterable<T>, java.io.Serializable
       items.clear();
    }
 
+   public void clearCollection( )
+   {
+      items.clear();
+   }
+
    public boolean removeElement( int index )
    {
       if ( index < 1 || index > items.size() )
@@ -144,7 +149,7 @@ public class GXSimpleCollection<T> implements Iterable<T>, java.io.Serializable
       {
          try
          {
-            items.add((T)GXSdt.fromJson(elementType, null, a.get(i), remoteHandle, null));
+            add((T)GXSdt.fromJson(elementType, null, a.get(i), remoteHandle, null));
          }
          catch ( ReflectiveOperationException e )
          {

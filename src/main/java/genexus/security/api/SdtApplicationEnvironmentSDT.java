@@ -200,8 +200,20 @@ public final  class SdtApplicationEnvironmentSDT extends GXSdt
       gxTv_SdtApplicationEnvironmentSDT_Userupdated = value ;
    }
 
+   public String getgxTv_SdtApplicationEnvironmentSDT_Url( )
+   {
+      return gxTv_SdtApplicationEnvironmentSDT_Url ;
+   }
+
+   public void setgxTv_SdtApplicationEnvironmentSDT_Url( String value )
+   {
+      SetDirty("Url");
+      gxTv_SdtApplicationEnvironmentSDT_Url = value ;
+   }
+
    public void initialize( )
    {
+      gxTv_SdtApplicationEnvironmentSDT_Url = "" ;
       gxTv_SdtApplicationEnvironmentSDT_Guid = "" ;
       gxTv_SdtApplicationEnvironmentSDT_Name = "" ;
       gxTv_SdtApplicationEnvironmentSDT_Host = "" ;
@@ -230,4 +242,5 @@ public final  class SdtApplicationEnvironmentSDT extends GXSdt
    protected String gxTv_SdtApplicationEnvironmentSDT_Usercreated ;
    protected Date gxTv_SdtApplicationEnvironmentSDT_Dateupdated ;
    protected String gxTv_SdtApplicationEnvironmentSDT_Userupdated ;
+   protected String gxTv_SdtApplicationEnvironmentSDT_Url ;
 }
