@@ -44,6 +44,75 @@ class UserRolesTest
    }
 
    @Test
+   void addDisplayAndRemoveAUsersRole( )
+   {
+      try ( GamTestHost host = start() )
+      {
+         long id = 5 ;
+         assertEquals(0, new userroleapi(host.remoteHandle, host.context).executeUdp("Insert", member(host, id)).size());
+         assertEquals(1L, host.scalar("SELECT COUNT(*) FROM UserMemRole WHERE UserGUID = 'u1' AND UserMemRoleRoleId = ?", id));
+
+         SdtUserMemberRoleSDT shown = member(host, id);
+         assertEquals(0, new userroleapi(host.remoteHandle, host.context).executeUdp("Display", shown).size());
+         assertEquals(id, shown.getgxTv_SdtUserMemberRoleSDT_Roleid());
+
+         host.exec("UPDATE UserRepository SET UserRepMainRoleId = ? WHERE UserGUID = 'u1'", id);
+         host.exec("INSERT INTO UserMemAppRole (UserGUID, RepId, UserMemAppRoleAppId, UserMemAppRoleRoleId) VALUES ('u1', 1, 7, ?)", id);
+         assertEquals(0, new userroleapi(host.remoteHandle, host.context).executeUdp("Delete", member(host, id)).size());
+         assertEquals(0L, host.scalar("SELECT COUNT(*) FROM UserMemRole"));
+         assertEquals(0L, host.scalar("SELECT COUNT(*) FROM UserMemAppRole"));
+         assertEquals(0L, host.scalar("SELECT UserRepMainRoleId FROM UserRepository WHERE UserGUID = 'u1'"));
+      }
+   }
+
+   @Test
+   void anUnknownRoleIsNotAdded( )
+   {
+      try ( GamTestHost host = start() )
+      {
+         GXBaseCollection<SdtErrorSDT> errors = new userroleapi(host.remoteHandle, host.context).executeUdp("Insert", member(host, 999));
+         assertFalse(errors.size() == 0);
+         assertEquals(0L, host.scalar("SELECT COUNT(*) FROM UserMemRole"));
+         assertEquals(48L, firstCode(new userroleapi(host.remoteHandle, host.context).executeUdp("Update", member(host, 999))));
+      }
+   }
+
+   @Test
+   void setTheMainRoleAddingTheRoleWhenMissing( )
+   {
+      try ( GamTestHost host = start() )
+      {
+         long id = 5 ;
+         boolean[] ok = {false};
+         GXBaseCollection<SdtErrorSDT>[] errors = new GXBaseCollection[1];
+         new usersetmainrolebyid(host.remoteHandle, host.context).execute(user(host), id, ok, errors);
+         assertTrue(ok[0], () -> errors[0].toJSonString());
+         assertEquals(id, host.scalar("SELECT UserRepMainRoleId FROM UserRepository WHERE UserGUID = 'u1'"));
+         assertEquals(1L, host.scalar("SELECT COUNT(*) FROM UserMemRole WHERE UserMemRoleRoleId = ?", id));
+      }
+   }
+
+   @Test
+   void theMainRoleIsNotSetForAnAutoregisteredUserNorOutsideTheRepository( )
+   {
+      try ( GamTestHost host = start() )
+      {
+         long id = 5 ;
+         boolean[] ok = {false};
+         GXBaseCollection<SdtErrorSDT>[] errors = new GXBaseCollection[1];
+         SdtUserSDT autoregistered = user(host);
+         autoregistered.setgxTv_SdtUserSDT_Isautoregistereduser( true );
+         new usersetmainrolebyid(host.remoteHandle, host.context).execute(autoregistered, id, ok, errors);
+         assertEquals(185L, firstCode(errors[0]));
+         host.exec("INSERT INTO UserMemRole (UserGUID, RepId, UserMemRoleRoleId) VALUES ('u1', 1, ?)", id);
+         host.exec("DELETE FROM UserRepository");
+         new usersetmainrolebyid(host.remoteHandle, host.context).execute(user(host), id, ok, errors);
+         assertFalse(ok[0]);
+         assertEquals(132L, firstCode(errors[0]));
+      }
+   }
+
+   @Test
    void deleteAllOfAUsersRoles( )
    {
       try ( GamTestHost host = start() )
