@@ -100,7 +100,7 @@ public final  class gxdomaingamerrormessages
       domain.put(179L, "Connection name is required or not valid.");
       domain.put(180L, "Connection user is required.");
       domain.put(182L, "Connection password is required.");
-      domain.put(183L, "This role cannot be updated.");
+      domain.put(183L, "This role cannot be deleted.");
       domain.put(185L, "Main role of an auto-registered user cannot be changed.");
       domain.put(200L, "Administrator role not found.");
       domain.put(237L, "Application menu options could not be deleted.");
