@@ -168,8 +168,7 @@ public final class DataStoreProvider implements IDataStoreProvider
          }
          else
          {
-            ps.executeUpdate();
-            status[cursor] = 0;
+            status[cursor] = ( ps.executeUpdate() == 0 ) ? 101 : 0;
          }
       }
       catch ( SQLException e )

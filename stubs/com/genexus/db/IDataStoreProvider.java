@@ -1,5 +1,5 @@
 /* Stand-in for the runtime that the project imports (com.genexus.db), which cannot be had here: runs the cursors of
-   a helper. Status: 0 on a row or done, 1 duplicate key, 101 no (more) rows. */
+   a helper. Status: 0 on a row or done, 1 duplicate key, 101 no (more) rows or no row changed. */
 package com.genexus.db;
 
 public interface IDataStoreProvider

@@ -566,6 +566,7 @@ public final  class applicationpermissionapi extends GXProcedure
 						n579AppEnvSrvPort = P007Y17_n579AppEnvSrvPort[0] ;
 						A583AppEnvSrvPgmExt = P007Y17_A583AppEnvSrvPgmExt[0] ;
 						n583AppEnvSrvPgmExt = P007Y17_n583AppEnvSrvPgmExt[0] ;
+						A582AppEnvSrvPgmPac = P007Y17_A582AppEnvSrvPgmPac[0] ;
 						A581AppEnvSrvHttps = P007Y17_A581AppEnvSrvHttps[0] ;
 						A580AppEnvSrvVirDir = P007Y17_A580AppEnvSrvVirDir[0] ;
 						n580AppEnvSrvVirDir = P007Y17_n580AppEnvSrvVirDir[0] ;
@@ -585,7 +586,7 @@ public final  class applicationpermissionapi extends GXProcedure
 						AV9ApplicationPermission.getgxTv_SdtApplicationPermissionSDT_Environment().setgxTv_SdtApplicationEnvironmentSDT_Order( A584AppEnvOrder );
 						AV9ApplicationPermission.getgxTv_SdtApplicationPermissionSDT_Environment().setgxTv_SdtApplicationEnvironmentSDT_Port( A579AppEnvSrvPort );
 						AV9ApplicationPermission.getgxTv_SdtApplicationPermissionSDT_Environment().setgxTv_SdtApplicationEnvironmentSDT_Programextension( A583AppEnvSrvPgmExt );
-						AV9ApplicationPermission.getgxTv_SdtApplicationPermissionSDT_Environment().setgxTv_SdtApplicationEnvironmentSDT_Programpackage( A583AppEnvSrvPgmExt );
+						AV9ApplicationPermission.getgxTv_SdtApplicationPermissionSDT_Environment().setgxTv_SdtApplicationEnvironmentSDT_Programpackage( A582AppEnvSrvPgmPac );
 						AV9ApplicationPermission.getgxTv_SdtApplicationPermissionSDT_Environment().setgxTv_SdtApplicationEnvironmentSDT_Secureprotocol( A581AppEnvSrvHttps );
 						AV9ApplicationPermission.getgxTv_SdtApplicationPermissionSDT_Environment().setgxTv_SdtApplicationEnvironmentSDT_Virtualdirectory( A580AppEnvSrvVirDir );
 						AV9ApplicationPermission.getgxTv_SdtApplicationPermissionSDT_Environment().setgxTv_SdtApplicationEnvironmentSDT_Usercreated( A623AppEnvCreUser );
@@ -989,10 +990,12 @@ public final  class applicationpermissionapi extends GXProcedure
 		P007Y17_n622AppEnvCreDate = new boolean[] {false} ;
 		P007Y17_A624AppEnvUpdDate = new java.util.Date[] {GXutil.nullDate()} ;
 		P007Y17_n624AppEnvUpdDate = new boolean[] {false} ;
+		P007Y17_A582AppEnvSrvPgmPac = new String[] {""} ;
 		A577AppEnvGUID = "";
 		A578AppEnvSrvHost = "";
 		A715AppEnvName = "";
 		A583AppEnvSrvPgmExt = "";
+		A582AppEnvSrvPgmPac = "";
 		A580AppEnvSrvVirDir = "";
 		A623AppEnvCreUser = "";
 		A625AppEnvUpdUser = "";
@@ -1101,7 +1104,7 @@ public final  class applicationpermissionapi extends GXProcedure
 				, new Object[] {
 				P007Y17_A576AppEnvId, P007Y17_A131AppId, P007Y17_A1RepId, P007Y17_A577AppEnvGUID, P007Y17_A578AppEnvSrvHost, P007Y17_A715AppEnvName, P007Y17_n715AppEnvName, P007Y17_A584AppEnvOrder, P007Y17_A579AppEnvSrvPort, P007Y17_n579AppEnvSrvPort, 
 				P007Y17_A583AppEnvSrvPgmExt, P007Y17_n583AppEnvSrvPgmExt, P007Y17_A581AppEnvSrvHttps, P007Y17_A580AppEnvSrvVirDir, P007Y17_n580AppEnvSrvVirDir, P007Y17_A623AppEnvCreUser, P007Y17_n623AppEnvCreUser, P007Y17_A625AppEnvUpdUser, P007Y17_n625AppEnvUpdUser, P007Y17_A622AppEnvCreDate, 
-				P007Y17_n622AppEnvCreDate, P007Y17_A624AppEnvUpdDate, P007Y17_n624AppEnvUpdDate
+				P007Y17_n622AppEnvCreDate, P007Y17_A624AppEnvUpdDate, P007Y17_n624AppEnvUpdDate, P007Y17_A582AppEnvSrvPgmPac
 				}
 				, new Object[] {
 				P007Y18_A1RepId, P007Y18_A131AppId, P007Y18_A576AppEnvId, P007Y18_A716AppEnvLngId, P007Y18_A717AppEnvNameLng, P007Y18_n717AppEnvNameLng, P007Y18_A743AppEnvDscLng, P007Y18_n743AppEnvDscLng
@@ -1217,6 +1220,7 @@ public final  class applicationpermissionapi extends GXProcedure
 	private String A578AppEnvSrvHost ;
 	private String A715AppEnvName ;
 	private String A583AppEnvSrvPgmExt ;
+	private String A582AppEnvSrvPgmPac ;
 	private String A580AppEnvSrvVirDir ;
 	private String A716AppEnvLngId ;
 	private String A717AppEnvNameLng ;
@@ -1390,6 +1394,7 @@ public final  class applicationpermissionapi extends GXProcedure
 	private boolean[] P007Y17_n622AppEnvCreDate ;
 	private java.util.Date[] P007Y17_A624AppEnvUpdDate ;
 	private boolean[] P007Y17_n624AppEnvUpdDate ;
+	private String[] P007Y17_A582AppEnvSrvPgmPac ;
 	private int[] P007Y18_A1RepId ;
 	private long[] P007Y18_A131AppId ;
 	private long[] P007Y18_A576AppEnvId ;

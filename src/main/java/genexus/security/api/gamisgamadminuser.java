@@ -47,9 +47,9 @@ public final  class gamisgamadminuser extends GXProcedure
       new getuserguidloged(remoteHandle, context).execute( GXv_char1) ;
       AV11UserGUID = GXv_char1[0] ;
       /* The user of the session is a GAM administrator when it is a member of the repository's administrator role,
-         the role whose external id is "gam_administrator" */
+         the role whose external id is "Administrator" */
       /* Using cursor P00IA2 */
-      pr_default.execute(0, new Object[] {AV11UserGUID, Integer.valueOf(AV8CacheRepository.getgxTv_SdtCacheRepository_Id()), "gam_administrator"});
+      pr_default.execute(0, new Object[] {AV11UserGUID, Integer.valueOf(AV8CacheRepository.getgxTv_SdtCacheRepository_Id()), "Administrator"});
       if ( (pr_default.getStatus(0) != 101) )
       {
          AV9isAdmin = true ;

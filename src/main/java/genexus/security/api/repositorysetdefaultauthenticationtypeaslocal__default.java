@@ -15,15 +15,14 @@ import java.util.Date;
 final  class repositorysetdefaultauthenticationtypeaslocal__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
    /* Key of the row that cursor P00EE2 stands on: P00EE4 updates that row. P00EE2 gets the repository id twice
-      (range start and condition): one condition serves both. P00EE3 returns the row that it updated, so that its
-      status tells whether the repository has the authentication type. */
+      (range start and condition): one condition serves both. */
    private int rowRepId ;
 
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
           new ForEachCursor("P00EE2", "SELECT RepId, RepDefAutTypeName, RepUpdDate, RepUpdUser FROM Repository WHERE RepId = ? ORDER BY RepId  FOR UPDATE",false, 16, false, this,1,1,true )
-         ,new ForEachCursor("P00EE3", "SELECT RepId FROM FINAL TABLE (UPDATE AuthenticationType SET AutTypeUpdUser=?, AutTypeUpdDate=?  WHERE RepId = ? and AutTypeName = ?)",false, 16, false, this,1,0,true )
+         ,new UpdateCursor("P00EE3", "UPDATE AuthenticationType SET AutTypeUpdUser=?, AutTypeUpdDate=?  WHERE RepId = ? and AutTypeName = ?", 16)
          ,new UpdateCursor("P00EE4", "UPDATE Repository SET RepDefAutTypeName=?, RepUpdDate=?, RepUpdUser=?  WHERE RepId = ?", 16)
       };
    }

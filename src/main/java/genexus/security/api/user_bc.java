@@ -14,7 +14,7 @@ import java.util.Date;
 
 /* The business component of a user: the User table with its level Attribute (UserAtt) and that level's MultiValue
    (UserAttMultiValue). It loads a user by its GUID (LoadKey) and inserts or updates it (Save); an attribute or value
-   of the levels is inserted, or updated when its row exists. */
+   of the levels is inserted, or updated when its row exists, or deleted when it is marked so. */
 public final  class user_bc extends GXWebProcedure implements IGxSilentTrn
 {
    public user_bc( HttpContext context )
@@ -201,12 +201,33 @@ public final  class user_bc extends GXWebProcedure implements IGxSilentTrn
 
    public void processLevel0UB1( )
    {
-      /* The attributes and values that were set are inserted, or updated when their rows exist */
+      /* The attributes marked to be deleted go first, with their values; then the attributes and values that were
+         set are inserted, or updated when their rows exist, and the values marked to be deleted go */
+      nGXsfl_2_idx = 1 ;
+      while ( nGXsfl_2_idx <= bcUser.getgxTv_SdtUser_Attribute().size() )
+      {
+         AV10UserAtt = bcUser.getgxTv_SdtUser_Attribute().elementAt(-1+nGXsfl_2_idx) ;
+         if ( GXutil.strcmp(AV10UserAtt.getgxTv_SdtUser_Attribute_Mode(), "DLT") == 0 )
+         {
+            A68UserAttId = AV10UserAtt.getgxTv_SdtUser_Attribute_Userattid() ;
+            /* Using cursor BC00UB14 */
+            pr_default.execute(12, new Object[] {A286UserGUID, A68UserAttId});
+            /* Using cursor BC00UB15 */
+            pr_default.execute(13, new Object[] {A286UserGUID, A68UserAttId});
+            Application.getSmartCacheProvider(remoteHandle).setUpdated("UserAtt");
+         }
+         nGXsfl_2_idx = (int)(nGXsfl_2_idx+1) ;
+      }
       nGXsfl_2_idx = 1 ;
       while ( nGXsfl_2_idx <= bcUser.getgxTv_SdtUser_Attribute().size() )
       {
          AV10UserAtt = bcUser.getgxTv_SdtUser_Attribute().elementAt(-1+nGXsfl_2_idx) ;
          A68UserAttId = AV10UserAtt.getgxTv_SdtUser_Attribute_Userattid() ;
+         if ( GXutil.strcmp(AV10UserAtt.getgxTv_SdtUser_Attribute_Mode(), "DLT") == 0 )
+         {
+            nGXsfl_2_idx = (int)(nGXsfl_2_idx+1) ;
+            continue;
+         }
          if ( ( AV10UserAtt.getgxTv_SdtUser_Attribute_Modified() != 0 ) || ( GXutil.strcmp(AV10UserAtt.getgxTv_SdtUser_Attribute_Mode(), "UPD") != 0 ) )
          {
             A70UserAttIsMV = AV10UserAtt.getgxTv_SdtUser_Attribute_Userattismv() ;
@@ -230,10 +251,16 @@ public final  class user_bc extends GXWebProcedure implements IGxSilentTrn
          while ( nGXsfl_3_idx <= AV10UserAtt.getgxTv_SdtUser_Attribute_Multivalue().size() )
          {
             AV11UserAttMV = AV10UserAtt.getgxTv_SdtUser_Attribute_Multivalue().elementAt(-1+nGXsfl_3_idx) ;
-            if ( ( AV11UserAttMV.getgxTv_SdtUser_Attribute_MultiValue_Modified() != 0 ) || ( GXutil.strcmp(AV11UserAttMV.getgxTv_SdtUser_Attribute_MultiValue_Mode(), "UPD") != 0 ) )
+            A72UserAttMVId = AV11UserAttMV.getgxTv_SdtUser_Attribute_MultiValue_Userattmvid() ;
+            A73UserAttMVVal = AV11UserAttMV.getgxTv_SdtUser_Attribute_MultiValue_Userattmvval() ;
+            if ( GXutil.strcmp(AV11UserAttMV.getgxTv_SdtUser_Attribute_MultiValue_Mode(), "DLT") == 0 )
             {
-               A72UserAttMVId = AV11UserAttMV.getgxTv_SdtUser_Attribute_MultiValue_Userattmvid() ;
-               A73UserAttMVVal = AV11UserAttMV.getgxTv_SdtUser_Attribute_MultiValue_Userattmvval() ;
+               /* Using cursor BC00UB16 */
+               pr_default.execute(14, new Object[] {A286UserGUID, A68UserAttId, A72UserAttMVId});
+               Application.getSmartCacheProvider(remoteHandle).setUpdated("UserAttMultiValue");
+            }
+            else if ( ( AV11UserAttMV.getgxTv_SdtUser_Attribute_MultiValue_Modified() != 0 ) || ( GXutil.strcmp(AV11UserAttMV.getgxTv_SdtUser_Attribute_MultiValue_Mode(), "UPD") != 0 ) )
+            {
                /* Using cursor BC00UB11 */
                pr_default.execute(9, new Object[] {A286UserGUID, A68UserAttId, A72UserAttMVId});
                if ( (pr_default.getStatus(9) != 101) )
@@ -257,7 +284,7 @@ public final  class user_bc extends GXWebProcedure implements IGxSilentTrn
 
    public void loadLevel0UB1( )
    {
-      bcUser.getgxTv_SdtUser_Attribute().clear();
+      bcUser.getgxTv_SdtUser_Attribute().clearCollection();
       /* Using cursor BC00UB6 */
       pr_default.execute(4, new Object[] {A286UserGUID});
       while ( (pr_default.getStatus(4) != 101) )
@@ -630,6 +657,12 @@ public final  class user_bc extends GXWebProcedure implements IGxSilentTrn
             }
             , new Object[] {
             BC00UB11_A72UserAttMVId
+            }
+            , new Object[] {
+            }
+            , new Object[] {
+            }
+            , new Object[] {
             }
             , new Object[] {
             }

@@ -28,6 +28,9 @@ final  class user_bc__default extends DataStoreHelperBase implements ILocalDataS
          ,new ForEachCursor("BC00UB11", "SELECT UserAttMVId FROM UserAttMultiValue WHERE UserGUID = ? and UserAttId = ? and UserAttMVId = ? ORDER BY UserGUID, UserAttId, UserAttMVId  FOR FETCH ONLY",false, 16, false, this,1,0,true )
          ,new UpdateCursor("BC00UB12", "INSERT INTO UserAttMultiValue(UserGUID, UserAttId, UserAttMVId, UserAttMVVal) VALUES(?, ?, ?, ?)", 16)
          ,new UpdateCursor("BC00UB13", "UPDATE UserAttMultiValue SET UserAttMVVal=?  WHERE UserGUID = ? and UserAttId = ? and UserAttMVId = ?", 16)
+         ,new UpdateCursor("BC00UB14", "DELETE FROM UserAttMultiValue  WHERE UserGUID = ? and UserAttId = ?", 16)
+         ,new UpdateCursor("BC00UB15", "DELETE FROM UserAtt  WHERE UserGUID = ? and UserAttId = ?", 16)
+         ,new UpdateCursor("BC00UB16", "DELETE FROM UserAttMultiValue  WHERE UserGUID = ? and UserAttId = ? and UserAttMVId = ?", 16)
       };
    }
 
@@ -257,6 +260,19 @@ final  class user_bc__default extends DataStoreHelperBase implements ILocalDataS
                stmt.setString(2, (String)parms[1], 40);
                stmt.setVarchar(3, (String)parms[2], 60);
                stmt.setVarchar(4, (String)parms[3], 60);
+               return;
+            case 12 :
+               stmt.setString(1, (String)parms[0], 40);
+               stmt.setVarchar(2, (String)parms[1], 60);
+               return;
+            case 13 :
+               stmt.setString(1, (String)parms[0], 40);
+               stmt.setVarchar(2, (String)parms[1], 60);
+               return;
+            case 14 :
+               stmt.setString(1, (String)parms[0], 40);
+               stmt.setVarchar(2, (String)parms[1], 60);
+               stmt.setVarchar(3, (String)parms[2], 60);
                return;
       }
    }

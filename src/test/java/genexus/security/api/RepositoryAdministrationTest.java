@@ -41,7 +41,7 @@ class RepositoryAdministrationTest
    {
       host.exec("INSERT INTO User (UserGUID, UserNameSpace, UserName) VALUES ('boss', 'testapp', 'boss')");
       host.exec("INSERT INTO Role (RepId, RoleId, RoleExtId, RoleName) VALUES (1, 1, ?, 'Administrator')",
-                administrator ? "gam_administrator" : "gam_user");
+                administrator ? "Administrator" : "gam_user");
       host.exec("INSERT INTO UserMemRole (UserGUID, RepId, UserMemRoleRoleId) VALUES ('boss', 1, 1)");
       SdtSessionSDT session = new SdtSessionSDT(host.remoteHandle, host.context);
       session.getgxTv_SdtSessionSDT_User().setgxTv_SdtUserSDT_Guid( "boss" );
@@ -116,10 +116,21 @@ class RepositoryAdministrationTest
       assertEquals(98L, delete(OTHER, ok).elementAt(0).getgxTv_SdtErrorSDT_Code());
       assertFalse(ok[0]);
       assertEquals(1, count("SELECT COUNT(*) FROM Repository WHERE RepId = 2"));
-      host.exec("UPDATE Role SET RoleExtId = 'gam_administrator'");
+      host.exec("UPDATE Role SET RoleExtId = 'Administrator'");
       assertEquals(2L, delete("no-such-guid", ok).elementAt(0).getgxTv_SdtErrorSDT_Code());
       assertEquals(172L, delete("92b783a2-2a50-4261-8ba7-684fb780967d", ok).elementAt(0).getgxTv_SdtErrorSDT_Code());
       assertFalse(ok[0]);
+   }
+
+   @Test
+   void repositoryThatAnyUserMayDeleteIsStillNotDeletedByAnAnonymousSession( )
+   {
+      host.exec("INSERT INTO RepositoryProp (RepId, RepPropId, RepPropToken, RepPropVal) VALUES (1, 'CanBeDeletedByAnyUser', '', 'true')");
+      otherRepository();
+      boolean[] ok = {true};
+      assertEquals(104L, delete(OTHER, ok).elementAt(0).getgxTv_SdtErrorSDT_Code());
+      assertFalse(ok[0]);
+      assertEquals(1, count("SELECT COUNT(*) FROM Repository WHERE RepId = 2"));
    }
 
    private GXBaseCollection<SdtErrorSDT> setLocal( int id ,
@@ -155,7 +166,7 @@ class RepositoryAdministrationTest
       assertEquals(2L, setLocal(1, host.repositoryGuid(), ok).elementAt(0).getgxTv_SdtErrorSDT_Code());
       assertEquals(98L, setLocal(2, OTHER, ok).elementAt(0).getgxTv_SdtErrorSDT_Code());
       assertFalse(ok[0]);
-      host.exec("UPDATE Role SET RoleExtId = 'gam_administrator'");
+      host.exec("UPDATE Role SET RoleExtId = 'Administrator'");
       host.exec("DELETE FROM AuthenticationType WHERE RepId = 2");
       host.exec("UPDATE Repository SET RepDefAutTypeName = 'google' WHERE RepId = 2");
       assertEquals(3L, setLocal(2, OTHER, ok).elementAt(0).getgxTv_SdtErrorSDT_Code());

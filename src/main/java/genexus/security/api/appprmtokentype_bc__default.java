@@ -1,0 +1,840 @@
+package genexus.security.api;
+
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.ForEachCursor;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+import com.genexus.db.UpdateCursor;
+
+import java.sql.SQLException;
+import java.sql.Types;
+
+final  class appprmtokentype_bc__default extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+   /* Key of the row that cursor BC001I13 stands on: BC001I15 and BC001I16 change that row */
+   private int rowRepId ;
+   private long rowAppId ;
+   private String rowAppPrmTokenTypeGUID ;
+   /* Key of the row that cursor BC001I23 stands on: BC001I25 and BC001I26 change that row */
+   private int rowLngRepId ;
+   private long rowLngAppId ;
+   private String rowLngAppPrmTokenTypeGUID ;
+   private String rowLngId ;
+   /* Key of the row that cursor BC001I31 stands on: BC001I33 and BC001I34 change that row */
+   private int rowEleRepId ;
+   private long rowEleAppId ;
+   private String rowEleAppPrmTokenTypeGUID ;
+   private String rowEleName ;
+
+   public Cursor[] getCursors( )
+   {
+      return new Cursor[] {
+          new ForEachCursor("BC001I2", "SELECT AppPrmTokenTypeGUID, AppPrmTokenEleName, AppPrmTokenEleOrder, AppPrmTokenEleDsc, AppPrmTokenEleWSHost, AppPrmTokenELWSName, RepId, AppId FROM AppPrmTokenTypeEle WHERE RepId = ? and AppId = ? and AppPrmTokenTypeGUID = ? and AppPrmTokenEleName = ? ORDER BY RepId, AppId, AppPrmTokenTypeGUID, AppPrmTokenEleName  FOR UPDATE",true, 16, false, this,1, 0,false )
+         ,new ForEachCursor("BC001I3", "SELECT AppPrmTokenTypeGUID, AppPrmTokenEleName, AppPrmTokenEleOrder, AppPrmTokenEleDsc, AppPrmTokenEleWSHost, AppPrmTokenELWSName, RepId, AppId FROM AppPrmTokenTypeEle WHERE RepId = ? and AppId = ? and AppPrmTokenTypeGUID = ? and AppPrmTokenEleName = ? ORDER BY RepId, AppId, AppPrmTokenTypeGUID, AppPrmTokenEleName  FOR FETCH ONLY",false, 16, false, this,1, 0,true )
+         ,new ForEachCursor("BC001I4", "SELECT AppPrmTokenTypeGUID, AppPrmTokenTypeLngId, AppPrmTokenTypeNameLng, AppPrmTokenTypeDscLng, RepId, AppId FROM AppPrmTokenTypeLng WHERE RepId = ? and AppId = ? and AppPrmTokenTypeGUID = ? and AppPrmTokenTypeLngId = ? ORDER BY RepId, AppId, AppPrmTokenTypeGUID, AppPrmTokenTypeLngId  FOR UPDATE",true, 16, false, this,1, 0,false )
+         ,new ForEachCursor("BC001I5", "SELECT AppPrmTokenTypeGUID, AppPrmTokenTypeLngId, AppPrmTokenTypeNameLng, AppPrmTokenTypeDscLng, RepId, AppId FROM AppPrmTokenTypeLng WHERE RepId = ? and AppId = ? and AppPrmTokenTypeGUID = ? and AppPrmTokenTypeLngId = ? ORDER BY RepId, AppId, AppPrmTokenTypeGUID, AppPrmTokenTypeLngId  FOR FETCH ONLY",false, 16, false, this,1, 0,true )
+         ,new ForEachCursor("BC001I6", "SELECT AppPrmTokenTypeGUID, AppPrmTokenTypeName, AppPrmTokenTypeDsc, AppPrmTokenTypeCreDate, AppPrmTokenTypeCreUser, AppPrmTokenTypeUpdDate, AppPrmTokenTypeUpdUser, RepId, AppId FROM AppPrmTokenType WHERE RepId = ? and AppId = ? and AppPrmTokenTypeGUID = ? ORDER BY RepId, AppId, AppPrmTokenTypeGUID  FOR UPDATE",true, 16, false, this,1, 0,false )
+         ,new ForEachCursor("BC001I7", "SELECT AppPrmTokenTypeGUID, AppPrmTokenTypeName, AppPrmTokenTypeDsc, AppPrmTokenTypeCreDate, AppPrmTokenTypeCreUser, AppPrmTokenTypeUpdDate, AppPrmTokenTypeUpdUser, RepId, AppId FROM AppPrmTokenType WHERE RepId = ? and AppId = ? and AppPrmTokenTypeGUID = ? ORDER BY RepId, AppId, AppPrmTokenTypeGUID  FOR FETCH ONLY",false, 16, false, this,1, 0,true )
+         ,new ForEachCursor("BC001I8", "SELECT RepId FROM Application WHERE RepId = ? and AppId = ? ORDER BY RepId, AppId  FOR FETCH ONLY",false, 16, false, this,1, 0,true )
+         ,new ForEachCursor("BC001I9", "SELECT AppPrmTokenTypeGUID, AppPrmTokenTypeName, AppPrmTokenTypeDsc, AppPrmTokenTypeCreDate, AppPrmTokenTypeCreUser, AppPrmTokenTypeUpdDate, AppPrmTokenTypeUpdUser, RepId, AppId FROM AppPrmTokenType WHERE RepId = ? and AppId = ? and AppPrmTokenTypeGUID = ? ORDER BY RepId, AppId, AppPrmTokenTypeGUID  FOR FETCH ONLY",false, 16, false, this,1, 0,true )
+         ,new ForEachCursor("BC001I10", "SELECT RepId FROM Application WHERE RepId = ? and AppId = ? ORDER BY RepId, AppId  FOR FETCH ONLY",false, 16, false, this,1, 0,true )
+         ,new ForEachCursor("BC001I11", "SELECT RepId, AppId, AppPrmTokenTypeGUID FROM AppPrmTokenType WHERE RepId = ? and AppId = ? and AppPrmTokenTypeGUID = ?  FOR FETCH ONLY",false, 16, false, this,1, 0,true )
+         ,new ForEachCursor("BC001I12", "SELECT AppPrmTokenTypeGUID, AppPrmTokenTypeName, AppPrmTokenTypeDsc, AppPrmTokenTypeCreDate, AppPrmTokenTypeCreUser, AppPrmTokenTypeUpdDate, AppPrmTokenTypeUpdUser, RepId, AppId FROM AppPrmTokenType WHERE RepId = ? and AppId = ? and AppPrmTokenTypeGUID = ? ORDER BY RepId, AppId, AppPrmTokenTypeGUID  FOR FETCH ONLY",false, 16, false, this,1, 0,true )
+         ,new ForEachCursor("BC001I13", "SELECT AppPrmTokenTypeGUID, AppPrmTokenTypeName, AppPrmTokenTypeDsc, AppPrmTokenTypeCreDate, AppPrmTokenTypeCreUser, AppPrmTokenTypeUpdDate, AppPrmTokenTypeUpdUser, RepId, AppId FROM AppPrmTokenType WHERE RepId = ? and AppId = ? and AppPrmTokenTypeGUID = ? ORDER BY RepId, AppId, AppPrmTokenTypeGUID  FOR UPDATE",true, 16, false, this,1, 0,false )
+         ,new UpdateCursor("BC001I14", "INSERT INTO AppPrmTokenType(AppPrmTokenTypeGUID,AppPrmTokenTypeName,AppPrmTokenTypeDsc,AppPrmTokenTypeCreDate,AppPrmTokenTypeCreUser,AppPrmTokenTypeUpdDate,AppPrmTokenTypeUpdUser,RepId,AppId) VALUES(?, ?, ?, ?, ?, ?, ?, ?, ?)", 16)
+         ,new UpdateCursor("BC001I15", "UPDATE AppPrmTokenType SET AppPrmTokenTypeName=?, AppPrmTokenTypeDsc=?, AppPrmTokenTypeCreDate=?, AppPrmTokenTypeCreUser=?, AppPrmTokenTypeUpdDate=?, AppPrmTokenTypeUpdUser=?  WHERE RepId = ? and AppId = ? and AppPrmTokenTypeGUID = ?", 16)
+         ,new UpdateCursor("BC001I16", "DELETE FROM AppPrmTokenType  WHERE RepId = ? and AppId = ? and AppPrmTokenTypeGUID = ?", 16)
+         ,new ForEachCursor("BC001I17", "SELECT RepId, AppId, AppPrmGUID FROM AppPermission WHERE RepId = ? and AppId = ? and AppPrmTokenTypeGUID = ?  FETCH FIRST 1 ROWS ONLY",false, 16, false, this,1, 0,true )
+         ,new ForEachCursor("BC001I18", "SELECT RepId, AppRoleAppId, AppRoleRoleId FROM AppRole WHERE RepId = ? and AppRoleAppId = ? and AppRoleTokenTypeGUID = ?  FETCH FIRST 1 ROWS ONLY",false, 16, false, this,1, 0,true )
+         ,new ForEachCursor("BC001I19", "SELECT AppPrmTokenTypeGUID, AppPrmTokenTypeName, AppPrmTokenTypeDsc, AppPrmTokenTypeCreDate, AppPrmTokenTypeCreUser, AppPrmTokenTypeUpdDate, AppPrmTokenTypeUpdUser, RepId, AppId FROM AppPrmTokenType WHERE RepId = ? and AppId = ? and AppPrmTokenTypeGUID = ? ORDER BY RepId, AppId, AppPrmTokenTypeGUID  FOR FETCH ONLY",false, 16, false, this,100, 0,false )
+         ,new ForEachCursor("BC001I20", "SELECT AppPrmTokenTypeGUID, AppPrmTokenTypeLngId, AppPrmTokenTypeNameLng, AppPrmTokenTypeDscLng, RepId, AppId FROM AppPrmTokenTypeLng WHERE RepId = ? and AppId = ? and AppPrmTokenTypeGUID = ? and AppPrmTokenTypeLngId = ? ORDER BY RepId, AppId, AppPrmTokenTypeGUID, AppPrmTokenTypeLngId  FOR FETCH ONLY",false, 16, false, this,1, 0,true )
+         ,new ForEachCursor("BC001I21", "SELECT RepId, AppId, AppPrmTokenTypeGUID, AppPrmTokenTypeLngId FROM AppPrmTokenTypeLng WHERE RepId = ? and AppId = ? and AppPrmTokenTypeGUID = ? and AppPrmTokenTypeLngId = ?  FOR FETCH ONLY",false, 16, false, this,1, 0,true )
+         ,new ForEachCursor("BC001I22", "SELECT AppPrmTokenTypeGUID, AppPrmTokenTypeLngId, AppPrmTokenTypeNameLng, AppPrmTokenTypeDscLng, RepId, AppId FROM AppPrmTokenTypeLng WHERE RepId = ? and AppId = ? and AppPrmTokenTypeGUID = ? and AppPrmTokenTypeLngId = ? ORDER BY RepId, AppId, AppPrmTokenTypeGUID, AppPrmTokenTypeLngId  FOR FETCH ONLY",false, 16, false, this,1, 0,true )
+         ,new ForEachCursor("BC001I23", "SELECT AppPrmTokenTypeGUID, AppPrmTokenTypeLngId, AppPrmTokenTypeNameLng, AppPrmTokenTypeDscLng, RepId, AppId FROM AppPrmTokenTypeLng WHERE RepId = ? and AppId = ? and AppPrmTokenTypeGUID = ? and AppPrmTokenTypeLngId = ? ORDER BY RepId, AppId, AppPrmTokenTypeGUID, AppPrmTokenTypeLngId  FOR UPDATE",true, 16, false, this,1, 0,false )
+         ,new UpdateCursor("BC001I24", "INSERT INTO AppPrmTokenTypeLng(AppPrmTokenTypeGUID,AppPrmTokenTypeLngId,AppPrmTokenTypeNameLng,AppPrmTokenTypeDscLng,RepId,AppId) VALUES(?, ?, ?, ?, ?, ?)", 16)
+         ,new UpdateCursor("BC001I25", "UPDATE AppPrmTokenTypeLng SET AppPrmTokenTypeNameLng=?, AppPrmTokenTypeDscLng=?  WHERE RepId = ? and AppId = ? and AppPrmTokenTypeGUID = ? and AppPrmTokenTypeLngId = ?", 16)
+         ,new UpdateCursor("BC001I26", "DELETE FROM AppPrmTokenTypeLng  WHERE RepId = ? and AppId = ? and AppPrmTokenTypeGUID = ? and AppPrmTokenTypeLngId = ?", 16)
+         ,new ForEachCursor("BC001I27", "SELECT AppPrmTokenTypeGUID, AppPrmTokenTypeLngId, AppPrmTokenTypeNameLng, AppPrmTokenTypeDscLng, RepId, AppId FROM AppPrmTokenTypeLng WHERE RepId = ? and AppId = ? and AppPrmTokenTypeGUID = ? ORDER BY RepId, AppId, AppPrmTokenTypeGUID, AppPrmTokenTypeLngId  FOR FETCH ONLY",false, 16, false, this,100, 0,false )
+         ,new ForEachCursor("BC001I28", "SELECT AppPrmTokenTypeGUID, AppPrmTokenEleName, AppPrmTokenEleOrder, AppPrmTokenEleDsc, AppPrmTokenEleWSHost, AppPrmTokenELWSName, RepId, AppId FROM AppPrmTokenTypeEle WHERE RepId = ? and AppId = ? and AppPrmTokenTypeGUID = ? and AppPrmTokenEleName = ? ORDER BY RepId, AppId, AppPrmTokenTypeGUID, AppPrmTokenEleName  FOR FETCH ONLY",false, 16, false, this,1, 0,true )
+         ,new ForEachCursor("BC001I29", "SELECT RepId, AppId, AppPrmTokenTypeGUID, AppPrmTokenEleName FROM AppPrmTokenTypeEle WHERE RepId = ? and AppId = ? and AppPrmTokenTypeGUID = ? and AppPrmTokenEleName = ?  FOR FETCH ONLY",false, 16, false, this,1, 0,true )
+         ,new ForEachCursor("BC001I30", "SELECT AppPrmTokenTypeGUID, AppPrmTokenEleName, AppPrmTokenEleOrder, AppPrmTokenEleDsc, AppPrmTokenEleWSHost, AppPrmTokenELWSName, RepId, AppId FROM AppPrmTokenTypeEle WHERE RepId = ? and AppId = ? and AppPrmTokenTypeGUID = ? and AppPrmTokenEleName = ? ORDER BY RepId, AppId, AppPrmTokenTypeGUID, AppPrmTokenEleName  FOR FETCH ONLY",false, 16, false, this,1, 0,true )
+         ,new ForEachCursor("BC001I31", "SELECT AppPrmTokenTypeGUID, AppPrmTokenEleName, AppPrmTokenEleOrder, AppPrmTokenEleDsc, AppPrmTokenEleWSHost, AppPrmTokenELWSName, RepId, AppId FROM AppPrmTokenTypeEle WHERE RepId = ? and AppId = ? and AppPrmTokenTypeGUID = ? and AppPrmTokenEleName = ? ORDER BY RepId, AppId, AppPrmTokenTypeGUID, AppPrmTokenEleName  FOR UPDATE",true, 16, false, this,1, 0,false )
+         ,new UpdateCursor("BC001I32", "INSERT INTO AppPrmTokenTypeEle(AppPrmTokenTypeGUID,AppPrmTokenEleName,AppPrmTokenEleOrder,AppPrmTokenEleDsc,AppPrmTokenEleWSHost,AppPrmTokenELWSName,RepId,AppId) VALUES(?, ?, ?, ?, ?, ?, ?, ?)", 16)
+         ,new UpdateCursor("BC001I33", "UPDATE AppPrmTokenTypeEle SET AppPrmTokenEleOrder=?, AppPrmTokenEleDsc=?, AppPrmTokenEleWSHost=?, AppPrmTokenELWSName=?  WHERE RepId = ? and AppId = ? and AppPrmTokenTypeGUID = ? and AppPrmTokenEleName = ?", 16)
+         ,new UpdateCursor("BC001I34", "DELETE FROM AppPrmTokenTypeEle  WHERE RepId = ? and AppId = ? and AppPrmTokenTypeGUID = ? and AppPrmTokenEleName = ?", 16)
+         ,new ForEachCursor("BC001I35", "SELECT AppPrmTokenTypeGUID, AppPrmTokenEleName, AppPrmTokenEleOrder, AppPrmTokenEleDsc, AppPrmTokenEleWSHost, AppPrmTokenELWSName, RepId, AppId FROM AppPrmTokenTypeEle WHERE RepId = ? and AppId = ? and AppPrmTokenTypeGUID = ? ORDER BY RepId, AppId, AppPrmTokenTypeGUID, AppPrmTokenEleName  FOR FETCH ONLY",false, 16, false, this,100, 0,false )
+         ,new ForEachCursor("BC001I36", "SELECT RepId FROM Application WHERE RepId = ? and AppId = ? ORDER BY RepId, AppId  FOR FETCH ONLY",false, 16, false, this,1, 0,true )
+         ,new ForEachCursor("BC001I37", "SELECT RepId FROM Application WHERE RepId = ? and AppId = ? ORDER BY RepId, AppId  FOR FETCH ONLY",false, 16, false, this,1, 0,true )
+      };
+   }
+
+   public void getResults( int cursor ,
+                           IFieldGetter rslt ,
+                           Object[] buf ) throws SQLException
+   {
+      switch ( cursor )
+      {
+            case 0 :
+               ((String[]) buf[0])[0] = rslt.getString(1, 40);
+               ((String[]) buf[1])[0] = rslt.getVarchar(2);
+               ((int[]) buf[2])[0] = rslt.getInt(3);
+               ((String[]) buf[3])[0] = rslt.getVarchar(4);
+               ((String[]) buf[4])[0] = rslt.getVarchar(5);
+               ((String[]) buf[5])[0] = rslt.getVarchar(6);
+               ((int[]) buf[6])[0] = rslt.getInt(7);
+               ((long[]) buf[7])[0] = rslt.getLong(8);
+               return;
+            case 1 :
+               ((String[]) buf[0])[0] = rslt.getString(1, 40);
+               ((String[]) buf[1])[0] = rslt.getVarchar(2);
+               ((int[]) buf[2])[0] = rslt.getInt(3);
+               ((String[]) buf[3])[0] = rslt.getVarchar(4);
+               ((String[]) buf[4])[0] = rslt.getVarchar(5);
+               ((String[]) buf[5])[0] = rslt.getVarchar(6);
+               ((int[]) buf[6])[0] = rslt.getInt(7);
+               ((long[]) buf[7])[0] = rslt.getLong(8);
+               return;
+            case 2 :
+               ((String[]) buf[0])[0] = rslt.getString(1, 40);
+               ((String[]) buf[1])[0] = rslt.getVarchar(2);
+               ((String[]) buf[2])[0] = rslt.getVarchar(3);
+               ((String[]) buf[3])[0] = rslt.getVarchar(4);
+               ((boolean[]) buf[4])[0] = rslt.wasNull();
+               ((int[]) buf[5])[0] = rslt.getInt(5);
+               ((long[]) buf[6])[0] = rslt.getLong(6);
+               return;
+            case 3 :
+               ((String[]) buf[0])[0] = rslt.getString(1, 40);
+               ((String[]) buf[1])[0] = rslt.getVarchar(2);
+               ((String[]) buf[2])[0] = rslt.getVarchar(3);
+               ((String[]) buf[3])[0] = rslt.getVarchar(4);
+               ((boolean[]) buf[4])[0] = rslt.wasNull();
+               ((int[]) buf[5])[0] = rslt.getInt(5);
+               ((long[]) buf[6])[0] = rslt.getLong(6);
+               return;
+            case 4 :
+               ((String[]) buf[0])[0] = rslt.getString(1, 40);
+               ((String[]) buf[1])[0] = rslt.getVarchar(2);
+               ((String[]) buf[2])[0] = rslt.getVarchar(3);
+               ((boolean[]) buf[3])[0] = rslt.wasNull();
+               ((java.util.Date[]) buf[4])[0] = rslt.getGXDateTime(4);
+               ((boolean[]) buf[5])[0] = rslt.wasNull();
+               ((String[]) buf[6])[0] = rslt.getVarchar(5);
+               ((boolean[]) buf[7])[0] = rslt.wasNull();
+               ((java.util.Date[]) buf[8])[0] = rslt.getGXDateTime(6);
+               ((boolean[]) buf[9])[0] = rslt.wasNull();
+               ((String[]) buf[10])[0] = rslt.getVarchar(7);
+               ((boolean[]) buf[11])[0] = rslt.wasNull();
+               ((int[]) buf[12])[0] = rslt.getInt(8);
+               ((long[]) buf[13])[0] = rslt.getLong(9);
+               return;
+            case 5 :
+               ((String[]) buf[0])[0] = rslt.getString(1, 40);
+               ((String[]) buf[1])[0] = rslt.getVarchar(2);
+               ((String[]) buf[2])[0] = rslt.getVarchar(3);
+               ((boolean[]) buf[3])[0] = rslt.wasNull();
+               ((java.util.Date[]) buf[4])[0] = rslt.getGXDateTime(4);
+               ((boolean[]) buf[5])[0] = rslt.wasNull();
+               ((String[]) buf[6])[0] = rslt.getVarchar(5);
+               ((boolean[]) buf[7])[0] = rslt.wasNull();
+               ((java.util.Date[]) buf[8])[0] = rslt.getGXDateTime(6);
+               ((boolean[]) buf[9])[0] = rslt.wasNull();
+               ((String[]) buf[10])[0] = rslt.getVarchar(7);
+               ((boolean[]) buf[11])[0] = rslt.wasNull();
+               ((int[]) buf[12])[0] = rslt.getInt(8);
+               ((long[]) buf[13])[0] = rslt.getLong(9);
+               return;
+            case 6 :
+               ((int[]) buf[0])[0] = rslt.getInt(1);
+               return;
+            case 7 :
+               ((String[]) buf[0])[0] = rslt.getString(1, 40);
+               ((String[]) buf[1])[0] = rslt.getVarchar(2);
+               ((String[]) buf[2])[0] = rslt.getVarchar(3);
+               ((boolean[]) buf[3])[0] = rslt.wasNull();
+               ((java.util.Date[]) buf[4])[0] = rslt.getGXDateTime(4);
+               ((boolean[]) buf[5])[0] = rslt.wasNull();
+               ((String[]) buf[6])[0] = rslt.getVarchar(5);
+               ((boolean[]) buf[7])[0] = rslt.wasNull();
+               ((java.util.Date[]) buf[8])[0] = rslt.getGXDateTime(6);
+               ((boolean[]) buf[9])[0] = rslt.wasNull();
+               ((String[]) buf[10])[0] = rslt.getVarchar(7);
+               ((boolean[]) buf[11])[0] = rslt.wasNull();
+               ((int[]) buf[12])[0] = rslt.getInt(8);
+               ((long[]) buf[13])[0] = rslt.getLong(9);
+               return;
+            case 8 :
+               ((int[]) buf[0])[0] = rslt.getInt(1);
+               return;
+            case 9 :
+               ((int[]) buf[0])[0] = rslt.getInt(1);
+               ((long[]) buf[1])[0] = rslt.getLong(2);
+               ((String[]) buf[2])[0] = rslt.getString(3, 40);
+               return;
+            case 10 :
+               ((String[]) buf[0])[0] = rslt.getString(1, 40);
+               ((String[]) buf[1])[0] = rslt.getVarchar(2);
+               ((String[]) buf[2])[0] = rslt.getVarchar(3);
+               ((boolean[]) buf[3])[0] = rslt.wasNull();
+               ((java.util.Date[]) buf[4])[0] = rslt.getGXDateTime(4);
+               ((boolean[]) buf[5])[0] = rslt.wasNull();
+               ((String[]) buf[6])[0] = rslt.getVarchar(5);
+               ((boolean[]) buf[7])[0] = rslt.wasNull();
+               ((java.util.Date[]) buf[8])[0] = rslt.getGXDateTime(6);
+               ((boolean[]) buf[9])[0] = rslt.wasNull();
+               ((String[]) buf[10])[0] = rslt.getVarchar(7);
+               ((boolean[]) buf[11])[0] = rslt.wasNull();
+               ((int[]) buf[12])[0] = rslt.getInt(8);
+               ((long[]) buf[13])[0] = rslt.getLong(9);
+               return;
+            case 11 :
+               ((String[]) buf[0])[0] = rslt.getString(1, 40);
+               ((String[]) buf[1])[0] = rslt.getVarchar(2);
+               ((String[]) buf[2])[0] = rslt.getVarchar(3);
+               ((boolean[]) buf[3])[0] = rslt.wasNull();
+               ((java.util.Date[]) buf[4])[0] = rslt.getGXDateTime(4);
+               ((boolean[]) buf[5])[0] = rslt.wasNull();
+               ((String[]) buf[6])[0] = rslt.getVarchar(5);
+               ((boolean[]) buf[7])[0] = rslt.wasNull();
+               ((java.util.Date[]) buf[8])[0] = rslt.getGXDateTime(6);
+               ((boolean[]) buf[9])[0] = rslt.wasNull();
+               ((String[]) buf[10])[0] = rslt.getVarchar(7);
+               ((boolean[]) buf[11])[0] = rslt.wasNull();
+               ((int[]) buf[12])[0] = rslt.getInt(8);
+               ((long[]) buf[13])[0] = rslt.getLong(9);
+               rowRepId = ((int[]) buf[12])[0] ;
+               rowAppId = ((long[]) buf[13])[0] ;
+               rowAppPrmTokenTypeGUID = ((String[]) buf[0])[0] ;
+               return;
+            case 15 :
+               ((int[]) buf[0])[0] = rslt.getInt(1);
+               ((long[]) buf[1])[0] = rslt.getLong(2);
+               ((String[]) buf[2])[0] = rslt.getString(3, 40);
+               return;
+            case 16 :
+               ((int[]) buf[0])[0] = rslt.getInt(1);
+               ((long[]) buf[1])[0] = rslt.getLong(2);
+               ((long[]) buf[2])[0] = rslt.getLong(3);
+               return;
+            case 17 :
+               ((String[]) buf[0])[0] = rslt.getString(1, 40);
+               ((String[]) buf[1])[0] = rslt.getVarchar(2);
+               ((String[]) buf[2])[0] = rslt.getVarchar(3);
+               ((boolean[]) buf[3])[0] = rslt.wasNull();
+               ((java.util.Date[]) buf[4])[0] = rslt.getGXDateTime(4);
+               ((boolean[]) buf[5])[0] = rslt.wasNull();
+               ((String[]) buf[6])[0] = rslt.getVarchar(5);
+               ((boolean[]) buf[7])[0] = rslt.wasNull();
+               ((java.util.Date[]) buf[8])[0] = rslt.getGXDateTime(6);
+               ((boolean[]) buf[9])[0] = rslt.wasNull();
+               ((String[]) buf[10])[0] = rslt.getVarchar(7);
+               ((boolean[]) buf[11])[0] = rslt.wasNull();
+               ((int[]) buf[12])[0] = rslt.getInt(8);
+               ((long[]) buf[13])[0] = rslt.getLong(9);
+               return;
+            case 18 :
+               ((String[]) buf[0])[0] = rslt.getString(1, 40);
+               ((String[]) buf[1])[0] = rslt.getVarchar(2);
+               ((String[]) buf[2])[0] = rslt.getVarchar(3);
+               ((String[]) buf[3])[0] = rslt.getVarchar(4);
+               ((boolean[]) buf[4])[0] = rslt.wasNull();
+               ((int[]) buf[5])[0] = rslt.getInt(5);
+               ((long[]) buf[6])[0] = rslt.getLong(6);
+               return;
+            case 19 :
+               ((int[]) buf[0])[0] = rslt.getInt(1);
+               ((long[]) buf[1])[0] = rslt.getLong(2);
+               ((String[]) buf[2])[0] = rslt.getString(3, 40);
+               ((String[]) buf[3])[0] = rslt.getVarchar(4);
+               return;
+            case 20 :
+               ((String[]) buf[0])[0] = rslt.getString(1, 40);
+               ((String[]) buf[1])[0] = rslt.getVarchar(2);
+               ((String[]) buf[2])[0] = rslt.getVarchar(3);
+               ((String[]) buf[3])[0] = rslt.getVarchar(4);
+               ((boolean[]) buf[4])[0] = rslt.wasNull();
+               ((int[]) buf[5])[0] = rslt.getInt(5);
+               ((long[]) buf[6])[0] = rslt.getLong(6);
+               return;
+            case 21 :
+               ((String[]) buf[0])[0] = rslt.getString(1, 40);
+               ((String[]) buf[1])[0] = rslt.getVarchar(2);
+               ((String[]) buf[2])[0] = rslt.getVarchar(3);
+               ((String[]) buf[3])[0] = rslt.getVarchar(4);
+               ((boolean[]) buf[4])[0] = rslt.wasNull();
+               ((int[]) buf[5])[0] = rslt.getInt(5);
+               ((long[]) buf[6])[0] = rslt.getLong(6);
+               rowLngRepId = ((int[]) buf[5])[0] ;
+               rowLngAppId = ((long[]) buf[6])[0] ;
+               rowLngAppPrmTokenTypeGUID = ((String[]) buf[0])[0] ;
+               rowLngId = ((String[]) buf[1])[0] ;
+               return;
+            case 25 :
+               ((String[]) buf[0])[0] = rslt.getString(1, 40);
+               ((String[]) buf[1])[0] = rslt.getVarchar(2);
+               ((String[]) buf[2])[0] = rslt.getVarchar(3);
+               ((String[]) buf[3])[0] = rslt.getVarchar(4);
+               ((boolean[]) buf[4])[0] = rslt.wasNull();
+               ((int[]) buf[5])[0] = rslt.getInt(5);
+               ((long[]) buf[6])[0] = rslt.getLong(6);
+               return;
+            case 26 :
+               ((String[]) buf[0])[0] = rslt.getString(1, 40);
+               ((String[]) buf[1])[0] = rslt.getVarchar(2);
+               ((int[]) buf[2])[0] = rslt.getInt(3);
+               ((String[]) buf[3])[0] = rslt.getVarchar(4);
+               ((String[]) buf[4])[0] = rslt.getVarchar(5);
+               ((String[]) buf[5])[0] = rslt.getVarchar(6);
+               ((int[]) buf[6])[0] = rslt.getInt(7);
+               ((long[]) buf[7])[0] = rslt.getLong(8);
+               return;
+            case 27 :
+               ((int[]) buf[0])[0] = rslt.getInt(1);
+               ((long[]) buf[1])[0] = rslt.getLong(2);
+               ((String[]) buf[2])[0] = rslt.getString(3, 40);
+               ((String[]) buf[3])[0] = rslt.getVarchar(4);
+               return;
+            case 28 :
+               ((String[]) buf[0])[0] = rslt.getString(1, 40);
+               ((String[]) buf[1])[0] = rslt.getVarchar(2);
+               ((int[]) buf[2])[0] = rslt.getInt(3);
+               ((String[]) buf[3])[0] = rslt.getVarchar(4);
+               ((String[]) buf[4])[0] = rslt.getVarchar(5);
+               ((String[]) buf[5])[0] = rslt.getVarchar(6);
+               ((int[]) buf[6])[0] = rslt.getInt(7);
+               ((long[]) buf[7])[0] = rslt.getLong(8);
+               return;
+            case 29 :
+               ((String[]) buf[0])[0] = rslt.getString(1, 40);
+               ((String[]) buf[1])[0] = rslt.getVarchar(2);
+               ((int[]) buf[2])[0] = rslt.getInt(3);
+               ((String[]) buf[3])[0] = rslt.getVarchar(4);
+               ((String[]) buf[4])[0] = rslt.getVarchar(5);
+               ((String[]) buf[5])[0] = rslt.getVarchar(6);
+               ((int[]) buf[6])[0] = rslt.getInt(7);
+               ((long[]) buf[7])[0] = rslt.getLong(8);
+               rowEleRepId = ((int[]) buf[6])[0] ;
+               rowEleAppId = ((long[]) buf[7])[0] ;
+               rowEleAppPrmTokenTypeGUID = ((String[]) buf[0])[0] ;
+               rowEleName = ((String[]) buf[1])[0] ;
+               return;
+            case 33 :
+               ((String[]) buf[0])[0] = rslt.getString(1, 40);
+               ((String[]) buf[1])[0] = rslt.getVarchar(2);
+               ((int[]) buf[2])[0] = rslt.getInt(3);
+               ((String[]) buf[3])[0] = rslt.getVarchar(4);
+               ((String[]) buf[4])[0] = rslt.getVarchar(5);
+               ((String[]) buf[5])[0] = rslt.getVarchar(6);
+               ((int[]) buf[6])[0] = rslt.getInt(7);
+               ((long[]) buf[7])[0] = rslt.getLong(8);
+               return;
+            case 34 :
+               ((int[]) buf[0])[0] = rslt.getInt(1);
+               return;
+            case 35 :
+               ((int[]) buf[0])[0] = rslt.getInt(1);
+               return;
+      }
+   }
+
+   public void setParameters( int cursor ,
+                              IFieldSetter stmt ,
+                              Object[] parms ) throws SQLException
+   {
+      switch ( cursor )
+      {
+            case 0 :
+               stmt.setInt(1, ((Number) parms[0]).intValue());
+               stmt.setLong(2, ((Number) parms[1]).longValue());
+               if ( ((Boolean) parms[2]).booleanValue() )
+               {
+                  stmt.setNull( 3 , Types.CHAR );
+               }
+               else
+               {
+                  stmt.setString(3, (String)parms[3], 40);
+               }
+               stmt.setVarchar(4, (String)parms[4], 254);
+               return;
+            case 1 :
+               stmt.setInt(1, ((Number) parms[0]).intValue());
+               stmt.setLong(2, ((Number) parms[1]).longValue());
+               if ( ((Boolean) parms[2]).booleanValue() )
+               {
+                  stmt.setNull( 3 , Types.CHAR );
+               }
+               else
+               {
+                  stmt.setString(3, (String)parms[3], 40);
+               }
+               stmt.setVarchar(4, (String)parms[4], 254);
+               return;
+            case 2 :
+               stmt.setInt(1, ((Number) parms[0]).intValue());
+               stmt.setLong(2, ((Number) parms[1]).longValue());
+               if ( ((Boolean) parms[2]).booleanValue() )
+               {
+                  stmt.setNull( 3 , Types.CHAR );
+               }
+               else
+               {
+                  stmt.setString(3, (String)parms[3], 40);
+               }
+               stmt.setVarchar(4, (String)parms[4], 20);
+               return;
+            case 3 :
+               stmt.setInt(1, ((Number) parms[0]).intValue());
+               stmt.setLong(2, ((Number) parms[1]).longValue());
+               if ( ((Boolean) parms[2]).booleanValue() )
+               {
+                  stmt.setNull( 3 , Types.CHAR );
+               }
+               else
+               {
+                  stmt.setString(3, (String)parms[3], 40);
+               }
+               stmt.setVarchar(4, (String)parms[4], 20);
+               return;
+            case 4 :
+               stmt.setInt(1, ((Number) parms[0]).intValue());
+               stmt.setLong(2, ((Number) parms[1]).longValue());
+               if ( ((Boolean) parms[2]).booleanValue() )
+               {
+                  stmt.setNull( 3 , Types.CHAR );
+               }
+               else
+               {
+                  stmt.setString(3, (String)parms[3], 40);
+               }
+               return;
+            case 5 :
+               stmt.setInt(1, ((Number) parms[0]).intValue());
+               stmt.setLong(2, ((Number) parms[1]).longValue());
+               if ( ((Boolean) parms[2]).booleanValue() )
+               {
+                  stmt.setNull( 3 , Types.CHAR );
+               }
+               else
+               {
+                  stmt.setString(3, (String)parms[3], 40);
+               }
+               return;
+            case 6 :
+               stmt.setInt(1, ((Number) parms[0]).intValue());
+               stmt.setLong(2, ((Number) parms[1]).longValue());
+               return;
+            case 7 :
+               stmt.setInt(1, ((Number) parms[0]).intValue());
+               stmt.setLong(2, ((Number) parms[1]).longValue());
+               if ( ((Boolean) parms[2]).booleanValue() )
+               {
+                  stmt.setNull( 3 , Types.CHAR );
+               }
+               else
+               {
+                  stmt.setString(3, (String)parms[3], 40);
+               }
+               return;
+            case 8 :
+               stmt.setInt(1, ((Number) parms[0]).intValue());
+               stmt.setLong(2, ((Number) parms[1]).longValue());
+               return;
+            case 9 :
+               stmt.setInt(1, ((Number) parms[0]).intValue());
+               stmt.setLong(2, ((Number) parms[1]).longValue());
+               if ( ((Boolean) parms[2]).booleanValue() )
+               {
+                  stmt.setNull( 3 , Types.CHAR );
+               }
+               else
+               {
+                  stmt.setString(3, (String)parms[3], 40);
+               }
+               return;
+            case 10 :
+               stmt.setInt(1, ((Number) parms[0]).intValue());
+               stmt.setLong(2, ((Number) parms[1]).longValue());
+               if ( ((Boolean) parms[2]).booleanValue() )
+               {
+                  stmt.setNull( 3 , Types.CHAR );
+               }
+               else
+               {
+                  stmt.setString(3, (String)parms[3], 40);
+               }
+               return;
+            case 11 :
+               stmt.setInt(1, ((Number) parms[0]).intValue());
+               stmt.setLong(2, ((Number) parms[1]).longValue());
+               if ( ((Boolean) parms[2]).booleanValue() )
+               {
+                  stmt.setNull( 3 , Types.CHAR );
+               }
+               else
+               {
+                  stmt.setString(3, (String)parms[3], 40);
+               }
+               return;
+            case 12 :
+               if ( ((Boolean) parms[0]).booleanValue() )
+               {
+                  stmt.setNull( 1 , Types.CHAR );
+               }
+               else
+               {
+                  stmt.setString(1, (String)parms[1], 40);
+               }
+               stmt.setVarchar(2, (String)parms[2], 254);
+               if ( ((Boolean) parms[3]).booleanValue() )
+               {
+                  stmt.setNull( 3 , Types.VARCHAR );
+               }
+               else
+               {
+                  stmt.setVarchar(3, (String)parms[4], 254);
+               }
+               if ( ((Boolean) parms[5]).booleanValue() )
+               {
+                  stmt.setNull( 4 , Types.TIMESTAMP );
+               }
+               else
+               {
+                  stmt.setDateTime(4, (java.util.Date)parms[6], false);
+               }
+               if ( ((Boolean) parms[7]).booleanValue() )
+               {
+                  stmt.setNull( 5 , Types.VARCHAR );
+               }
+               else
+               {
+                  stmt.setVarchar(5, (String)parms[8], 250);
+               }
+               if ( ((Boolean) parms[9]).booleanValue() )
+               {
+                  stmt.setNull( 6 , Types.TIMESTAMP );
+               }
+               else
+               {
+                  stmt.setDateTime(6, (java.util.Date)parms[10], false);
+               }
+               if ( ((Boolean) parms[11]).booleanValue() )
+               {
+                  stmt.setNull( 7 , Types.VARCHAR );
+               }
+               else
+               {
+                  stmt.setVarchar(7, (String)parms[12], 250);
+               }
+               stmt.setInt(8, ((Number) parms[13]).intValue());
+               stmt.setLong(9, ((Number) parms[14]).longValue());
+               return;
+            case 13 :
+               stmt.setVarchar(1, (String)parms[0], 254);
+               if ( ((Boolean) parms[1]).booleanValue() )
+               {
+                  stmt.setNull( 2 , Types.VARCHAR );
+               }
+               else
+               {
+                  stmt.setVarchar(2, (String)parms[2], 254);
+               }
+               if ( ((Boolean) parms[3]).booleanValue() )
+               {
+                  stmt.setNull( 3 , Types.TIMESTAMP );
+               }
+               else
+               {
+                  stmt.setDateTime(3, (java.util.Date)parms[4], false);
+               }
+               if ( ((Boolean) parms[5]).booleanValue() )
+               {
+                  stmt.setNull( 4 , Types.VARCHAR );
+               }
+               else
+               {
+                  stmt.setVarchar(4, (String)parms[6], 250);
+               }
+               if ( ((Boolean) parms[7]).booleanValue() )
+               {
+                  stmt.setNull( 5 , Types.TIMESTAMP );
+               }
+               else
+               {
+                  stmt.setDateTime(5, (java.util.Date)parms[8], false);
+               }
+               if ( ((Boolean) parms[9]).booleanValue() )
+               {
+                  stmt.setNull( 6 , Types.VARCHAR );
+               }
+               else
+               {
+                  stmt.setVarchar(6, (String)parms[10], 250);
+               }
+               stmt.setInt(7, rowRepId);
+               stmt.setLong(8, rowAppId);
+               stmt.setString(9, rowAppPrmTokenTypeGUID, 40);
+               return;
+            case 14 :
+               stmt.setInt(1, rowRepId);
+               stmt.setLong(2, rowAppId);
+               stmt.setString(3, rowAppPrmTokenTypeGUID, 40);
+               return;
+            case 15 :
+               stmt.setInt(1, ((Number) parms[0]).intValue());
+               stmt.setLong(2, ((Number) parms[1]).longValue());
+               if ( ((Boolean) parms[2]).booleanValue() )
+               {
+                  stmt.setNull( 3 , Types.CHAR );
+               }
+               else
+               {
+                  stmt.setString(3, (String)parms[3], 40);
+               }
+               return;
+            case 16 :
+               stmt.setInt(1, ((Number) parms[0]).intValue());
+               stmt.setLong(2, ((Number) parms[1]).longValue());
+               if ( ((Boolean) parms[2]).booleanValue() )
+               {
+                  stmt.setNull( 3 , Types.CHAR );
+               }
+               else
+               {
+                  stmt.setString(3, (String)parms[3], 40);
+               }
+               return;
+            case 17 :
+               stmt.setInt(1, ((Number) parms[0]).intValue());
+               stmt.setLong(2, ((Number) parms[1]).longValue());
+               if ( ((Boolean) parms[2]).booleanValue() )
+               {
+                  stmt.setNull( 3 , Types.CHAR );
+               }
+               else
+               {
+                  stmt.setString(3, (String)parms[3], 40);
+               }
+               return;
+            case 18 :
+               stmt.setInt(1, ((Number) parms[0]).intValue());
+               stmt.setLong(2, ((Number) parms[1]).longValue());
+               if ( ((Boolean) parms[2]).booleanValue() )
+               {
+                  stmt.setNull( 3 , Types.CHAR );
+               }
+               else
+               {
+                  stmt.setString(3, (String)parms[3], 40);
+               }
+               stmt.setVarchar(4, (String)parms[4], 20);
+               return;
+            case 19 :
+               stmt.setInt(1, ((Number) parms[0]).intValue());
+               stmt.setLong(2, ((Number) parms[1]).longValue());
+               if ( ((Boolean) parms[2]).booleanValue() )
+               {
+                  stmt.setNull( 3 , Types.CHAR );
+               }
+               else
+               {
+                  stmt.setString(3, (String)parms[3], 40);
+               }
+               stmt.setVarchar(4, (String)parms[4], 20);
+               return;
+            case 20 :
+               stmt.setInt(1, ((Number) parms[0]).intValue());
+               stmt.setLong(2, ((Number) parms[1]).longValue());
+               if ( ((Boolean) parms[2]).booleanValue() )
+               {
+                  stmt.setNull( 3 , Types.CHAR );
+               }
+               else
+               {
+                  stmt.setString(3, (String)parms[3], 40);
+               }
+               stmt.setVarchar(4, (String)parms[4], 20);
+               return;
+            case 21 :
+               stmt.setInt(1, ((Number) parms[0]).intValue());
+               stmt.setLong(2, ((Number) parms[1]).longValue());
+               if ( ((Boolean) parms[2]).booleanValue() )
+               {
+                  stmt.setNull( 3 , Types.CHAR );
+               }
+               else
+               {
+                  stmt.setString(3, (String)parms[3], 40);
+               }
+               stmt.setVarchar(4, (String)parms[4], 20);
+               return;
+            case 22 :
+               if ( ((Boolean) parms[0]).booleanValue() )
+               {
+                  stmt.setNull( 1 , Types.CHAR );
+               }
+               else
+               {
+                  stmt.setString(1, (String)parms[1], 40);
+               }
+               stmt.setVarchar(2, (String)parms[2], 20);
+               stmt.setVarchar(3, (String)parms[3], 254);
+               if ( ((Boolean) parms[4]).booleanValue() )
+               {
+                  stmt.setNull( 4 , Types.VARCHAR );
+               }
+               else
+               {
+                  stmt.setVarchar(4, (String)parms[5], 254);
+               }
+               stmt.setInt(5, ((Number) parms[6]).intValue());
+               stmt.setLong(6, ((Number) parms[7]).longValue());
+               return;
+            case 23 :
+               stmt.setVarchar(1, (String)parms[0], 254);
+               if ( ((Boolean) parms[1]).booleanValue() )
+               {
+                  stmt.setNull( 2 , Types.VARCHAR );
+               }
+               else
+               {
+                  stmt.setVarchar(2, (String)parms[2], 254);
+               }
+               stmt.setInt(3, rowLngRepId);
+               stmt.setLong(4, rowLngAppId);
+               stmt.setString(5, rowLngAppPrmTokenTypeGUID, 40);
+               stmt.setVarchar(6, rowLngId, 20);
+               return;
+            case 24 :
+               stmt.setInt(1, rowLngRepId);
+               stmt.setLong(2, rowLngAppId);
+               stmt.setString(3, rowLngAppPrmTokenTypeGUID, 40);
+               stmt.setVarchar(4, rowLngId, 20);
+               return;
+            case 25 :
+               stmt.setInt(1, ((Number) parms[0]).intValue());
+               stmt.setLong(2, ((Number) parms[1]).longValue());
+               if ( ((Boolean) parms[2]).booleanValue() )
+               {
+                  stmt.setNull( 3 , Types.CHAR );
+               }
+               else
+               {
+                  stmt.setString(3, (String)parms[3], 40);
+               }
+               return;
+            case 26 :
+               stmt.setInt(1, ((Number) parms[0]).intValue());
+               stmt.setLong(2, ((Number) parms[1]).longValue());
+               if ( ((Boolean) parms[2]).booleanValue() )
+               {
+                  stmt.setNull( 3 , Types.CHAR );
+               }
+               else
+               {
+                  stmt.setString(3, (String)parms[3], 40);
+               }
+               stmt.setVarchar(4, (String)parms[4], 254);
+               return;
+            case 27 :
+               stmt.setInt(1, ((Number) parms[0]).intValue());
+               stmt.setLong(2, ((Number) parms[1]).longValue());
+               if ( ((Boolean) parms[2]).booleanValue() )
+               {
+                  stmt.setNull( 3 , Types.CHAR );
+               }
+               else
+               {
+                  stmt.setString(3, (String)parms[3], 40);
+               }
+               stmt.setVarchar(4, (String)parms[4], 254);
+               return;
+            case 28 :
+               stmt.setInt(1, ((Number) parms[0]).intValue());
+               stmt.setLong(2, ((Number) parms[1]).longValue());
+               if ( ((Boolean) parms[2]).booleanValue() )
+               {
+                  stmt.setNull( 3 , Types.CHAR );
+               }
+               else
+               {
+                  stmt.setString(3, (String)parms[3], 40);
+               }
+               stmt.setVarchar(4, (String)parms[4], 254);
+               return;
+            case 29 :
+               stmt.setInt(1, ((Number) parms[0]).intValue());
+               stmt.setLong(2, ((Number) parms[1]).longValue());
+               if ( ((Boolean) parms[2]).booleanValue() )
+               {
+                  stmt.setNull( 3 , Types.CHAR );
+               }
+               else
+               {
+                  stmt.setString(3, (String)parms[3], 40);
+               }
+               stmt.setVarchar(4, (String)parms[4], 254);
+               return;
+            case 30 :
+               if ( ((Boolean) parms[0]).booleanValue() )
+               {
+                  stmt.setNull( 1 , Types.CHAR );
+               }
+               else
+               {
+                  stmt.setString(1, (String)parms[1], 40);
+               }
+               stmt.setVarchar(2, (String)parms[2], 254);
+               stmt.setInt(3, ((Number) parms[3]).intValue());
+               stmt.setVarchar(4, (String)parms[4], 254);
+               stmt.setVarchar(5, (String)parms[5], 254);
+               stmt.setVarchar(6, (String)parms[6], 254);
+               stmt.setInt(7, ((Number) parms[7]).intValue());
+               stmt.setLong(8, ((Number) parms[8]).longValue());
+               return;
+            case 31 :
+               stmt.setInt(1, ((Number) parms[0]).intValue());
+               stmt.setVarchar(2, (String)parms[1], 254);
+               stmt.setVarchar(3, (String)parms[2], 254);
+               stmt.setVarchar(4, (String)parms[3], 254);
+               stmt.setInt(5, rowEleRepId);
+               stmt.setLong(6, rowEleAppId);
+               stmt.setString(7, rowEleAppPrmTokenTypeGUID, 40);
+               stmt.setVarchar(8, rowEleName, 254);
+               return;
+            case 32 :
+               stmt.setInt(1, rowEleRepId);
+               stmt.setLong(2, rowEleAppId);
+               stmt.setString(3, rowEleAppPrmTokenTypeGUID, 40);
+               stmt.setVarchar(4, rowEleName, 254);
+               return;
+            case 33 :
+               stmt.setInt(1, ((Number) parms[0]).intValue());
+               stmt.setLong(2, ((Number) parms[1]).longValue());
+               if ( ((Boolean) parms[2]).booleanValue() )
+               {
+                  stmt.setNull( 3 , Types.CHAR );
+               }
+               else
+               {
+                  stmt.setString(3, (String)parms[3], 40);
+               }
+               return;
+            case 34 :
+               stmt.setInt(1, ((Number) parms[0]).intValue());
+               stmt.setLong(2, ((Number) parms[1]).longValue());
+               return;
+            case 35 :
+               stmt.setInt(1, ((Number) parms[0]).intValue());
+               stmt.setLong(2, ((Number) parms[1]).longValue());
+               return;
+      }
+   }
+
+   public String getDataStoreName( )
+   {
+      return "GAM";
+   }
+
+}
