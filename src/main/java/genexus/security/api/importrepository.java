@@ -23,6 +23,7 @@ import com.genexus.util.GXFile;
 import genexus.security.api.genexussecuritycommon.gxdomaingamerrormessages;
 
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
@@ -73,6 +74,45 @@ public final  class importrepository extends GXProcedure
                   ModelContext context )
    {
       super( remoteHandle , context, "");
+   }
+
+   /*
+    * The start: imports the repository package in the folder that args[0] names as a new repository, with its
+    * default connection, for the administrator user args[2] (default "admin") and the administrator role of GUID
+    * args[1] (optional). It prints the connections made and every error, and ends with status 1 on failure. The
+    * database is the one the setting gam.datastore.url names.
+    */
+   public static void main( String[] args )
+   {
+      importrepository pgm = new importrepository(-1);
+      System.exit(pgm.executeCmdLine(args));
+   }
+
+   public int executeCmdLine( String[] args )
+   {
+      if ( args.length == 0 )
+      {
+         System.err.println("Usage: importrepository <package folder> [<administrator role GUID> [<administrator user name>]]");
+         return 2 ;
+      }
+      SdtDP_AppsToImportSDT apps = new SdtDP_AppsToImportSDT(remoteHandle, context);
+      apps.setgxTv_SdtDP_AppsToImportSDT_Importtype( "A" );
+      SdtRepositoryCreateSDT repositoryCreate = new SdtRepositoryCreateSDT(remoteHandle, context);
+      repositoryCreate.setgxTv_SdtRepositoryCreateSDT_Adminusername( (args.length > 2) ? args[2] : "admin" );
+      GXBaseCollection<SdtConnection>[] connections = new GXBaseCollection[] {null};
+      boolean[] isOK = new boolean[] {false};
+      GXBaseCollection<SdtErrorSDT>[] errors = new GXBaseCollection[] {null};
+      execute( args[0], true, true, true, true, true, apps, false, true, true, "", repositoryCreate, true, true, (args.length > 1) ? args[1] : "", "", true, false, connections, isOK, errors) ;
+      Application.cleanupConnection(remoteHandle);
+      for ( SdtConnection connection : connections[0] )
+      {
+         System.out.println("Connection: " + connection.getgxTv_SdtConnection_Name() + " (repository " + connection.getgxTv_SdtConnection_Repositoryguid() + ")");
+      }
+      for ( SdtErrorSDT error : errors[0] )
+      {
+         System.err.println("Error " + error.getgxTv_SdtErrorSDT_Code() + ": " + error.getgxTv_SdtErrorSDT_Message());
+      }
+      return isOK[0] ? 0 : 1 ;
    }
 
    /**
@@ -198,6 +238,155 @@ public final  class importrepository extends GXProcedure
       // against unset fields.
       initialize();
       privateExecute();
+   }
+
+   /*
+    * The main flow. It checks the package folder (S151), then imports its data files in the order their rows
+    * refer to each other, each through S421, which reads the file a line at a time and hands each JSON object to
+    * the subroutine of its business component. The ids the package gives roles, security policies and
+    * applications, and the GUIDs of users that get new ones, are mapped to those of the target repository as the
+    * rows are saved. A run with no error is committed (S371); otherwise it is rolled back.
+    */
+   protected void privateExecute( )
+   {
+      AV73MSG_CANT_OPEN_FILE = "[ERR] Can't open file {0}." ;
+      AV74MSG_CANT_READ_LINE = "[ERR] Can't read a line of file {0}." ;
+      AV76MSG_FILE_NOT_FOUND = "File {0} not found." ;
+      AV77MSG_IMPORT_ERR = "[ERR] The import ended with errors." ;
+      AV78MSG_IMPORT_SUC = "[INF] The import ended successfully." ;
+      AV80MSG_ROLLING_BACK = "[INF] Rolling back." ;
+      AV82MSG_SEPARATOR = "==========" ;
+      AV83MSG_START_IMPORT = "[INF] Importing package {0}" ;
+      AV176MSG_INSERT = "      Inserted: {0}" ;
+      AV177MSG_TAB = "   " ;
+      AV178MSG_TOTAL_INSERTED = "Inserted: {0}." ;
+      AV179MSG_TOTAL_UPDATED = "Updated: {0}." ;
+      AV180MSG_UPDATE = "      Updated: {0}" ;
+      AV195MSG_INSERT_ERROR = "[ERR] Not saved: {0}" ;
+      GXv_SdtGAMGeneralSettingSDT1[0] = AV240GAMGeneralSettingSDT;
+      new getgeneralsettingenabletracing(remoteHandle, context).execute( GXv_SdtGAMGeneralSettingSDT1) ;
+      AV240GAMGeneralSettingSDT = GXv_SdtGAMGeneralSettingSDT1[0] ;
+      AV242EnableTracing = AV240GAMGeneralSettingSDT.getgxTv_SdtGAMGeneralSettingSDT_Enabletracing() ;
+      /* With tracing on, every message also goes to the log file */
+      AV191IsDebug = ( AV242EnableTracing > 0 ) ;
+      AV92PackageDirPath = GXutil.trim( AV169pPackageDirPath) ;
+      if ( ! AV92PackageDirPath.endsWith( File.separator) )
+      {
+         AV92PackageDirPath = AV92PackageDirPath + File.separator ;
+      }
+      AV93PrintMessage = GXutil.strReplace( AV83MSG_START_IMPORT, "{0}", AV92PackageDirPath) ;
+      S161 ();
+      S151 ();
+      if ( ! AV54Error )
+      {
+         S431 ();
+         AV229DP_GAMDataFiles = "Repositories.json" ;
+         S421 ();
+         if ( ! AV54Error && ( AV100RepId == 0 ) )
+         {
+            AV54Error = true ;
+            AV61GAMErrorMessages = 2 ;
+            AV55ErrorMsg = GXutil.format( gxdomaingamerrormessages.getDescription(httpContext,AV61GAMErrorMessages), AV99RepGUID, "", "", "", "", "", "", "", "") ;
+            S291 ();
+         }
+         if ( ! AV54Error )
+         {
+            GXv_SdtCacheRepository11[0] = AV214CacheRepository;
+            GXv_objcol_SdtErrorSDT6[0] = AV56Errors;
+            new gamgetcacherepository(remoteHandle, context).execute( AV99RepGUID, GXv_SdtCacheRepository11, GXv_objcol_SdtErrorSDT6) ;
+            AV214CacheRepository = GXv_SdtCacheRepository11[0] ;
+            AV56Errors = GXv_objcol_SdtErrorSDT6[0] ;
+            if ( AV62GenerateDefaultConnection )
+            {
+               S461 ();
+            }
+            if ( AV139UseExportedConnections )
+            {
+               AV229DP_GAMDataFiles = "Connections.json" ;
+               S421 ();
+            }
+            AV229DP_GAMDataFiles = "AuthenticationTypes.json" ;
+            S421 ();
+            AV229DP_GAMDataFiles = "Applications.json" ;
+            S421 ();
+            if ( ! AV54Error )
+            {
+               /* The roles and security policies that the package's rows use */
+               S191 ();
+               if ( AV54Error )
+               {
+                  S291 ();
+               }
+               else if ( GXutil.strcmp("", AV159AdminRoleGUID) != 0 )
+               {
+                  S351 ();
+               }
+            }
+            AV229DP_GAMDataFiles = "SecurityPolicies.json" ;
+            S421 ();
+            AV229DP_GAMDataFiles = "Roles.json" ;
+            S421 ();
+            if ( ! AV54Error && ( AV52CreateNewRepository || AV133UpdateRepository ) )
+            {
+               S521 ();
+            }
+            AV229DP_GAMDataFiles = "Users.json" ;
+            S421 ();
+            AV229DP_GAMDataFiles = "UserRepositories.json" ;
+            S421 ();
+            AV229DP_GAMDataFiles = "UserMemRoles.json" ;
+            S421 ();
+            if ( ! AV54Error && AV52CreateNewRepository && ( GXutil.strcmp("", AV159AdminRoleGUID) != 0 ) )
+            {
+               /* The administrator of the new repository gets the administrator role */
+               AV140User = new SdtUser(remoteHandle, context);
+               AV140User.setgxTv_SdtUser_Usernamespace( AV102RepNamespace );
+               AV140User.setgxTv_SdtUser_Userauttypename( "local" );
+               AV140User.setgxTv_SdtUser_Username( AV110RepositoryCreate.getgxTv_SdtRepositoryCreateSDT_Adminusername() );
+               S301 ();
+               AV112RepositoryNew.setgxTv_SdtRepositoryCreateNewSDT_Adminuserguid( AV145UserGUID );
+               if ( AV218Exist )
+               {
+                  S341 ();
+                  if ( AV54Error && ( AV61GAMErrorMessages == 200 ) )
+                  {
+                     S291 ();
+                  }
+               }
+               else
+               {
+                  AV93PrintMessage = "Administrator user " + AV140User.getgxTv_SdtUser_Username() + " not found." ;
+                  S2673 ();
+               }
+            }
+            AV229DP_GAMDataFiles = "AppPermissions.json" ;
+            S421 ();
+            AV229DP_GAMDataFiles = "RoleAppPrms.json" ;
+            S421 ();
+            AV229DP_GAMDataFiles = "AppRoles.json" ;
+            S421 ();
+            AV229DP_GAMDataFiles = "UserMemAppRoles.json" ;
+            S421 ();
+            if ( ! AV235FileNotFound )
+            {
+               AV229DP_GAMDataFiles = "EventSubscriptions.json" ;
+               S421 ();
+            }
+         }
+      }
+      S311 ();
+      if ( AV54Error )
+      {
+         AV93PrintMessage = AV80MSG_ROLLING_BACK ;
+         S161 ();
+         Application.rollbackDataStores(context, remoteHandle, pr_default, "importrepository");
+      }
+      else
+      {
+         S371 ();
+      }
+      AV67isOK = ! AV54Error ;
+      cleanup();
    }
 
    /*
@@ -550,6 +739,8 @@ public final  class importrepository extends GXProcedure
             {
                AV54Error = true;
                AV93PrintMessage = GXutil.strReplace( AV76MSG_FILE_NOT_FOUND, "{0}", AV59file_path);
+               AV55ErrorMsg = AV93PrintMessage;
+               S291 ();
             }
             // S161 runs again with the message just built, and S181 runs for missing files as
             // well as found ones.
@@ -2126,6 +2317,886 @@ public final  class importrepository extends GXProcedure
       }
    }
 
+   /*
+    * The import of the data files, one subroutine a business component. S421 reads the file AV229DP_GAMDataFiles
+    * names a line at a time and hands each JSON object, in AV69json, to the subroutine of that file. Each of them
+    * reads the object into its business component, looks up the row it stands for in the target repository,
+    * inserts it or, when the matching update switch is set, updates it, and records the outcome through S611.
+    */
+
+   public void S421( )
+   {
+      /* Imports each line of the data file AV229DP_GAMDataFiles */
+      returnInSub = false ;
+      if ( AV54Error )
+      {
+         return  ;
+      }
+      AV59file_path = AV92PackageDirPath + AV229DP_GAMDataFiles ;
+      AV93PrintMessage = AV82MSG_SEPARATOR + " " + AV229DP_GAMDataFiles + " " + AV82MSG_SEPARATOR ;
+      S161 ();
+      S171 ();
+      if ( AV114res != 0 )
+      {
+         AV54Error = true ;
+         AV55ErrorMsg = GXutil.strReplace( AV73MSG_CANT_OPEN_FILE, "{0}", AV59file_path) ;
+         S291 ();
+         return  ;
+      }
+      S201 ();
+      while ( ( AV114res == 0 ) && ! AV54Error )
+      {
+         S211 ();
+         if ( AV114res != 0 )
+         {
+            AV54Error = true ;
+            AV55ErrorMsg = GXutil.strReplace( AV74MSG_CANT_READ_LINE, "{0}", AV59file_path) ;
+            S291 ();
+         }
+         else if ( GXutil.strcmp("", AV69json) != 0 )
+         {
+            AV218Exist = false ;
+            if ( GXutil.strcmp(AV229DP_GAMDataFiles, "Repositories.json") == 0 )
+            {
+               S441 ();
+            }
+            else if ( GXutil.strcmp(AV229DP_GAMDataFiles, "Connections.json") == 0 )
+            {
+               S451 ();
+            }
+            else if ( GXutil.strcmp(AV229DP_GAMDataFiles, "AuthenticationTypes.json") == 0 )
+            {
+               S481 ();
+            }
+            else if ( GXutil.strcmp(AV229DP_GAMDataFiles, "Applications.json") == 0 )
+            {
+               S491 ();
+            }
+            else if ( GXutil.strcmp(AV229DP_GAMDataFiles, "SecurityPolicies.json") == 0 )
+            {
+               S501 ();
+            }
+            else if ( GXutil.strcmp(AV229DP_GAMDataFiles, "Roles.json") == 0 )
+            {
+               S511 ();
+            }
+            else if ( GXutil.strcmp(AV229DP_GAMDataFiles, "Users.json") == 0 )
+            {
+               S531 ();
+            }
+            else if ( GXutil.strcmp(AV229DP_GAMDataFiles, "UserRepositories.json") == 0 )
+            {
+               S541 ();
+            }
+            else if ( GXutil.strcmp(AV229DP_GAMDataFiles, "UserMemRoles.json") == 0 )
+            {
+               S551 ();
+            }
+            else if ( GXutil.strcmp(AV229DP_GAMDataFiles, "AppPermissions.json") == 0 )
+            {
+               S561 ();
+            }
+            else if ( GXutil.strcmp(AV229DP_GAMDataFiles, "RoleAppPrms.json") == 0 )
+            {
+               S571 ();
+            }
+            else if ( GXutil.strcmp(AV229DP_GAMDataFiles, "AppRoles.json") == 0 )
+            {
+               S581 ();
+            }
+            else if ( GXutil.strcmp(AV229DP_GAMDataFiles, "UserMemAppRoles.json") == 0 )
+            {
+               S591 ();
+            }
+            else if ( GXutil.strcmp(AV229DP_GAMDataFiles, "EventSubscriptions.json") == 0 )
+            {
+               S601 ();
+            }
+         }
+         S201 ();
+      }
+      S181 ();
+   }
+
+   public void S431( )
+   {
+      /* Adds the system parameters of the package that the installation does not have yet */
+      returnInSub = false ;
+      AV194File.setSource( AV92PackageDirPath+"SysPars.json" );
+      if ( ! AV128SysParCollection.fromJSonFile(AV194File, AV72Messages) )
+      {
+         AV59file_path = AV194File.getSource() ;
+         S611 ();
+         return  ;
+      }
+      AV352GXV49 = 1 ;
+      while ( AV352GXV49 <= AV128SysParCollection.size() )
+      {
+         AV127SysPar = AV128SysParCollection.elementAt(-1+AV352GXV49) ;
+         /* Using cursor P00DJ2 */
+         pr_default.execute(0, new Object[] {AV127SysPar.getgxTv_SdtSysPar_Sysparid()});
+         if ( (pr_default.getStatus(0) == 101) )
+         {
+            AV69json = AV127SysPar.toJSonString(false) ;
+            AV127SysPar.Save();
+            AV252Success = AV127SysPar.Success() ;
+            AV72Messages = AV127SysPar.GetMessages() ;
+            S621 ();
+         }
+         pr_default.close(0);
+         AV352GXV49 = (int)(AV352GXV49+1) ;
+      }
+   }
+
+   public void S441( )
+   {
+      /* Creates the repository, or finds the one to use and updates it when asked */
+      returnInSub = false ;
+      AV106Repository = new SdtRepository(remoteHandle, context);
+      if ( ! AV106Repository.fromJSonString(AV69json, AV72Messages) )
+      {
+         S611 ();
+         return  ;
+      }
+      /* The package's own values, for the default role and security policy that S521 maps */
+      AV131TmpRepository = new SdtRepository(remoteHandle, context);
+      AV131TmpRepository.fromJSonString(AV69json, null);
+      AV99RepGUID = GXutil.trim( AV106Repository.getgxTv_SdtRepository_Repguid()) ;
+      if ( AV52CreateNewRepository && ( GXutil.strcmp("", AV110RepositoryCreate.getgxTv_SdtRepositoryCreateSDT_Guid()) != 0 ) )
+      {
+         AV99RepGUID = GXutil.trim( AV110RepositoryCreate.getgxTv_SdtRepositoryCreateSDT_Guid()) ;
+      }
+      else if ( ! AV52CreateNewRepository && ( GXutil.strcmp("", AV138UsedRepositoryGUID) != 0 ) )
+      {
+         AV99RepGUID = GXutil.trim( AV138UsedRepositoryGUID) ;
+      }
+      /* Using cursor P00DJ3 */
+      pr_default.execute(1, new Object[] {AV99RepGUID});
+      if ( (pr_default.getStatus(1) != 101) )
+      {
+         A1RepId = P00DJ3_A1RepId[0] ;
+         A438RepNameSpace = P00DJ3_A438RepNameSpace[0] ;
+         AV218Exist = true ;
+      }
+      pr_default.close(1);
+      if ( AV52CreateNewRepository )
+      {
+         if ( AV218Exist )
+         {
+            AV54Error = true ;
+            AV61GAMErrorMessages = 0 ;
+            AV55ErrorMsg = "Repository " + AV99RepGUID + " already exists." ;
+            S291 ();
+            return  ;
+         }
+         AV106Repository.setgxTv_SdtRepository_Repguid( AV99RepGUID );
+         if ( GXutil.strcmp("", AV110RepositoryCreate.getgxTv_SdtRepositoryCreateSDT_Name()) != 0 )
+         {
+            AV106Repository.setgxTv_SdtRepository_Repname( AV110RepositoryCreate.getgxTv_SdtRepositoryCreateSDT_Name() );
+         }
+         if ( GXutil.strcmp("", AV110RepositoryCreate.getgxTv_SdtRepositoryCreateSDT_Namespace()) != 0 )
+         {
+            AV106Repository.setgxTv_SdtRepository_Repnamespace( AV110RepositoryCreate.getgxTv_SdtRepositoryCreateSDT_Namespace() );
+         }
+         AV106Repository.setgxTv_SdtRepository_Repdefroleid( 0 );
+         AV106Repository.setgxTv_SdtRepository_Repanousersdroleid( 0 );
+         AV106Repository.setgxTv_SdtRepository_Repdefsecpolid( 0 );
+         AV106Repository.Save();
+         AV252Success = AV106Repository.Success() ;
+         AV72Messages = AV106Repository.GetMessages() ;
+         S621 ();
+         AV100RepId = AV106Repository.getgxTv_SdtRepository_Repid() ;
+         AV102RepNamespace = GXutil.trim( AV106Repository.getgxTv_SdtRepository_Repnamespace()) ;
+      }
+      else if ( AV218Exist )
+      {
+         AV100RepId = A1RepId ;
+         AV102RepNamespace = GXutil.trim( A438RepNameSpace) ;
+         if ( AV133UpdateRepository )
+         {
+            /* The settings of the package replace those of the repository; its id, GUID and namespace stay */
+            AV91OriginalRepository = new SdtRepository(remoteHandle, context);
+            AV91OriginalRepository.Load(AV100RepId);
+            AV91OriginalRepository.fromJSonString(AV69json, null);
+            AV91OriginalRepository.setgxTv_SdtRepository_Repid( AV100RepId );
+            AV91OriginalRepository.setgxTv_SdtRepository_Repguid( AV99RepGUID );
+            AV91OriginalRepository.setgxTv_SdtRepository_Repnamespace( AV102RepNamespace );
+            AV91OriginalRepository.Save();
+            AV252Success = AV91OriginalRepository.Success() ;
+            AV72Messages = AV91OriginalRepository.GetMessages() ;
+            S621 ();
+         }
+      }
+   }
+
+   public void S451( )
+   {
+      /* Adds a connection of the package to the repository */
+      returnInSub = false ;
+      AV108RepositoryConnection = new SdtRepositoryConnection(remoteHandle, context);
+      if ( ! AV108RepositoryConnection.fromJSonString(AV69json, AV72Messages) )
+      {
+         S611 ();
+         return  ;
+      }
+      S471 ();
+   }
+
+   public void S461( )
+   {
+      /* Creates the default connection of the repository: named as its namespace, for the administrator user */
+      returnInSub = false ;
+      AV108RepositoryConnection = new SdtRepositoryConnection(remoteHandle, context);
+      AV108RepositoryConnection.setgxTv_SdtRepositoryConnection_Repconname( AV102RepNamespace );
+      AV108RepositoryConnection.setgxTv_SdtRepositoryConnection_Repconuser( AV110RepositoryCreate.getgxTv_SdtRepositoryCreateSDT_Adminusername() );
+      GXv_char3[0] = AV97RepConPwd ;
+      new gamgenerateguid(remoteHandle, context).execute( GXv_char3) ;
+      AV108RepositoryConnection.setgxTv_SdtRepositoryConnection_Repconpwd( GXv_char3[0] );
+      AV201KeysColl.fromJSonString(AV200Keys);
+      if ( AV201KeysColl.size() >= 2 )
+      {
+         /* The key of the connection is made of the two keys given */
+         AV202Key1 = AV201KeysColl.elementAt(0) ;
+         AV203Key2 = AV201KeysColl.elementAt(1) ;
+         S401 ();
+         AV101RepKey = AV205LocalKey ;
+      }
+      else
+      {
+         GXv_char3[0] = AV101RepKey ;
+         new gamgenerateguid(remoteHandle, context).execute( GXv_char3) ;
+         AV101RepKey = GXutil.strReplace( GXv_char3[0], "-", "") ;
+      }
+      AV108RepositoryConnection.setgxTv_SdtRepositoryConnection_Repconkey( AV101RepKey );
+      AV69json = "Connection " + AV102RepNamespace ;
+      S471 ();
+   }
+
+   public void S471( )
+   {
+      /* Saves the connection in AV108RepositoryConnection for the repository and hands it back, unless its name is taken */
+      returnInSub = false ;
+      AV96RepConName = GXutil.trim( AV108RepositoryConnection.getgxTv_SdtRepositoryConnection_Repconname()) ;
+      /* Using cursor P00DJ7 */
+      pr_default.execute(5, new Object[] {AV96RepConName});
+      if ( (pr_default.getStatus(5) != 101) )
+      {
+         AV218Exist = true ;
+      }
+      pr_default.close(5);
+      if ( AV218Exist )
+      {
+         AV93PrintMessage = "Connection " + AV96RepConName + " already exists; it is kept." ;
+         S2673 ();
+         return  ;
+      }
+      AV108RepositoryConnection.setgxTv_SdtRepositoryConnection_Repid( AV100RepId );
+      AV108RepositoryConnection.Save();
+      AV252Success = AV108RepositoryConnection.Success() ;
+      AV72Messages = AV108RepositoryConnection.GetMessages() ;
+      S621 ();
+      if ( AV252Success )
+      {
+         AV239Connection = new SdtConnection(remoteHandle, context);
+         AV239Connection.setgxTv_SdtConnection_Name( AV96RepConName );
+         AV239Connection.setgxTv_SdtConnection_User( AV108RepositoryConnection.getgxTv_SdtRepositoryConnection_Repconuser() );
+         AV239Connection.setgxTv_SdtConnection_Password( AV108RepositoryConnection.getgxTv_SdtRepositoryConnection_Repconpwd() );
+         AV239Connection.setgxTv_SdtConnection_Key( AV108RepositoryConnection.getgxTv_SdtRepositoryConnection_Repconkey() );
+         AV239Connection.setgxTv_SdtConnection_Repositoryguid( AV99RepGUID );
+         AV49Connections.add(AV239Connection, 0);
+      }
+   }
+
+   public void S481( )
+   {
+      /* Adds the authentication type, or updates it when asked */
+      returnInSub = false ;
+      AV42AuthenticationType = new SdtAuthenticationType(remoteHandle, context);
+      if ( ! AV42AuthenticationType.fromJSonString(AV69json, AV72Messages) )
+      {
+         S611 ();
+         return  ;
+      }
+      /* Using cursor P00DJ16 */
+      pr_default.execute(14, new Object[] {Integer.valueOf(AV100RepId), AV42AuthenticationType.getgxTv_SdtAuthenticationType_Auttypename()});
+      if ( (pr_default.getStatus(14) != 101) )
+      {
+         AV218Exist = true ;
+      }
+      pr_default.close(14);
+      if ( AV218Exist )
+      {
+         if ( ! AV157UpdateAuthenticationTypes )
+         {
+            return  ;
+         }
+         AV42AuthenticationType.Load(AV100RepId, AV42AuthenticationType.getgxTv_SdtAuthenticationType_Auttypename());
+         AV42AuthenticationType.fromJSonString(AV69json, null);
+      }
+      AV42AuthenticationType.setgxTv_SdtAuthenticationType_Repid( AV100RepId );
+      AV42AuthenticationType.Save();
+      AV252Success = AV42AuthenticationType.Success() ;
+      AV72Messages = AV42AuthenticationType.GetMessages() ;
+      S621 ();
+   }
+
+   public void S491( )
+   {
+      /* Adds the application when it is to be imported, or updates it when asked, and maps its id */
+      returnInSub = false ;
+      AV16Application = new SdtApplication(remoteHandle, context);
+      if ( ! AV16Application.fromJSonString(AV69json, AV72Messages) )
+      {
+         S611 ();
+         return  ;
+      }
+      AV13AppId = AV16Application.getgxTv_SdtApplication_Appid() ;
+      AV12AppGUID = GXutil.trim( AV16Application.getgxTv_SdtApplication_Appguid()) ;
+      /* "A" imports every application; otherwise only those of the custom list */
+      AV66isIn = ( GXutil.strcmp(AV37Apps.getgxTv_SdtDP_AppsToImportSDT_Importtype(), "A") == 0 ) ;
+      AV353GXV50 = 1 ;
+      while ( ! AV66isIn && ( AV353GXV50 <= AV37Apps.getgxTv_SdtDP_AppsToImportSDT_Customimporttype().size() ) )
+      {
+         AV165App = AV37Apps.getgxTv_SdtDP_AppsToImportSDT_Customimporttype().elementAt(-1+AV353GXV50) ;
+         AV66isIn = ( GXutil.strcmp(GXutil.lower( GXutil.trim( AV165App.getgxTv_SdtDP_AppsToImportSDT_App_Guid())), GXutil.lower( AV12AppGUID)) == 0 ) ;
+         AV353GXV50 = (int)(AV353GXV50+1) ;
+      }
+      if ( ! AV66isIn )
+      {
+         return  ;
+      }
+      AV14AppIdCollection.add(AV13AppId, 0);
+      /* Using cursor P00DJ47 */
+      pr_default.execute(45, new Object[] {Integer.valueOf(AV100RepId), AV12AppGUID});
+      if ( (pr_default.getStatus(45) != 101) )
+      {
+         A131AppId = P00DJ47_A131AppId[0] ;
+         A641AppCurEnvId = P00DJ47_A641AppCurEnvId[0] ;
+         AV218Exist = true ;
+      }
+      pr_default.close(45);
+      if ( AV218Exist )
+      {
+         S381 ();
+         if ( AV185MustUpdateApp )
+         {
+            /* The application keeps its id and its current environment */
+            AV16Application.Load(AV100RepId, A131AppId);
+            AV16Application.fromJSonString(AV69json, null);
+            AV16Application.setgxTv_SdtApplication_Repid( AV100RepId );
+            AV16Application.setgxTv_SdtApplication_Appid( A131AppId );
+            AV16Application.setgxTv_SdtApplication_Appcurenvid( A641AppCurEnvId );
+            AV16Application.Save();
+            AV252Success = AV16Application.Success() ;
+            AV72Messages = AV16Application.GetMessages() ;
+            S621 ();
+         }
+      }
+      else
+      {
+         /* A new application takes a new id; the package's environments are not imported */
+         AV16Application.setgxTv_SdtApplication_Repid( AV100RepId );
+         AV16Application.setgxTv_SdtApplication_Appid( 0 );
+         AV16Application.setgxTv_SdtApplication_Appcurenvid( 0 );
+         AV16Application.Save();
+         AV252Success = AV16Application.Success() ;
+         AV72Messages = AV16Application.GetMessages() ;
+         S621 ();
+         A131AppId = AV16Application.getgxTv_SdtApplication_Appid() ;
+         AV249AppIDsInserted.add(A131AppId, 0);
+      }
+      AV53DP_IdMap_Map = new SdtDP_IdMap_Map(remoteHandle, context);
+      AV53DP_IdMap_Map.setgxTv_SdtDP_IdMap_Map_Originalvalue( AV13AppId );
+      AV53DP_IdMap_Map.setgxTv_SdtDP_IdMap_Map_Newvalue( A131AppId );
+      AV15AppIdMap.add(AV53DP_IdMap_Map, 0);
+      AV167DP_AppMap_IdToGUID = new SdtDP_AppMap_IdToGUID(remoteHandle, context);
+      AV167DP_AppMap_IdToGUID.setgxTv_SdtDP_AppMap_IdToGUID_Appid( A131AppId );
+      AV167DP_AppMap_IdToGUID.setgxTv_SdtDP_AppMap_IdToGUID_Appguid( AV12AppGUID );
+      AV166DP_AppMap_IdToGUIDCollection.add(AV167DP_AppMap_IdToGUID, 0);
+   }
+
+   public void S501( )
+   {
+      /* Adds the security policy when a role or the repository uses it, or updates it when asked, and maps its id */
+      returnInSub = false ;
+      AV126SecurityPolicy = new SdtSecurityPolicy(remoteHandle, context);
+      if ( ! AV126SecurityPolicy.fromJSonString(AV69json, AV72Messages) )
+      {
+         S611 ();
+         return  ;
+      }
+      AV192SecPolId = AV126SecurityPolicy.getgxTv_SdtSecurityPolicy_Secpolid() ;
+      S241 ();
+      AV53DP_IdMap_Map = new SdtDP_IdMap_Map(remoteHandle, context);
+      AV53DP_IdMap_Map.setgxTv_SdtDP_IdMap_Map_Originalvalue( AV192SecPolId );
+      /* Using cursor P00DJ20 */
+      pr_default.execute(18, new Object[] {Integer.valueOf(AV100RepId), AV126SecurityPolicy.getgxTv_SdtSecurityPolicy_Secpolguid()});
+      if ( (pr_default.getStatus(18) != 101) )
+      {
+         AV53DP_IdMap_Map.setgxTv_SdtDP_IdMap_Map_Newvalue( P00DJ20_A16SecPolId[0] );
+         AV218Exist = true ;
+      }
+      pr_default.close(18);
+      if ( AV218Exist && AV135UpdateSecurityPolicy )
+      {
+         AV126SecurityPolicy.Load(AV100RepId, (int)(AV53DP_IdMap_Map.getgxTv_SdtDP_IdMap_Map_Newvalue()));
+         AV126SecurityPolicy.fromJSonString(AV69json, null);
+         AV126SecurityPolicy.setgxTv_SdtSecurityPolicy_Secpolid( (int)(AV53DP_IdMap_Map.getgxTv_SdtDP_IdMap_Map_Newvalue()) );
+      }
+      else if ( AV218Exist || ! ( AV66isIn || AV135UpdateSecurityPolicy ) )
+      {
+         AV123SecPolIdMap.add(AV53DP_IdMap_Map, 0);
+         return  ;
+      }
+      AV126SecurityPolicy.setgxTv_SdtSecurityPolicy_Repid( AV100RepId );
+      AV126SecurityPolicy.Save();
+      AV252Success = AV126SecurityPolicy.Success() ;
+      AV72Messages = AV126SecurityPolicy.GetMessages() ;
+      S621 ();
+      AV53DP_IdMap_Map.setgxTv_SdtDP_IdMap_Map_Newvalue( AV126SecurityPolicy.getgxTv_SdtSecurityPolicy_Secpolid() );
+      AV123SecPolIdMap.add(AV53DP_IdMap_Map, 0);
+   }
+
+   public void S511( )
+   {
+      /* Adds the role when it is used or roles are updated, or updates it when asked, and maps its id (S411) */
+      returnInSub = false ;
+      AV115Role = new SdtRole(remoteHandle, context);
+      if ( ! AV115Role.fromJSonString(AV69json, AV72Messages) )
+      {
+         S611 ();
+         return  ;
+      }
+      AV193RoleId = AV115Role.getgxTv_SdtRole_Roleid() ;
+      S231 ();
+      AV53DP_IdMap_Map = new SdtDP_IdMap_Map(remoteHandle, context);
+      AV53DP_IdMap_Map.setgxTv_SdtDP_IdMap_Map_Originalvalue( AV193RoleId );
+      AV118RoleIdMap.add(AV53DP_IdMap_Map, 0);
+      GXv_int9[0] = AV70long ;
+      new dp_idmapgetnewvalue(remoteHandle, context).execute( AV123SecPolIdMap, AV115Role.getgxTv_SdtRole_Rolesecpolid(), GXv_int9) ;
+      AV70long = GXv_int9[0] ;
+      /* Using cursor P00DJ24 */
+      pr_default.execute(22, new Object[] {Integer.valueOf(AV100RepId), AV115Role.getgxTv_SdtRole_Roleguid()});
+      if ( (pr_default.getStatus(22) != 101) )
+      {
+         A2RoleId = P00DJ24_A2RoleId[0] ;
+         AV53DP_IdMap_Map.setgxTv_SdtDP_IdMap_Map_Newvalue( A2RoleId );
+         AV218Exist = true ;
+      }
+      pr_default.close(22);
+      if ( AV218Exist )
+      {
+         if ( AV134UpdateRoles )
+         {
+            AV115Role.Load(AV100RepId, A2RoleId);
+            AV115Role.fromJSonString(AV69json, null);
+            AV115Role.setgxTv_SdtRole_Repid( AV100RepId );
+            AV115Role.setgxTv_SdtRole_Roleid( A2RoleId );
+            AV115Role.setgxTv_SdtRole_Rolesecpolid( (int)(AV70long) );
+            AV115Role.Save();
+            AV252Success = AV115Role.Success() ;
+            AV72Messages = AV115Role.GetMessages() ;
+            S621 ();
+         }
+      }
+      else if ( AV66isIn || AV134UpdateRoles )
+      {
+         AV115Role.setgxTv_SdtRole_Repid( AV100RepId );
+         AV115Role.setgxTv_SdtRole_Roleid( 0 );
+         AV115Role.setgxTv_SdtRole_Rolesecpolid( (int)(AV70long) );
+         S411 ();
+      }
+   }
+
+   public void S521( )
+   {
+      /* Sets the default role and security policy of the repository to their ids in it */
+      returnInSub = false ;
+      AV91OriginalRepository = new SdtRepository(remoteHandle, context);
+      AV91OriginalRepository.Load(AV100RepId);
+      GXv_int9[0] = AV70long ;
+      new dp_idmapgetnewvalue(remoteHandle, context).execute( AV118RoleIdMap, AV131TmpRepository.getgxTv_SdtRepository_Repdefroleid(), GXv_int9) ;
+      AV91OriginalRepository.setgxTv_SdtRepository_Repdefroleid( GXv_int9[0] );
+      new dp_idmapgetnewvalue(remoteHandle, context).execute( AV118RoleIdMap, AV131TmpRepository.getgxTv_SdtRepository_Repanousersdroleid(), GXv_int9) ;
+      AV91OriginalRepository.setgxTv_SdtRepository_Repanousersdroleid( GXv_int9[0] );
+      new dp_idmapgetnewvalue(remoteHandle, context).execute( AV123SecPolIdMap, AV131TmpRepository.getgxTv_SdtRepository_Repdefsecpolid(), GXv_int9) ;
+      AV91OriginalRepository.setgxTv_SdtRepository_Repdefsecpolid( (int)(GXv_int9[0]) );
+      AV91OriginalRepository.Save();
+      AV218Exist = true ;
+      AV69json = AV91OriginalRepository.toJSonString(false) ;
+      AV252Success = AV91OriginalRepository.Success() ;
+      AV72Messages = AV91OriginalRepository.GetMessages() ;
+      S621 ();
+   }
+
+   public void S531( )
+   {
+      /* Adds the user (S251), or updates the one with its GUID when asked */
+      returnInSub = false ;
+      AV140User = new SdtUser(remoteHandle, context);
+      if ( ! AV140User.fromJSonString(AV69json, AV72Messages) )
+      {
+         S611 ();
+         return  ;
+      }
+      /* Users belong to the namespace of the repository they are imported into */
+      AV140User.setgxTv_SdtUser_Usernamespace( AV102RepNamespace );
+      AV215isChangeUserGUID = false ;
+      /* Using cursor P00DJ36 */
+      pr_default.execute(34, new Object[] {AV140User.getgxTv_SdtUser_Userguid()});
+      if ( (pr_default.getStatus(34) != 101) )
+      {
+         A286UserGUID = P00DJ36_A286UserGUID[0] ;
+         A437UserNameSpace = P00DJ36_A437UserNameSpace[0] ;
+         AV218Exist = ( GXutil.strcmp(GXutil.trim( A437UserNameSpace), AV102RepNamespace) == 0 ) ;
+         AV215isChangeUserGUID = ! AV218Exist ;
+      }
+      pr_default.close(34);
+      if ( AV218Exist )
+      {
+         if ( AV136UpdateUser )
+         {
+            AV140User.Load(A286UserGUID);
+            AV140User.fromJSonString(AV69json, null);
+            AV140User.setgxTv_SdtUser_Usernamespace( AV102RepNamespace );
+            AV140User.Save();
+            AV252Success = AV140User.Success() ;
+            AV72Messages = AV140User.GetMessages() ;
+            S621 ();
+         }
+      }
+      else
+      {
+         S251 ();
+      }
+   }
+
+   public void S541( )
+   {
+      /* Adds the user's data in the repository, or updates it when users are updated */
+      returnInSub = false ;
+      AV152UserRepository = new SdtUserRepository(remoteHandle, context);
+      if ( ! AV152UserRepository.fromJSonString(AV69json, AV72Messages) )
+      {
+         S611 ();
+         return  ;
+      }
+      AV145UserGUID = AV152UserRepository.getgxTv_SdtUserRepository_Userguid() ;
+      S631 ();
+      AV152UserRepository.Load(AV145UserGUID, AV100RepId);
+      AV218Exist = AV152UserRepository.Success() ;
+      if ( AV218Exist && ! AV136UpdateUser )
+      {
+         return  ;
+      }
+      AV152UserRepository.fromJSonString(AV69json, null);
+      AV152UserRepository.setgxTv_SdtUserRepository_Userguid( AV145UserGUID );
+      AV152UserRepository.setgxTv_SdtUserRepository_Repid( AV100RepId );
+      GXv_int9[0] = AV70long ;
+      new dp_idmapgetnewvalue(remoteHandle, context).execute( AV118RoleIdMap, AV152UserRepository.getgxTv_SdtUserRepository_Userrepmainroleid(), GXv_int9) ;
+      AV152UserRepository.setgxTv_SdtUserRepository_Userrepmainroleid( GXv_int9[0] );
+      new dp_idmapgetnewvalue(remoteHandle, context).execute( AV123SecPolIdMap, AV152UserRepository.getgxTv_SdtUserRepository_Userrepsecpolid(), GXv_int9) ;
+      AV152UserRepository.setgxTv_SdtUserRepository_Userrepsecpolid( (int)(GXv_int9[0]) );
+      AV152UserRepository.Save();
+      AV252Success = AV152UserRepository.Success() ;
+      AV72Messages = AV152UserRepository.GetMessages() ;
+      S621 ();
+   }
+
+   public void S551( )
+   {
+      /* Adds the user to the role, unless the user already holds it or the role was not imported */
+      returnInSub = false ;
+      AV151UserMemRole = new SdtUserMemRole(remoteHandle, context);
+      if ( ! AV151UserMemRole.fromJSonString(AV69json, AV72Messages) )
+      {
+         S611 ();
+         return  ;
+      }
+      AV145UserGUID = AV151UserMemRole.getgxTv_SdtUserMemRole_Userguid() ;
+      S631 ();
+      GXv_int9[0] = AV70long ;
+      new dp_idmapgetnewvalue(remoteHandle, context).execute( AV118RoleIdMap, AV151UserMemRole.getgxTv_SdtUserMemRole_Usermemroleroleid(), GXv_int9) ;
+      AV70long = GXv_int9[0] ;
+      if ( AV70long == 0 )
+      {
+         return  ;
+      }
+      AV151UserMemRole.Load(AV145UserGUID, AV100RepId, AV70long);
+      if ( AV151UserMemRole.Success() )
+      {
+         return  ;
+      }
+      AV151UserMemRole = new SdtUserMemRole(remoteHandle, context);
+      AV151UserMemRole.fromJSonString(AV69json, null);
+      AV151UserMemRole.setgxTv_SdtUserMemRole_Userguid( AV145UserGUID );
+      AV151UserMemRole.setgxTv_SdtUserMemRole_Repid( AV100RepId );
+      AV151UserMemRole.setgxTv_SdtUserMemRole_Usermemroleroleid( AV70long );
+      AV151UserMemRole.Save();
+      AV252Success = AV151UserMemRole.Success() ;
+      AV72Messages = AV151UserMemRole.GetMessages() ;
+      S621 ();
+   }
+
+   public void S561( )
+   {
+      /* Adds the permission when permissions of its application are imported (S331), or updates it when the
+         application is updated (S381) */
+      returnInSub = false ;
+      AV27AppPermission = new SdtAppPermission(remoteHandle, context);
+      if ( ! AV27AppPermission.fromJSonString(AV69json, AV72Messages) )
+      {
+         S611 ();
+         return  ;
+      }
+      AV13AppId = AV27AppPermission.getgxTv_SdtAppPermission_Appid() ;
+      S331 ();
+      GXv_int9[0] = AV70long ;
+      new dp_idmapgetnewvalue(remoteHandle, context).execute( AV15AppIdMap, AV13AppId, GXv_int9) ;
+      AV13AppId = GXv_int9[0] ;
+      if ( ! AV164ImportPrm || ( AV13AppId == 0 ) )
+      {
+         return  ;
+      }
+      AV27AppPermission.setgxTv_SdtAppPermission_Repid( AV100RepId );
+      AV27AppPermission.setgxTv_SdtAppPermission_Appid( AV13AppId );
+      S321 ();
+      if ( AV54Error )
+      {
+         return  ;
+      }
+      /* Using cursor P00DJ60 */
+      pr_default.execute(58, new Object[] {Integer.valueOf(AV100RepId), Long.valueOf(AV13AppId), AV27AppPermission.getgxTv_SdtAppPermission_Appprmguid()});
+      if ( (pr_default.getStatus(58) != 101) )
+      {
+         AV218Exist = true ;
+      }
+      pr_default.close(58);
+      if ( AV218Exist )
+      {
+         S121 ();
+         S381 ();
+         if ( ! AV185MustUpdateApp )
+         {
+            return  ;
+         }
+         AV27AppPermission.Load(AV100RepId, AV13AppId, AV27AppPermission.getgxTv_SdtAppPermission_Appprmguid());
+         AV27AppPermission.fromJSonString(AV69json, null);
+         AV27AppPermission.setgxTv_SdtAppPermission_Repid( AV100RepId );
+         AV27AppPermission.setgxTv_SdtAppPermission_Appid( AV13AppId );
+      }
+      else
+      {
+         S361 ();
+         if ( AV160IsDuplicate )
+         {
+            AV55ErrorMsg = GXutil.format( "Permission %1 duplicate", AV27AppPermission.getgxTv_SdtAppPermission_Appprmname(), "", "", "", "", "", "", "", "") ;
+            S291 ();
+            return  ;
+         }
+      }
+      AV27AppPermission.Save();
+      AV252Success = AV27AppPermission.Success() ;
+      AV72Messages = AV27AppPermission.GetMessages() ;
+      S621 ();
+      AV212PermissionMap = new SdtDP_PrmMap_Map(remoteHandle, context);
+      AV212PermissionMap.setgxTv_SdtDP_PrmMap_Map_Appid( AV13AppId );
+      AV212PermissionMap.setgxTv_SdtDP_PrmMap_Map_Oldprmguid( AV27AppPermission.getgxTv_SdtAppPermission_Appprmguid() );
+      AV212PermissionMap.setgxTv_SdtDP_PrmMap_Map_Newprmguid( AV27AppPermission.getgxTv_SdtAppPermission_Appprmguid() );
+      AV213PermissionMapColl.add(AV212PermissionMap, 0);
+   }
+
+   public void S571( )
+   {
+      /* Grants the permission to the role, or updates the grant when roles are updated and that is not disabled */
+      returnInSub = false ;
+      AV116RoleAppPrm = new SdtRoleAppPrm(remoteHandle, context);
+      if ( ! AV116RoleAppPrm.fromJSonString(AV69json, AV72Messages) )
+      {
+         S611 ();
+         return  ;
+      }
+      GXv_int9[0] = AV70long ;
+      new dp_idmapgetnewvalue(remoteHandle, context).execute( AV118RoleIdMap, AV116RoleAppPrm.getgxTv_SdtRoleAppPrm_Roleid(), GXv_int9) ;
+      AV193RoleId = GXv_int9[0] ;
+      new dp_idmapgetnewvalue(remoteHandle, context).execute( AV15AppIdMap, AV116RoleAppPrm.getgxTv_SdtRoleAppPrm_Appid(), GXv_int9) ;
+      AV13AppId = GXv_int9[0] ;
+      if ( ( AV193RoleId == 0 ) || ( AV13AppId == 0 ) )
+      {
+         return  ;
+      }
+      AV211OldPrmGUID = AV116RoleAppPrm.getgxTv_SdtRoleAppPrm_Appprmguid() ;
+      S111 ();
+      AV116RoleAppPrm.Load(AV100RepId, AV193RoleId, AV13AppId, AV208NewPrmGUID, AV116RoleAppPrm.getgxTv_SdtRoleAppPrm_Roleappprmtoken());
+      AV218Exist = AV116RoleAppPrm.Success() ;
+      if ( AV218Exist && ( ! AV134UpdateRoles || AV232DisableUpdateRolePermission ) )
+      {
+         return  ;
+      }
+      AV116RoleAppPrm.fromJSonString(AV69json, null);
+      AV116RoleAppPrm.setgxTv_SdtRoleAppPrm_Repid( AV100RepId );
+      AV116RoleAppPrm.setgxTv_SdtRoleAppPrm_Roleid( AV193RoleId );
+      AV116RoleAppPrm.setgxTv_SdtRoleAppPrm_Appid( AV13AppId );
+      AV116RoleAppPrm.setgxTv_SdtRoleAppPrm_Appprmguid( AV208NewPrmGUID );
+      AV116RoleAppPrm.Save();
+      AV252Success = AV116RoleAppPrm.Success() ;
+      AV72Messages = AV116RoleAppPrm.GetMessages() ;
+      S621 ();
+   }
+
+   public void S581( )
+   {
+      /* Adds the role to the application, unless it is there already */
+      returnInSub = false ;
+      AV35AppRole = new SdtAppRole(remoteHandle, context);
+      if ( ! AV35AppRole.fromJSonString(AV69json, AV72Messages) )
+      {
+         S611 ();
+         return  ;
+      }
+      GXv_int9[0] = AV70long ;
+      new dp_idmapgetnewvalue(remoteHandle, context).execute( AV118RoleIdMap, AV35AppRole.getgxTv_SdtAppRole_Approleroleid(), GXv_int9) ;
+      AV193RoleId = GXv_int9[0] ;
+      new dp_idmapgetnewvalue(remoteHandle, context).execute( AV15AppIdMap, AV35AppRole.getgxTv_SdtAppRole_Approleappid(), GXv_int9) ;
+      AV13AppId = GXv_int9[0] ;
+      if ( ( AV193RoleId == 0 ) || ( AV13AppId == 0 ) )
+      {
+         return  ;
+      }
+      AV35AppRole.Load(AV100RepId, AV13AppId, AV193RoleId);
+      if ( AV35AppRole.Success() )
+      {
+         return  ;
+      }
+      AV35AppRole = new SdtAppRole(remoteHandle, context);
+      AV35AppRole.fromJSonString(AV69json, null);
+      AV35AppRole.setgxTv_SdtAppRole_Repid( AV100RepId );
+      AV35AppRole.setgxTv_SdtAppRole_Approleappid( AV13AppId );
+      AV35AppRole.setgxTv_SdtAppRole_Approleroleid( AV193RoleId );
+      AV35AppRole.Save();
+      AV252Success = AV35AppRole.Success() ;
+      AV72Messages = AV35AppRole.GetMessages() ;
+      S621 ();
+   }
+
+   public void S591( )
+   {
+      /* Adds the user to the role of the application, unless the user holds it already */
+      returnInSub = false ;
+      AV149UserMemAppRole = new SdtUserMemAppRole(remoteHandle, context);
+      if ( ! AV149UserMemAppRole.fromJSonString(AV69json, AV72Messages) )
+      {
+         S611 ();
+         return  ;
+      }
+      AV145UserGUID = AV149UserMemAppRole.getgxTv_SdtUserMemAppRole_Userguid() ;
+      S631 ();
+      GXv_int9[0] = AV70long ;
+      new dp_idmapgetnewvalue(remoteHandle, context).execute( AV118RoleIdMap, AV149UserMemAppRole.getgxTv_SdtUserMemAppRole_Usermemapproleroleid(), GXv_int9) ;
+      AV193RoleId = GXv_int9[0] ;
+      new dp_idmapgetnewvalue(remoteHandle, context).execute( AV15AppIdMap, AV149UserMemAppRole.getgxTv_SdtUserMemAppRole_Usermemapproleappid(), GXv_int9) ;
+      AV13AppId = GXv_int9[0] ;
+      if ( ( AV193RoleId == 0 ) || ( AV13AppId == 0 ) )
+      {
+         return  ;
+      }
+      AV149UserMemAppRole.Load(AV145UserGUID, AV100RepId, AV13AppId, AV193RoleId);
+      if ( AV149UserMemAppRole.Success() )
+      {
+         return  ;
+      }
+      AV149UserMemAppRole = new SdtUserMemAppRole(remoteHandle, context);
+      AV149UserMemAppRole.fromJSonString(AV69json, null);
+      AV149UserMemAppRole.setgxTv_SdtUserMemAppRole_Userguid( AV145UserGUID );
+      AV149UserMemAppRole.setgxTv_SdtUserMemAppRole_Repid( AV100RepId );
+      AV149UserMemAppRole.setgxTv_SdtUserMemAppRole_Usermemapproleappid( AV13AppId );
+      AV149UserMemAppRole.setgxTv_SdtUserMemAppRole_Usermemapproleroleid( AV193RoleId );
+      AV149UserMemAppRole.Save();
+      AV252Success = AV149UserMemAppRole.Success() ;
+      AV72Messages = AV149UserMemAppRole.GetMessages() ;
+      S621 ();
+   }
+
+   public void S601( )
+   {
+      /* Adds the event subscription, or updates it when asked */
+      returnInSub = false ;
+      AV233EventSubscription = new SdtEventSuscription(remoteHandle, context);
+      if ( ! AV233EventSubscription.fromJSonString(AV69json, AV72Messages) )
+      {
+         S611 ();
+         return  ;
+      }
+      AV233EventSubscription.Load(AV100RepId, AV233EventSubscription.getgxTv_SdtEventSuscription_Evesusid());
+      AV218Exist = AV233EventSubscription.Success() ;
+      if ( AV218Exist && ! AV237UpdateEventSubscriptions )
+      {
+         return  ;
+      }
+      AV233EventSubscription.fromJSonString(AV69json, null);
+      AV233EventSubscription.setgxTv_SdtEventSuscription_Repid( AV100RepId );
+      AV233EventSubscription.Save();
+      AV252Success = AV233EventSubscription.Success() ;
+      AV72Messages = AV233EventSubscription.GetMessages() ;
+      S621 ();
+   }
+
+   public void S611( )
+   {
+      /* Records the line of AV59file_path that is no JSON object of its business component */
+      returnInSub = false ;
+      AV54Error = true ;
+      AV61GAMErrorMessages = 0 ;
+      AV55ErrorMsg = GXutil.strReplace( AV74MSG_CANT_READ_LINE, "{0}", AV59file_path) + " " + ((SdtMessages_Message)AV72Messages.elementAt(-1+AV72Messages.size())).getgxTv_SdtMessages_Message_Description() ;
+      S291 ();
+      AV93PrintMessage = AV55ErrorMsg ;
+      S161 ();
+   }
+
+   public void S621( )
+   {
+      /* Counts the row of AV69json saved (inserted, or updated when AV218Exist), or records the messages of its failure */
+      returnInSub = false ;
+      if ( ! AV252Success )
+      {
+         AV54Error = true ;
+         AV61GAMErrorMessages = 42 ;
+         AV55ErrorMsg = ((SdtMessages_Message)AV72Messages.elementAt(0)).getgxTv_SdtMessages_Message_Description() ;
+         S291 ();
+         AV93PrintMessage = GXutil.strReplace( AV195MSG_INSERT_ERROR, "{0}", AV69json) + " " + AV55ErrorMsg ;
+      }
+      else if ( AV218Exist )
+      {
+         AV181UpdRegistersCount = (long)(AV181UpdRegistersCount+1) ;
+         AV189UpdRegistersTotalCount = (long)(AV189UpdRegistersTotalCount+1) ;
+         AV93PrintMessage = GXutil.strReplace( AV180MSG_UPDATE, "{0}", AV69json) ;
+      }
+      else
+      {
+         AV175InsRegistersCount = (long)(AV175InsRegistersCount+1) ;
+         AV188InsRegistersTotalCount = (long)(AV188InsRegistersTotalCount+1) ;
+         AV93PrintMessage = GXutil.strReplace( AV176MSG_INSERT, "{0}", AV69json) ;
+      }
+      S161 ();
+   }
+
+   public void S631( )
+   {
+      /* Gives in AV145UserGUID the GUID the user of that package GUID was saved under */
+      returnInSub = false ;
+      AV354GXV51 = 1 ;
+      while ( AV354GXV51 <= AV146UserGUID_MapId.size() )
+      {
+         AV147UserGUID_MapId_Map = AV146UserGUID_MapId.elementAt(-1+AV354GXV51) ;
+         if ( GXutil.strcmp(AV147UserGUID_MapId_Map.getgxTv_SdtDP_GuidMap_Map_Originalvalue(), AV145UserGUID) == 0 )
+         {
+            AV145UserGUID = AV147UserGUID_MapId_Map.getgxTv_SdtDP_GuidMap_Map_Newvalue() ;
+            if (true) break;
+         }
+         AV354GXV51 = (int)(AV354GXV51+1) ;
+      }
+   }
+
    /**
     * Stores the outputs in the caller's one-element out arrays before closing cursors and
     * exiting.
@@ -2168,6 +3239,7 @@ public final  class importrepository extends GXProcedure
       AV240GAMGeneralSettingSDT = new SdtGAMGeneralSettingSDT(remoteHandle, context);
       GXv_SdtGAMGeneralSettingSDT1 = new SdtGAMGeneralSettingSDT [1] ;
       AV214CacheRepository = new SdtCacheRepository(remoteHandle, context);
+      GXv_SdtCacheRepository11 = new SdtCacheRepository [1] ;
       // Starts from GXutil.nullDate() passed through GXutil.resetTime. A873AppCliRevoked and the
       // permission property dates get the same start, whereas A46UserBirthday takes
       // GXutil.nullDate() directly.
@@ -4637,5 +5709,35 @@ public final  class importrepository extends GXProcedure
     * is one field and is reset to empty after the slot 53 buffers are allocated.
     */
    private String A880AppPrmTokenTypeGUID ;
+   /**
+    * Columns that no cursor of this class reads (business components carry the rows the import saves); only
+    * initialize sets them.
+    */
+   private String A1001UserMemAppRoleRestToken, A1004AppRoleRestToken, A1005UserAppPrmToken, A1006UserAppPrmType,
+      A1008UserAppPrmPropId, A1009UserAppPrmPropToken, A1024AppPrmNameLng, A1094EveSusEntity, A1095EveSusAction,
+      A1096EveSusClassName, A1100EveSusFileName, A1101EveSusMethodName, A1103EveSusId, A1104EveSusPropId,
+      A1105EveSusPropToken, A1110EveSusDsc, A1112EveSusStatus, A315RoleAppPrmType, A316RoleAppPrmPropId,
+      A605AppMnuGUID, A606AppMnuName, A612AppMnuDsc, A615AppMnuOptGUID, A616AppMnuOptName, A617AppMnuOptDsc,
+      A626AppMnuPropId, A628AppMnuPropToken, A630AppMnuOptPropId, A631AppMnuOptPropToken, A639AppMnuOptType,
+      A671AppPrmMemPrmParent, A672AppPrmMemPrmChild, A683AppMnuOptLngId, A684AppMnuNameLng, A685AppMnuDscLng,
+      A686AppMnuOptNameLng, A687AppMnuOptDscLng, A692AppMnuLngId, A708AppPrmPropId, A709AppPrmPropToken,
+      A875AppPrmPgmName, A876AppPrmDsc, A877AppPrmDefType, A878AppPrmLngId, A879AppPrmDscLng, A881AppPrmTokenTypeName,
+      A882AppPrmTokenTypeDsc, A883AppPrmTokenTypeLngId, A884AppPrmTokenTypeNameLng, A885AppPrmTokenTypeDscLng,
+      A887AppPrmTokenEleWSHost, A888AppPrmTokenELWSName, A889RoleAppPrmToken, A894AppPrmTokenEleName,
+      A895AppPrmTokenEleDsc, A896AppPrmPgmPar, A917RoleAppPrmPropToken, A939AppMnuOptRelPrmGUID ;
+   private Date A317RoleAppPrmPropUpdDate, A46UserBirthday, A541RoleAppPrmPropCreDate, A734AppPrmPropCreDate,
+      A736AppPrmPropUpdDate, A873AppCliRevoked ;
+   private int AV332GXV39 ;
+   private int AV352GXV49 ;
+   private int AV353GXV50 ;
+   private int AV354GXV51 ;
+   private String AV229DP_GAMDataFiles ;
+   private Date AV243Now ;
+   private boolean[] GXv_boolean5 ;
+   private SdtCacheRepository[] GXv_SdtCacheRepository11 ;
+   /**
+    * Whether the business component of the row just saved ended without error; S621 reads it.
+    */
+   private boolean AV252Success ;
 
 } ;
