@@ -14,7 +14,8 @@ import java.util.Date;
 
 /* The business component of an application permission: the AppPermission table with its levels Language
    (AppPermissionLng) and Property (AppPermissionProp). It loads a permission by its key (LoadKey), inserts it with
-   its levels (Save) and deletes it with them (Save in DLT mode). */
+   its levels (Save), updates it, writing its levels again (Save in UPD mode), and deletes it with them (Save in DLT
+   mode). */
 public final  class apppermission_bc extends GXWebProcedure implements IGxSilentTrn
 {
    public apppermission_bc( HttpContext context )
@@ -56,8 +57,11 @@ public final  class apppermission_bc extends GXWebProcedure implements IGxSilent
       GXv_char1[0] = AV9UserGUIDLoged ;
       new getuserguidloged(remoteHandle, context).execute( GXv_char1) ;
       AV9UserGUIDLoged = GXv_char1[0] ;
-      A412AppPrmCreDate = AV8Now ;
-      A413AppPrmCreUser = AV9UserGUIDLoged ;
+      if ( isIns( ) )
+      {
+         A412AppPrmCreDate = AV8Now ;
+         A413AppPrmCreUser = AV9UserGUIDLoged ;
+      }
       A414AppPrmUpdDate = AV8Now ;
       A415AppPrmUpdUser = AV9UserGUIDLoged ;
    }
@@ -151,15 +155,40 @@ public final  class apppermission_bc extends GXWebProcedure implements IGxSilent
       }
    }
 
-   public void delete( )
+   public void update0AP1( )
    {
-      /* The language and property rows go before the permission row */
+      checkExtendedTable0AP1( ) ;
+      if ( ( AnyError == 0 ) )
+      {
+         /* Using cursor BC00AP14 */
+         pr_default.execute(12, new Object[] {A599AppPrmName, A876AppPrmDsc, A875AppPrmPgmName, A896AppPrmPgmPar, A877AppPrmDefType, Boolean.valueOf(A1026AppPrmIsGXAuto), A880AppPrmTokenTypeGUID, Long.valueOf(A890AppPrmCurEnvId), A412AppPrmCreDate, A413AppPrmCreUser, A414AppPrmUpdDate, A415AppPrmUpdUser, Integer.valueOf(A1RepId), Long.valueOf(A131AppId), A596AppPrmGUID});
+         Application.getSmartCacheProvider(remoteHandle).setUpdated("AppPermission");
+         /* The level items carry no mode: their rows are written again from the collections */
+         deleteLevel0AP1( ) ;
+         processLevel0AP1( ) ;
+         if ( ( AnyError == 0 ) )
+         {
+            endTrnMsgTxt = localUtil.getMessages().getMessage("GXM_sucupdated") ;
+            endTrnMsgCod = "SuccessfullyUpdated" ;
+            trnEnded = 1 ;
+         }
+      }
+   }
+
+   public void deleteLevel0AP1( )
+   {
       /* Using cursor BC00AP10 */
       pr_default.execute(8, new Object[] {Integer.valueOf(A1RepId), Long.valueOf(A131AppId), A596AppPrmGUID});
       Application.getSmartCacheProvider(remoteHandle).setUpdated("AppPermissionLng");
       /* Using cursor BC00AP13 */
       pr_default.execute(11, new Object[] {Integer.valueOf(A1RepId), Long.valueOf(A131AppId), A596AppPrmGUID});
       Application.getSmartCacheProvider(remoteHandle).setUpdated("AppPermissionProp");
+   }
+
+   public void delete( )
+   {
+      /* The language and property rows go before the permission row */
+      deleteLevel0AP1( ) ;
       /* Using cursor BC00AP7 */
       pr_default.execute(5, new Object[] {Integer.valueOf(A1RepId), Long.valueOf(A131AppId), A596AppPrmGUID});
       Application.getSmartCacheProvider(remoteHandle).setUpdated("AppPermission");
@@ -242,6 +271,10 @@ public final  class apppermission_bc extends GXWebProcedure implements IGxSilent
       else if ( ( RcdFound1 == 1 ) && isDlt( ) )
       {
          delete( ) ;
+      }
+      else if ( ( RcdFound1 == 1 ) )
+      {
+         update0AP1( ) ;
       }
       else
       {
@@ -448,6 +481,8 @@ public final  class apppermission_bc extends GXWebProcedure implements IGxSilent
             }
             , new Object[] {
             BC00AP11_A708AppPrmPropId, BC00AP11_A709AppPrmPropToken, BC00AP11_A710AppPrmPropValue
+            }
+            , new Object[] {
             }
             , new Object[] {
             }

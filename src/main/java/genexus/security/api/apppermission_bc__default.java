@@ -27,6 +27,7 @@ final  class apppermission_bc__default extends DataStoreHelperBase implements IL
          ,new ForEachCursor("BC00AP11", "SELECT AppPrmPropId, AppPrmPropToken, AppPrmPropValue FROM AppPermissionProp WHERE RepId = ? and AppId = ? and AppPrmGUID = ? ORDER BY RepId, AppId, AppPrmGUID, AppPrmPropId, AppPrmPropToken  FOR FETCH ONLY",false, 16, false, this,100, 0,false )
          ,new UpdateCursor("BC00AP12", "INSERT INTO AppPermissionProp(RepId,AppId,AppPrmGUID,AppPrmPropId,AppPrmPropToken,AppPrmPropValue) VALUES(?, ?, ?, ?, ?, ?)", 16)
          ,new UpdateCursor("BC00AP13", "DELETE FROM AppPermissionProp  WHERE RepId = ? and AppId = ? and AppPrmGUID = ?", 16)
+         ,new UpdateCursor("BC00AP14", "UPDATE AppPermission SET AppPrmName=?, AppPrmDsc=?, AppPrmPgmName=?, AppPrmPgmPar=?, AppPrmDefType=?, AppPrmIsGXAuto=?, AppPrmTokenTypeGUID=?, AppPrmCurEnvId=?, AppPrmCreDate=?, AppPrmCreUser=?, AppPrmUpdDate=?, AppPrmUpdUser=?  WHERE RepId = ? and AppId = ? and AppPrmGUID = ?", 16)
       };
    }
 
@@ -157,6 +158,23 @@ final  class apppermission_bc__default extends DataStoreHelperBase implements IL
                stmt.setInt(1, ((Number) parms[0]).intValue());
                stmt.setLong(2, ((Number) parms[1]).longValue());
                stmt.setString(3, (String)parms[2], 40);
+               return;
+            case 12 :
+               stmt.setVarchar(1, (String)parms[0], 254);
+               stmt.setVarchar(2, (String)parms[1], 254);
+               stmt.setVarchar(3, (String)parms[2], 254);
+               stmt.setVarchar(4, (String)parms[3], 254);
+               stmt.setString(5, (String)parms[4], 1);
+               stmt.setBoolean(6, ((Boolean) parms[5]).booleanValue());
+               stmt.setString(7, (String)parms[6], 40);
+               stmt.setLong(8, ((Number) parms[7]).longValue());
+               stmt.setDateTime(9, (java.util.Date)parms[8], false);
+               stmt.setVarchar(10, (String)parms[9], 250);
+               stmt.setDateTime(11, (java.util.Date)parms[10], false);
+               stmt.setVarchar(12, (String)parms[11], 250);
+               stmt.setInt(13, ((Number) parms[12]).intValue());
+               stmt.setLong(14, ((Number) parms[13]).longValue());
+               stmt.setString(15, (String)parms[14], 40);
                return;
       }
    }

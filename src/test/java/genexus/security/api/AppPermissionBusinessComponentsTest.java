@@ -9,7 +9,8 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /* A permission that is member of another (AppPrmMemPrm) and a permission token type with its languages and elements,
-   kept through their business components appprmmemprm_bc and appprmtokentype_bc. */
+   kept through their business components appprmmemprm_bc and appprmtokentype_bc; a permission updated through
+   apppermission_bc. */
 class AppPermissionBusinessComponentsTest
 {
    private GamTestHost host ;
@@ -26,6 +27,19 @@ class AppPermissionBusinessComponentsTest
    void stop( )
    {
       host.close();
+   }
+
+   @Test
+   void updatesALoadedPermissionWithItsLanguages( )
+   {
+      host.exec("INSERT INTO AppPermissionLng (RepId, AppId, AppPrmGUID, AppPrmLngId, AppPrmNameLng) VALUES (1, 5, 'p1', 'es', 'pedidos')");
+      SdtAppPermission permission = new SdtAppPermission(host.remoteHandle, host.context);
+      permission.Load(1, 5, "p1");
+      permission.setgxTv_SdtAppPermission_Appprmdsc( "Orders of the day" );
+      permission.Save();
+      assertTrue(permission.Success(), permission.GetMessages().toJSonString(false));
+      assertEquals("Orders of the day", host.scalar("SELECT AppPrmDsc FROM AppPermission WHERE AppPrmGUID = 'p1'"));
+      assertEquals(1L, host.scalar("SELECT COUNT(*) FROM AppPermissionLng WHERE AppPrmGUID = 'p1'"));
    }
 
    private SdtAppPrmMemPrm member( String parent ,

@@ -1,6 +1,7 @@
 package genexus.security.api;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.sql.Timestamp;
 import java.util.Date;
@@ -11,9 +12,9 @@ import org.junit.jupiter.api.Test;
 
 import com.genexus.GXBaseCollection;
 
-/* What is recorded of sessions and users outside the session API: session log rows (gamaddsessoinlog), the end of
-   every session of a user (gamendsessionsbyuser), a session's external tokens (gamupdateexternaltoken) and a user's
-   last authentication (gamupdateuserlastauthentication). */
+/* What is recorded of sessions and users outside the session API: the tracing switch (gamsetenabletracing), session
+   log rows (gamaddsessoinlog), the end of every session of a user (gamendsessionsbyuser), a session's external
+   tokens (gamupdateexternaltoken) and a user's last authentication (gamupdateuserlastauthentication). */
 class GamSessionRecordsTest
 {
    private GamTestHost host ;
@@ -37,6 +38,15 @@ class GamSessionRecordsTest
    void stop( )
    {
       host.close();
+   }
+
+   @Test
+   void switchesTracingOnAndOff( )
+   {
+      assertTrue(new gamsetenabletracing(host.remoteHandle, host.context).executeUdp((short)2));
+      assertEquals("2", host.scalar("SELECT SysParVal FROM SysPar WHERE SysParId = 'EnableTracing'"));
+      assertTrue(new gamsetenabletracing(host.remoteHandle, host.context).executeUdp((short)0));
+      assertEquals("0", host.scalar("SELECT SysParVal FROM SysPar WHERE SysParId = 'EnableTracing'"));
    }
 
    @Test

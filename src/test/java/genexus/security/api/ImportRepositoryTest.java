@@ -129,8 +129,7 @@ class ImportRepositoryTest
       replace(folder.resolve("Users.json"), "\"UserLastName\":\"Example\"", "\"UserLastName\":\"Sample\"");
       replace(folder.resolve("Repositories.json"), "\"RepUserRecPwdKeyTimeOut\":60", "\"RepUserRecPwdKeyTimeOut\":90");
       replace(folder.resolve("Applications.json"), "Example application", "Reports of the example");
-      /* apppermission_bc inserts and deletes a permission but does not update one yet */
-      Files.writeString(folder.resolve("AppPermissions.json"), "[\n]\n");
+      replace(folder.resolve("AppPermissions.json"), "View the reports", "Read the reports");
 
       assertEquals(0, importPackage(folder, false, "", ok).size());
       assertTrue(ok[0]);
@@ -138,6 +137,7 @@ class ImportRepositoryTest
       assertEquals("Sample", host.scalar("SELECT UserLastName FROM User WHERE UserGUID = ?", ADMIN));
       assertEquals("Reports of the example", host.scalar("SELECT AppDsc FROM Application WHERE RepId = 2"));
       assertEquals(90, host.scalar("SELECT RepUserRecPwdKeyTimeOut FROM Repository WHERE RepId = 2"));
+      assertEquals("Read the reports", host.scalar("SELECT AppPrmDsc FROM AppPermission WHERE RepId = 2"));
       assertEquals(1L, host.scalar("SELECT COUNT(*) FROM Repository WHERE RepGUID = ?", REPOSITORY));
       assertEquals(6L, count("RepositoryProp"));
       assertEquals(2L, count("Role"));
