@@ -6,7 +6,7 @@ import com.genexus.db.UserInformation;
 
 public final class GXObjectHelper
 {
-   private static final java.util.concurrent.atomic.AtomicInteger lastHandle = new java.util.concurrent.atomic.AtomicInteger(1000);
+   private static final java.util.concurrent.atomic.AtomicInteger lastHandle = new java.util.concurrent.atomic.AtomicInteger(1000000);
 
    private GXObjectHelper( )
    {

@@ -31,6 +31,20 @@ public abstract class GXProcedure
       this(remoteHandle, context, location);
    }
 
+   /* Submits work of the procedure (its submit method, by number) to run apart from the caller, in a thread of its
+      own; the procedure's submit gives it a handle (connection) of its own. */
+   protected void callSubmit( final int submitId ,
+                              final Object[] submitParms )
+   {
+      new Thread(() -> submit(submitId, submitParms, context)).start();
+   }
+
+   public void submit( int submitId ,
+                       Object[] submitParms ,
+                       ModelContext submitContext )
+   {
+   }
+
    /* A called procedure ends here; the caller or the host commits its work. */
    protected void exitApp( )
    {
