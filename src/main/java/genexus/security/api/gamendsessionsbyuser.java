@@ -22,14 +22,17 @@ public final  class gamendsessionsbyuser extends GXProcedure
       super( remoteHandle, context, "" );
    }
 
-   public void execute( String aP0 )
+   public void execute( SdtCacheRepository aP0 ,
+                        String aP1 )
    {
-      execute_int(aP0);
+      execute_int(aP0, aP1);
    }
 
-   private void execute_int( String aP0 )
+   private void execute_int( SdtCacheRepository aP0 ,
+                             String aP1 )
    {
-      gamendsessionsbyuser.this.AV8UserGUID = aP0;
+      gamendsessionsbyuser.this.AV10CacheRepository = aP0;
+      gamendsessionsbyuser.this.AV8UserGUID = aP1;
       initialize();
       privateExecute();
    }
@@ -46,7 +49,6 @@ public final  class gamendsessionsbyuser extends GXProcedure
 
    protected void cleanup( )
    {
-      Application.commitDataStores(context, remoteHandle, pr_default, "gamendsessionsbyuser");
       CloseOpenCursors();
       exitApp();
    }
@@ -66,6 +68,7 @@ public final  class gamendsessionsbyuser extends GXProcedure
       );
    }
 
+   private SdtCacheRepository AV10CacheRepository ;
    private String AV8UserGUID ;
    private Date AV9Now ;
    private IDataStoreProvider pr_default ;

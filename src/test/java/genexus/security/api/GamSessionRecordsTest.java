@@ -59,7 +59,7 @@ class GamSessionRecordsTest
    @Test
    void endsEverySessionOfTheUser( )
    {
-      new gamendsessionsbyuser(host.remoteHandle, host.context).execute("u1");
+      new gamendsessionsbyuser(host.remoteHandle, host.context).execute(repository, "u1");
       assertEquals(2L, host.scalar("SELECT COUNT(*) FROM Session WHERE SesSts = 'F' AND UserGUID = 'u1'"));
    }
 
