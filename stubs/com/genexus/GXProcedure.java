@@ -10,6 +10,7 @@ public abstract class GXProcedure
    protected ModelContext context ;
    protected HttpContext httpContext ;
    protected LocalUtil localUtil ;
+   private boolean ownUnitOfWork ;
 
    public GXProcedure( int remoteHandle ,
                        ModelContext context ,
@@ -21,14 +22,16 @@ public abstract class GXProcedure
       this.localUtil = new LocalUtil(httpContext);
    }
 
-   /* inNewUnitOfWork: here the procedure works in the caller's unit of work all the same (one connection a
-      handle), so that it sees what the caller has not committed yet. */
+   /* inNewUnitOfWork: the procedure (and what it calls) works on a handle of its own, with its own connection, so
+      that what it commits does not commit the caller's work; what it leaves uncommitted is rolled back when it
+      ends. */
    public GXProcedure( boolean inNewUnitOfWork ,
                        int remoteHandle ,
                        ModelContext context ,
                        String location )
    {
-      this(remoteHandle, context, location);
+      this(inNewUnitOfWork ? GXObjectHelper.getUserInformation(context, -1).getHandle() : remoteHandle, context, location);
+      this.ownUnitOfWork = inNewUnitOfWork;
    }
 
    /* Submits work of the procedure (its submit method, by number) to run apart from the caller, in a thread of its
@@ -45,8 +48,13 @@ public abstract class GXProcedure
    {
    }
 
-   /* A called procedure ends here; the caller or the host commits its work. */
+   /* A called procedure ends here; the caller or the host commits its work. A procedure in a unit of work of its
+      own ends its handle. */
    protected void exitApp( )
    {
+      if ( ownUnitOfWork )
+      {
+         Application.cleanupConnection(remoteHandle);
+      }
    }
 }

@@ -174,6 +174,9 @@ public final class repositoryactivateuser extends GXProcedure {
 			error.setgxTv_SdtErrorSDT_Message(gxdomaingamerrormessages.getDescription(httpContext, error.getgxTv_SdtErrorSDT_Code()));
 			errors.add(error, 0);
 		}
+		if (isDeleteUserNow) {
+			Application.commitDataStores(context, remoteHandle, dataStoreDefault, "repositoryactivateuser");
+		}
 		if (errors.size() == 0 && GXutil.strcmp("", user.getgxTv_SdtUserSDT_Guid()) != 0
 				&& GXutil.strcmp(user.getgxTv_SdtUserSDT_Guid(),
 						cacheRepository.getgxTv_SdtCacheRepository_Anonymoususerguid()) != 0) {

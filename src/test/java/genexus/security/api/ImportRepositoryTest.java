@@ -166,6 +166,7 @@ class ImportRepositoryTest
       assertFalse(ok[0]);
       assertEquals(1, errors.size());
       assertTrue(errors.elementAt(0).getgxTv_SdtErrorSDT_Message().contains("Roles.json"));
+      assertEquals(0L, count("Repository"));
    }
 
    @Test

@@ -10,6 +10,8 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import com.genexus.Application;
+
 class UserActivationTest
 {
    @Test
@@ -44,6 +46,7 @@ class UserActivationTest
          String[] key = new String[1];
          assertEquals(List.of(), codes(new usergetnewactivationkey(host.remoteHandle, host.context).executeUdp(user(host, "u1"), key)));
          assertEquals(key[0], host.scalar("SELECT UserActKey FROM User WHERE UserGUID = 'u1'"));
+         Application.commitDataStores(host.context, host.remoteHandle, null, "host");
 
          repositoryactivateuser activate = new repositoryactivateuser(host.remoteHandle, host.context);
          boolean[] ok = new boolean[1];
