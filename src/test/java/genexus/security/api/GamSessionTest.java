@@ -134,6 +134,9 @@ class GamSessionTest
       given.setgxTv_SdtAPISessionParSDT_Accesstoken(token);
       assertEquals("", codes(given, session));
       assertEquals(token, session[0].getgxTv_SdtSessionSDT_Token());
+      /* what the user of the session does is stamped with its GUID (getuserguidloged) */
+      assertEquals(0, new roleapi(host.remoteHandle, host.context).executeUdp("Insert", RoleApiTest.role(host, "Editors", "")).size());
+      assertEquals(userGuid, host.scalar("SELECT RoleCreUser FROM Role WHERE RoleName = 'Editors'"));
 
       assertEquals("", codes(par("FINISH", null), session));
       assertEquals("F", host.scalar("SELECT SesSts FROM Session WHERE RepId = 1 AND SesToken = ?", token));

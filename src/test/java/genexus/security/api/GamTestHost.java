@@ -11,6 +11,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import com.genexus.Application;
 import com.genexus.ModelContext;
+import com.genexus.internet.HttpContext;
 import com.genexus.db.DataStoreProvider;
 
 /* Plays the host application for the tests: a fresh in-memory database built from gam.sql, one repository (id 1,
@@ -33,6 +34,7 @@ public final class GamTestHost implements AutoCloseable
       remoteHandle = handles.incrementAndGet();
       Application.cleanupConnection(remoteHandle);
       context = new ModelContext(GamTestHost.class);
+      context.setHttpContext(new HttpContext());
       context.getHttpContext().setRemoteAddr("127.0.0.1");
       context.getHttpContext().setRequestURL("http://localhost/app/servlet");
    }
