@@ -79,11 +79,6 @@ public class GXSimpleCollection<T> implements Iterable<T>, java.io.Serializable
       return true;
    }
 
-   public int indexof( T item )
-   {
-      return items.indexOf(item) + 1;
-   }
-
    public boolean contains( T item )
    {
       return items.contains(item);

@@ -5,7 +5,6 @@
    The given SQL stays as written; only what H2 cannot parse is adapted here. */
 package com.genexus.db;
 
-import java.math.BigDecimal;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
@@ -291,18 +290,6 @@ public final class DataStoreProvider implements IDataStoreProvider
          return rs.getShort(column) != 0;
       }
 
-      public double getDouble( int column ) throws SQLException
-      {
-         return rs.getDouble(column);
-      }
-
-      public BigDecimal getBigDecimal( int column ,
-                                       int decimals ) throws SQLException
-      {
-         BigDecimal b = rs.getBigDecimal(column);
-         return b == null ? BigDecimal.ZERO : b;
-      }
-
       public Date getGXDateTime( int column ) throws SQLException
       {
          return toDate(rs.getObject(column, LocalDateTime.class));
@@ -395,19 +382,6 @@ public final class DataStoreProvider implements IDataStoreProvider
          ps.setShort(index, (short)(value ? 1 : 0));
       }
 
-      public void setDouble( int index ,
-                             double value ) throws SQLException
-      {
-         ps.setDouble(index, value);
-      }
-
-      public void setBigDecimal( int index ,
-                                 BigDecimal value ,
-                                 int decimals ) throws SQLException
-      {
-         ps.setBigDecimal(index, value);
-      }
-
       public void setDateTime( int index ,
                                Date value ,
                                boolean onlyTime ) throws SQLException
@@ -421,12 +395,6 @@ public final class DataStoreProvider implements IDataStoreProvider
                                boolean hasMilliseconds ) throws SQLException
       {
          setDateTime(index, value, onlyTime);
-      }
-
-      public void setDate( int index ,
-                           Date value ) throws SQLException
-      {
-         ps.setObject(index, GXutil.isNullDate(value) ? EMPTY_DATE : toLocal(GXutil.resetTime(value)));
       }
 
       public void setNull( int index ,

@@ -2,7 +2,6 @@
    of the current row (1-based); a NULL reads as "", 0, false or the empty date, and wasNull() tells. */
 package com.genexus.db;
 
-import java.math.BigDecimal;
 import java.sql.SQLException;
 import java.util.Date;
 
@@ -24,11 +23,6 @@ public interface IFieldGetter
    byte getByte( int column ) throws SQLException;
 
    boolean getBoolean( int column ) throws SQLException;
-
-   double getDouble( int column ) throws SQLException;
-
-   BigDecimal getBigDecimal( int column ,
-                             int decimals ) throws SQLException;
 
    Date getGXDateTime( int column ) throws SQLException;
 

@@ -2,7 +2,6 @@
    parameters (1-based) of a statement. Booleans are SMALLINT 0/1; the empty date is 0001-01-01 00:00:00. */
 package com.genexus.db;
 
-import java.math.BigDecimal;
 import java.sql.SQLException;
 import java.util.Date;
 
@@ -45,13 +44,6 @@ public interface IFieldSetter
    void setBoolean( int index ,
                     boolean value ) throws SQLException;
 
-   void setDouble( int index ,
-                   double value ) throws SQLException;
-
-   void setBigDecimal( int index ,
-                       BigDecimal value ,
-                       int decimals ) throws SQLException;
-
    void setDateTime( int index ,
                      Date value ,
                      boolean onlyTime ) throws SQLException;
@@ -60,9 +52,6 @@ public interface IFieldSetter
                      Date value ,
                      boolean onlyTime ,
                      boolean hasMilliseconds ) throws SQLException;
-
-   void setDate( int index ,
-                 Date value ) throws SQLException;
 
    void setNull( int index ,
                  int sqlType ) throws SQLException;

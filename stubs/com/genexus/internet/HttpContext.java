@@ -1,5 +1,5 @@
 /* Stand-in for the runtime that the project imports (com.genexus.internet), which cannot be had here: the web
-   context of a call as the host sets it (client address, URL, browser, language, cookies), its in-memory web
+   context of a call as the host sets it (client address, URL, browser, headers, cookies), its in-memory web
    session, its message list, the texts of the GXSPC_ keys, and the encryption of parameters. */
 package com.genexus.internet;
 
@@ -34,7 +34,6 @@ public class HttpContext implements IHttpContext, java.io.Serializable
    private String remoteAddr = "" ;
    private String requestURL = "" ;
    private String userAgent = "" ;
-   private String language = "English" ;
 
    public String getMessage( String key ,
                              String language )
@@ -80,16 +79,6 @@ public class HttpContext implements IHttpContext, java.io.Serializable
    public void setUserAgent( String userAgent )
    {
       this.userAgent = userAgent;
-   }
-
-   public String getLanguage( )
-   {
-      return language;
-   }
-
-   public void setLanguage( String language )
-   {
-      this.language = language;
    }
 
    public String getHeader( String name )
