@@ -74,6 +74,8 @@ class UserApiTest
 
          assertEquals(List.of(), codes(new userapi(host.remoteHandle, host.context).executeUdp("Delete", shown)));
          assertEquals((short)1, ((Number)host.scalar("SELECT UserIsDlt FROM User WHERE UserGUID = ?", guid)).shortValue());
+         shown.setgxTv_SdtUserSDT_Guid("no-such-user");
+         assertEquals(List.of(8L), codes(new userapi(host.remoteHandle, host.context).executeUdp("Display", shown)));
       }
    }
 
