@@ -2,20 +2,28 @@
    cursors over JDBC on H2 in DB2 mode, one connection a handle (commit and rollback through Application).
    The database URL is the system property gam.datastore.url; by default an in-memory database that runs
    gam.sql (src/main/resources) when it opens. The data stores "DEFAULT" and "GAM" are the same database.
-   The given SQL stays as written; only what H2 cannot parse is adapted here. */
+   The given SQL stays as written; only what H2 cannot parse is adapted here: the VARGRAPHIC cast, and DB2's
+   WHERE CURRENT OF <cursor>, which becomes a WHERE on the table's primary key with the values of the row that
+   cursor last read. */
 package com.genexus.db;
 
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
+import java.sql.ResultSetMetaData;
 import java.sql.SQLException;
 import java.sql.Types;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
+import java.util.ArrayList;
 import java.util.Date;
+import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.TreeMap;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import com.genexus.GXutil;
@@ -27,6 +35,9 @@ public final class DataStoreProvider implements IDataStoreProvider
    public static final String DEFAULT_URL = "jdbc:h2:mem:gam;MODE=DB2;NON_KEYWORDS=USER;DB_CLOSE_DELAY=-1;INIT=RUNSCRIPT FROM 'classpath:gam.sql'" ;
    private static final Map<Integer, Connection> connections = new ConcurrentHashMap<>();
    private static final Pattern VARGRAPHIC = Pattern.compile("CAST\\(\\?\\s+AS\\s+VARGRAPHIC\\((\\d+)\\)\\s+CCSID\\s+\\d+\\)", Pattern.CASE_INSENSITIVE);
+   private static final Pattern CURRENT_OF = Pattern.compile("\\s+WHERE\\s+CURRENT\\s+OF\\s+(\\w+)\\s*$", Pattern.CASE_INSENSITIVE);
+   private static final Pattern TABLE = Pattern.compile("^\\s*(?:UPDATE|DELETE\\s+FROM)\\s+(\\w+)", Pattern.CASE_INSENSITIVE);
+   private static final Map<String, List<String>> primaryKeys = new ConcurrentHashMap<>();
    private static final LocalDateTime EMPTY_DATE = LocalDateTime.of(1, 1, 1, 0, 0);
 
    private final ModelContext context ;
@@ -38,6 +49,7 @@ public final class DataStoreProvider implements IDataStoreProvider
    private final ResultSet[] results ;
    private final int[] status ;
    private final Object[][] dynConstraints ;
+   private final Map<?, ?>[] currentRows ;
 
    public DataStoreProvider( ModelContext context ,
                              int remoteHandle ,
@@ -53,6 +65,7 @@ public final class DataStoreProvider implements IDataStoreProvider
       this.results = new ResultSet[cursors.length];
       this.status = new int[cursors.length];
       this.dynConstraints = new Object[cursors.length][];
+      this.currentRows = new Map<?, ?>[cursors.length];
    }
 
    public static Connection getConnection( int remoteHandle )
@@ -157,9 +170,20 @@ public final class DataStoreProvider implements IDataStoreProvider
       }
       try
       {
+         Matcher currentOf = CURRENT_OF.matcher(sql);
+         List<Object> rowKey = new ArrayList<>();
+         if ( currentOf.find() )
+         {
+            sql = sql.substring(0, currentOf.start()) + whereRowKey(sql, currentOf.group(1), rowKey);
+         }
          PreparedStatement ps = getConnection(remoteHandle).prepareStatement(adapt(sql));
          statements[cursor] = ps;
          helper.setParameters(cursor, new FieldSetter(ps), allParms);
+         int first = ps.getParameterMetaData().getParameterCount() - rowKey.size();
+         for ( int i = 0; i < rowKey.size(); i++ )
+         {
+            ps.setObject(first + i + 1, rowKey.get(i));
+         }
          if ( cursors[cursor] instanceof ForEachCursor )
          {
             results[cursor] = ps.executeQuery();
@@ -181,11 +205,70 @@ public final class DataStoreProvider implements IDataStoreProvider
       }
    }
 
+   /* " WHERE key1 = ? and key2 = ?" on the primary key of the statement's table; the key's values, of the row that
+      the named cursor last read, go into rowKey. */
+   private String whereRowKey( String sql ,
+                               String cursorName ,
+                               List<Object> rowKey ) throws SQLException
+   {
+      Matcher table = TABLE.matcher(sql);
+      Map<?, ?> row = null;
+      for ( int i = 0; i < cursors.length; i++ )
+      {
+         if ( cursors[i].getName().equals(cursorName) )
+         {
+            row = currentRows[i];
+         }
+      }
+      if ( !table.find() || row == null )
+      {
+         throw new SQLException("No row of cursor " + cursorName + " to update or delete");
+      }
+      StringBuilder where = new StringBuilder();
+      for ( String column : primaryKey(table.group(1)) )
+      {
+         if ( !row.containsKey(column) )
+         {
+            throw new SQLException("Cursor " + cursorName + " does not read the key column " + column);
+         }
+         where.append(where.length() == 0 ? " WHERE " : " and ").append(column).append(" = ?");
+         rowKey.add(row.get(column));
+      }
+      return where.toString();
+   }
+
+   private List<String> primaryKey( String table ) throws SQLException
+   {
+      List<String> key = primaryKeys.get(table.toUpperCase());
+      if ( key == null )
+      {
+         Map<Short, String> columns = new TreeMap<>();
+         try ( ResultSet rs = getConnection(remoteHandle).getMetaData().getPrimaryKeys(null, null, table.toUpperCase()) )
+         {
+            while ( rs.next() )
+            {
+               columns.put(rs.getShort("KEY_SEQ"), rs.getString("COLUMN_NAME"));
+            }
+         }
+         key = new ArrayList<>(columns.values());
+         primaryKeys.put(table.toUpperCase(), key);
+      }
+      return key;
+   }
+
    private void fetch( int cursor ) throws SQLException
    {
       ResultSet rs = results[cursor];
+      currentRows[cursor] = null;
       if ( rs != null && rs.next() )
       {
+         Map<String, Object> row = new HashMap<>();
+         ResultSetMetaData columns = rs.getMetaData();
+         for ( int i = 1; i <= columns.getColumnCount(); i++ )
+         {
+            row.putIfAbsent(columns.getColumnLabel(i).toUpperCase(), rs.getObject(i));
+         }
+         currentRows[cursor] = row;
          helper.getResults(cursor, new FieldGetter(rs), (Object[])buffers[cursor]);
          status[cursor] = 0;
       }

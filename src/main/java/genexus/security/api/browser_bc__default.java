@@ -13,9 +13,6 @@ import java.sql.Types;
 
 final  class browser_bc__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
-   /* Key of the row that cursor BC000E7 stands on: BC000E9 and BC000E10 change that row */
-   private short rowBrwId ;
-
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
@@ -26,8 +23,8 @@ final  class browser_bc__default extends DataStoreHelperBase implements ILocalDa
          ,new ForEachCursor("BC000E6", "SELECT BrwId, BrwDsc, BrwVer FROM Browser WHERE BrwId = ? ORDER BY BrwId  FOR FETCH ONLY",false, 16, false, this,1,0,true )
          ,new ForEachCursor("BC000E7", "SELECT BrwId, BrwDsc, BrwVer FROM Browser WHERE BrwId = ? ORDER BY BrwId  FOR UPDATE",false, 16, false, this,1,1,true )
          ,new UpdateCursor("BC000E8", "INSERT INTO Browser(BrwId,BrwDsc,BrwVer) VALUES(?, ?, ?)", 16)
-         ,new UpdateCursor("BC000E9", "UPDATE Browser SET BrwDsc=?, BrwVer=?  WHERE BrwId = ?", 16)
-         ,new UpdateCursor("BC000E10", "DELETE FROM Browser  WHERE BrwId = ?", 16)
+         ,new UpdateCursor("BC000E9", "UPDATE Browser SET BrwDsc=?, BrwVer=?  WHERE CURRENT OF BC000E7", 16)
+         ,new UpdateCursor("BC000E10", "DELETE FROM Browser  WHERE CURRENT OF BC000E7", 16)
          ,new ForEachCursor("BC000E11", "SELECT RepId, SesHisToken FROM SessionHistory WHERE BrwId = ?  FETCH FIRST 1 ROWS ONLY",false, 16, false, this,1,0,true )
          ,new ForEachCursor("BC000E12", "SELECT RepId, SesToken FROM Session WHERE BrwId = ?  FETCH FIRST 1 ROWS ONLY",false, 16, false, this,1,0,true )
          ,new ForEachCursor("BC000E13", "SELECT BrwId, BrwDsc, BrwVer FROM Browser WHERE BrwId = ? ORDER BY BrwId  FOR FETCH ONLY",false, 16, false, this,1,0,true )
@@ -77,7 +74,6 @@ final  class browser_bc__default extends DataStoreHelperBase implements ILocalDa
                ((boolean[]) buf[2])[0] = rslt.wasNull();
                ((String[]) buf[3])[0] = rslt.getVarchar(3);
                ((boolean[]) buf[4])[0] = rslt.wasNull();
-               rowBrwId = ((short[]) buf[0])[0] ;
                return;
             case 9 :
                ((int[]) buf[0])[0] = rslt.getInt(1);
@@ -192,10 +188,6 @@ final  class browser_bc__default extends DataStoreHelperBase implements ILocalDa
                {
                   stmt.setVarchar(2, (String)parms[3], 60);
                }
-               stmt.setShort(3, rowBrwId);
-               return;
-            case 8 :
-               stmt.setShort(1, rowBrwId);
                return;
             case 9 :
                if ( ((Boolean) parms[0]).booleanValue() )
