@@ -215,7 +215,7 @@ public final class DataStoreProvider implements IDataStoreProvider
       Map<?, ?> row = null;
       for ( int i = 0; i < cursors.length; i++ )
       {
-         if ( cursors[i].getName().equals(cursorName) )
+         if ( cursors[i] != null && cursors[i].getName().equals(cursorName) )
          {
             row = currentRows[i];
          }

@@ -14,15 +14,6 @@ import java.util.Date;
 
 final  class appenvironment_bc__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
-   /* Key of the row that each cursor read FOR UPDATE stands on: the UPDATE or DELETE of that row uses it */
-   private int rowRepId ;
-   private long rowAppId ;
-   private long rowAppEnvId ;
-   private int rowLngRepId ;
-   private long rowLngAppId ;
-   private long rowLngAppEnvId ;
-   private String rowLngAppEnvLngId ;
-
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
@@ -37,8 +28,8 @@ final  class appenvironment_bc__default extends DataStoreHelperBase implements I
          ,new ForEachCursor("BC001610", "SELECT AppEnvId, AppEnvOrder, AppEnvGUID, AppEnvSrvHost, AppEnvSrvPort, AppEnvSrvVirDir, AppEnvSrvHttps, AppEnvSrvPgmPac, AppEnvSrvPgmExt, AppEnvName, AppEnvCreDate, AppEnvCreUser, AppEnvUpdDate, AppEnvUpdUser, RepId, AppId FROM AppEnvironment WHERE RepId = ? AND AppId = ? AND AppEnvId = ?  FOR FETCH ONLY",false, 16, false, this,1,0,true )
          ,new ForEachCursor("BC001611", "SELECT AppEnvId, AppEnvOrder, AppEnvGUID, AppEnvSrvHost, AppEnvSrvPort, AppEnvSrvVirDir, AppEnvSrvHttps, AppEnvSrvPgmPac, AppEnvSrvPgmExt, AppEnvName, AppEnvCreDate, AppEnvCreUser, AppEnvUpdDate, AppEnvUpdUser, RepId, AppId FROM AppEnvironment WHERE RepId = ? AND AppId = ? AND AppEnvId = ?  FOR UPDATE",false, 16, false, this,1,1,true )
          ,new UpdateCursor("BC001612", "INSERT INTO AppEnvironment(AppEnvId, AppEnvOrder, AppEnvGUID, AppEnvSrvHost, AppEnvSrvPort, AppEnvSrvVirDir, AppEnvSrvHttps, AppEnvSrvPgmPac, AppEnvSrvPgmExt, AppEnvName, AppEnvCreDate, AppEnvCreUser, AppEnvUpdDate, AppEnvUpdUser, RepId, AppId) VALUES(?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", 16)
-         ,new UpdateCursor("BC001613", "UPDATE AppEnvironment SET AppEnvOrder=?, AppEnvGUID=?, AppEnvSrvHost=?, AppEnvSrvPort=?, AppEnvSrvVirDir=?, AppEnvSrvHttps=?, AppEnvSrvPgmPac=?, AppEnvSrvPgmExt=?, AppEnvName=?, AppEnvCreDate=?, AppEnvCreUser=?, AppEnvUpdDate=?, AppEnvUpdUser=?  WHERE RepId = ? AND AppId = ? AND AppEnvId = ?", 16)
-         ,new UpdateCursor("BC001614", "DELETE FROM AppEnvironment  WHERE RepId = ? AND AppId = ? AND AppEnvId = ?", 16)
+         ,new UpdateCursor("BC001613", "UPDATE AppEnvironment SET AppEnvOrder=?, AppEnvGUID=?, AppEnvSrvHost=?, AppEnvSrvPort=?, AppEnvSrvVirDir=?, AppEnvSrvHttps=?, AppEnvSrvPgmPac=?, AppEnvSrvPgmExt=?, AppEnvName=?, AppEnvCreDate=?, AppEnvCreUser=?, AppEnvUpdDate=?, AppEnvUpdUser=?  WHERE CURRENT OF BC001611", 16)
+         ,new UpdateCursor("BC001614", "DELETE FROM AppEnvironment  WHERE CURRENT OF BC001611", 16)
          ,new ForEachCursor("BC001615", "SELECT RepId, AppId FROM Application WHERE RepId = ? AND AppId = ? AND AppCurEnvId = ?  FETCH FIRST 1 ROWS ONLY  FOR FETCH ONLY",false, 16, false, this,1,0,true )
          ,new ForEachCursor("BC001616", "SELECT RepId, AppId, AppPrmGUID FROM AppPermission WHERE RepId = ? AND AppId = ? AND AppPrmCurEnvId = ?  FETCH FIRST 1 ROWS ONLY  FOR FETCH ONLY",false, 16, false, this,1,0,true )
          ,new ForEachCursor("BC001617", "SELECT TM1.AppEnvId, TM1.AppEnvOrder, TM1.AppEnvGUID, TM1.AppEnvSrvHost, TM1.AppEnvSrvPort, TM1.AppEnvSrvVirDir, TM1.AppEnvSrvHttps, TM1.AppEnvSrvPgmPac, TM1.AppEnvSrvPgmExt, TM1.AppEnvName, TM1.AppEnvCreDate, TM1.AppEnvCreUser, TM1.AppEnvUpdDate, TM1.AppEnvUpdUser, TM1.RepId, TM1.AppId FROM AppEnvironment TM1 WHERE TM1.RepId = ? and TM1.AppId = ? and TM1.AppEnvId = ? ORDER BY TM1.RepId, TM1.AppId, TM1.AppEnvId  FOR FETCH ONLY",false, 16, false, this,1,0,true )
@@ -47,8 +38,8 @@ final  class appenvironment_bc__default extends DataStoreHelperBase implements I
          ,new ForEachCursor("BC001620", "SELECT AppEnvId, AppEnvLngId, AppEnvNameLng, AppEnvDscLng, RepId, AppId FROM AppEnvironmentLng WHERE RepId = ? AND AppId = ? AND AppEnvId = ? AND AppEnvLngId = ?  FOR FETCH ONLY",false, 16, false, this,1,0,true )
          ,new ForEachCursor("BC001621", "SELECT AppEnvId, AppEnvLngId, AppEnvNameLng, AppEnvDscLng, RepId, AppId FROM AppEnvironmentLng WHERE RepId = ? AND AppId = ? AND AppEnvId = ? AND AppEnvLngId = ?  FOR UPDATE",false, 16, false, this,1,1,true )
          ,new UpdateCursor("BC001622", "INSERT INTO AppEnvironmentLng(AppEnvId, AppEnvLngId, AppEnvNameLng, AppEnvDscLng, RepId, AppId) VALUES(?, ?, ?, ?, ?, ?)", 16)
-         ,new UpdateCursor("BC001623", "UPDATE AppEnvironmentLng SET AppEnvNameLng=?, AppEnvDscLng=?  WHERE RepId = ? AND AppId = ? AND AppEnvId = ? AND AppEnvLngId = ?", 16)
-         ,new UpdateCursor("BC001624", "DELETE FROM AppEnvironmentLng  WHERE RepId = ? AND AppId = ? AND AppEnvId = ? AND AppEnvLngId = ?", 16)
+         ,new UpdateCursor("BC001623", "UPDATE AppEnvironmentLng SET AppEnvNameLng=?, AppEnvDscLng=?  WHERE CURRENT OF BC001621", 16)
+         ,new UpdateCursor("BC001624", "DELETE FROM AppEnvironmentLng  WHERE CURRENT OF BC001621", 16)
          ,new ForEachCursor("BC001625", "SELECT AppEnvId, AppEnvLngId, AppEnvNameLng, AppEnvDscLng, RepId, AppId FROM AppEnvironmentLng WHERE RepId = ? and AppId = ? and AppEnvId = ? ORDER BY RepId, AppId, AppEnvId, AppEnvLngId  FOR FETCH ONLY",false, 16, false, this,100,0,false )
          ,new ForEachCursor("BC001626", "SELECT RepId FROM Application WHERE RepId = ? AND AppId = ?  FOR FETCH ONLY",false, 16, false, this,1,0,true )
          ,new ForEachCursor("BC001627", "SELECT RepId FROM Application WHERE RepId = ? AND AppId = ?  FOR FETCH ONLY",false, 16, false, this,1,0,true )
@@ -143,9 +134,6 @@ final  class appenvironment_bc__default extends DataStoreHelperBase implements I
                ((boolean[]) buf[22])[0] = rslt.wasNull();
                ((int[]) buf[23])[0] = rslt.getInt(15);
                ((long[]) buf[24])[0] = rslt.getLong(16);
-               rowRepId = ((int[]) buf[23])[0] ;
-               rowAppId = ((long[]) buf[24])[0] ;
-               rowAppEnvId = ((long[]) buf[0])[0] ;
                return;
             case 13 :
                ((int[]) buf[0])[0] = rslt.getInt(1);
@@ -171,10 +159,6 @@ final  class appenvironment_bc__default extends DataStoreHelperBase implements I
                ((boolean[]) buf[5])[0] = rslt.wasNull();
                ((int[]) buf[6])[0] = rslt.getInt(5);
                ((long[]) buf[7])[0] = rslt.getLong(6);
-               rowLngRepId = ((int[]) buf[6])[0] ;
-               rowLngAppId = ((long[]) buf[7])[0] ;
-               rowLngAppEnvId = ((long[]) buf[0])[0] ;
-               rowLngAppEnvLngId = ((String[]) buf[1])[0] ;
                return;
       }
    }
@@ -375,14 +359,6 @@ final  class appenvironment_bc__default extends DataStoreHelperBase implements I
                {
                   stmt.setVarchar(13, (String)parms[21], 250);
                }
-               stmt.setInt(14, rowRepId);
-               stmt.setLong(15, rowAppId);
-               stmt.setLong(16, rowAppEnvId);
-               return;
-            case 12 :
-               stmt.setInt(1, rowRepId);
-               stmt.setLong(2, rowAppId);
-               stmt.setLong(3, rowAppEnvId);
                return;
             case 20 :
                stmt.setLong(1, ((Number) parms[0]).longValue());
@@ -423,16 +399,6 @@ final  class appenvironment_bc__default extends DataStoreHelperBase implements I
                {
                   stmt.setVarchar(2, (String)parms[3], 254);
                }
-               stmt.setInt(3, rowLngRepId);
-               stmt.setLong(4, rowLngAppId);
-               stmt.setLong(5, rowLngAppEnvId);
-               stmt.setString(6, rowLngAppEnvLngId, 20);
-               return;
-            case 22 :
-               stmt.setInt(1, rowLngRepId);
-               stmt.setLong(2, rowLngAppId);
-               stmt.setLong(3, rowLngAppEnvId);
-               stmt.setString(4, rowLngAppEnvLngId, 20);
                return;
       }
    }

@@ -14,20 +14,6 @@ import java.util.Date;
 
 final  class application_bc__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
-   /* Key of the row that each cursor read FOR UPDATE stands on: the UPDATE or DELETE of that row uses it */
-   private int rowRepId ;
-   private long rowAppId ;
-   private int rowLngRepId ;
-   private long rowLngAppId ;
-   private String rowLngAppLngId ;
-   private int rowPropRepId ;
-   private long rowPropAppId ;
-   private String rowPropAppPropId ;
-   private String rowPropAppPropToken ;
-   private int rowNumRepId ;
-   private long rowNumAppId ;
-   private String rowNumAppNumId ;
-
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
@@ -54,10 +40,10 @@ final  class application_bc__default extends DataStoreHelperBase implements ILoc
          ,new ForEachCursor("BC000Q22", "SELECT RepId FROM Application WHERE (RepId = ? AND AppCliId = ?) AND NOT (RepId = ? AND AppId = ?)  FOR FETCH ONLY",false, 16, false, this,1,0,true )
          ,new ForEachCursor("BC000Q23", "SELECT RepId, AppId FROM Application WHERE RepId = ? AND AppId = ?  FOR FETCH ONLY",false, 16, false, this,1,0,true )
          ,new ForEachCursor("BC000Q24", "SELECT AppOrder, AppVer, AppGUID, AppName, AppDsc, AppComName, AppCopyright, AppRetMnuOptWithoutPrm, AppAccessReqPrm, AppIsBaseApplication, AppCliId, AppCliSecret, AppCliAccessUniqueByUser, AppCliRevoked, AppCliAllowRemoteAuth, AppCliAllowGetUserRoles, AppCliAllowGetUserAdditionalDa, AppCliLocalLoginURL, AppCliSiteDomain, AppCliSiteURL, AppCliImageURL, AppCliEncKey, AppCliUserGUID, AppCliAutoRegAnomymousUser, AppCliDefPrmGUID, AppType, AppCreDate, AppCreUser, AppUpdDate, AppUpdUser, RepId, AppId, AppCurEnvId, AppTypeId, AppParAppId, AppBaseAppId FROM Application WHERE RepId = ? AND AppId = ?  FOR FETCH ONLY",false, 16, false, this,1,0,true )
-         ,new ForEachCursor("BC000Q25", "SELECT AppOrder, AppRetMnuOptWithoutPrm, AppAccessReqPrm, AppIsBaseApplication, AppCliAccessUniqueByUser, AppCliAllowRemoteAuth, AppCliAllowGetUserRoles, AppCliAllowGetUserAdditionalDa, AppCliAutoRegAnomymousUser, AppType, AppCurEnvId, AppTypeId, AppParAppId, AppBaseAppId, AppVer, AppGUID, AppName, AppDsc, AppComName, AppCopyright, AppCliId, AppCliSecret, AppCliRevoked, AppCliLocalLoginURL, AppCliSiteDomain, AppCliSiteURL, AppCliImageURL, AppCliEncKey, AppCliUserGUID, AppCliDefPrmGUID, AppCreDate, AppCreUser, AppUpdDate, AppUpdUser FROM Application WHERE RepId = ? AND AppId = ?  FOR UPDATE",false, 16, false, this,1,1,true )
+         ,new ForEachCursor("BC000Q25", "SELECT AppOrder, AppRetMnuOptWithoutPrm, AppAccessReqPrm, AppIsBaseApplication, AppCliAccessUniqueByUser, AppCliAllowRemoteAuth, AppCliAllowGetUserRoles, AppCliAllowGetUserAdditionalDa, AppCliAutoRegAnomymousUser, AppType, AppCurEnvId, AppTypeId, AppParAppId, AppBaseAppId, AppVer, AppGUID, AppName, AppDsc, AppComName, AppCopyright, AppCliId, AppCliSecret, AppCliRevoked, AppCliLocalLoginURL, AppCliSiteDomain, AppCliSiteURL, AppCliImageURL, AppCliEncKey, AppCliUserGUID, AppCliDefPrmGUID, AppCreDate, AppCreUser, AppUpdDate, AppUpdUser, RepId, AppId FROM Application WHERE RepId = ? AND AppId = ?  FOR UPDATE",false, 16, false, this,1,1,true )
          ,new UpdateCursor("BC000Q26", "INSERT INTO Application(AppOrder, AppVer, AppGUID, AppName, AppDsc, AppComName, AppCopyright, AppRetMnuOptWithoutPrm, AppAccessReqPrm, AppIsBaseApplication, AppCliId, AppCliSecret, AppCliAccessUniqueByUser, AppCliRevoked, AppCliAllowRemoteAuth, AppCliAllowGetUserRoles, AppCliAllowGetUserAdditionalDa, AppCliLocalLoginURL, AppCliSiteDomain, AppCliSiteURL, AppCliImageURL, AppCliEncKey, AppCliUserGUID, AppCliAutoRegAnomymousUser, AppCliDefPrmGUID, AppType, AppCreDate, AppCreUser, AppUpdDate, AppUpdUser, RepId, AppId, AppCurEnvId, AppTypeId, AppParAppId, AppBaseAppId) VALUES(?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", 16)
-         ,new UpdateCursor("BC000Q27", "UPDATE Application SET AppOrder=?, AppVer=?, AppGUID=?, AppName=?, AppDsc=?, AppComName=?, AppCopyright=?, AppRetMnuOptWithoutPrm=?, AppAccessReqPrm=?, AppIsBaseApplication=?, AppCliId=?, AppCliSecret=?, AppCliAccessUniqueByUser=?, AppCliRevoked=?, AppCliAllowRemoteAuth=?, AppCliAllowGetUserRoles=?, AppCliAllowGetUserAdditionalDa=?, AppCliLocalLoginURL=?, AppCliSiteDomain=?, AppCliSiteURL=?, AppCliImageURL=?, AppCliEncKey=?, AppCliUserGUID=?, AppCliAutoRegAnomymousUser=?, AppCliDefPrmGUID=?, AppType=?, AppCreDate=?, AppCreUser=?, AppUpdDate=?, AppUpdUser=?, AppCurEnvId=?, AppTypeId=?, AppParAppId=?, AppBaseAppId=?  WHERE RepId = ? AND AppId = ?", 16)
-         ,new UpdateCursor("BC000Q28", "DELETE FROM Application  WHERE RepId = ? AND AppId = ?", 16)
+         ,new UpdateCursor("BC000Q27", "UPDATE Application SET AppOrder=?, AppVer=?, AppGUID=?, AppName=?, AppDsc=?, AppComName=?, AppCopyright=?, AppRetMnuOptWithoutPrm=?, AppAccessReqPrm=?, AppIsBaseApplication=?, AppCliId=?, AppCliSecret=?, AppCliAccessUniqueByUser=?, AppCliRevoked=?, AppCliAllowRemoteAuth=?, AppCliAllowGetUserRoles=?, AppCliAllowGetUserAdditionalDa=?, AppCliLocalLoginURL=?, AppCliSiteDomain=?, AppCliSiteURL=?, AppCliImageURL=?, AppCliEncKey=?, AppCliUserGUID=?, AppCliAutoRegAnomymousUser=?, AppCliDefPrmGUID=?, AppType=?, AppCreDate=?, AppCreUser=?, AppUpdDate=?, AppUpdUser=?, AppCurEnvId=?, AppTypeId=?, AppParAppId=?, AppBaseAppId=?  WHERE CURRENT OF BC000Q25", 16)
+         ,new UpdateCursor("BC000Q28", "DELETE FROM Application  WHERE CURRENT OF BC000Q25", 16)
          ,new ForEachCursor("BC000Q29", "SELECT AppEnvOrder FROM AppEnvironment WHERE RepId = ? AND AppId = ? AND AppEnvId = ?  FOR FETCH ONLY",false, 16, false, this,1,0,true )
          ,new ForEachCursor("BC000Q30", "SELECT RepId FROM Application WHERE RepId = ? AND AppParAppId = ?  FETCH FIRST 1 ROWS ONLY  FOR FETCH ONLY",false, 16, false, this,1,0,true )
          ,new ForEachCursor("BC000Q31", "SELECT RepId FROM Application WHERE RepId = ? AND AppBaseAppId = ?  FETCH FIRST 1 ROWS ONLY  FOR FETCH ONLY",false, 16, false, this,1,0,true )
@@ -80,24 +66,24 @@ final  class application_bc__default extends DataStoreHelperBase implements ILoc
          ,new ForEachCursor("BC000Q48", "SELECT AppLngId, AppNameLng, AppDscLng, AppId, RepId FROM ApplicationLng WHERE RepId = ? AND AppId = ? AND AppLngId = ?  FOR FETCH ONLY",false, 16, false, this,1,0,true )
          ,new ForEachCursor("BC000Q49", "SELECT AppNameLng, AppDscLng, AppId, AppLngId, RepId FROM ApplicationLng WHERE RepId = ? AND AppId = ? AND AppLngId = ?  FOR UPDATE",false, 16, false, this,1,1,true )
          ,new UpdateCursor("BC000Q50", "INSERT INTO ApplicationLng(AppId, AppLngId, AppNameLng, AppDscLng, RepId) VALUES(?, ?, ?, ?, ?)", 16)
-         ,new UpdateCursor("BC000Q51", "UPDATE ApplicationLng SET AppNameLng=?, AppDscLng=?  WHERE RepId = ? AND AppId = ? AND AppLngId = ?", 16)
-         ,new UpdateCursor("BC000Q52", "DELETE FROM ApplicationLng  WHERE RepId = ? AND AppId = ? AND AppLngId = ?", 16)
+         ,new UpdateCursor("BC000Q51", "UPDATE ApplicationLng SET AppNameLng=?, AppDscLng=?  WHERE CURRENT OF BC000Q49", 16)
+         ,new UpdateCursor("BC000Q52", "DELETE FROM ApplicationLng  WHERE CURRENT OF BC000Q49", 16)
          ,new ForEachCursor("BC000Q53", "SELECT AppLngId, AppNameLng, AppDscLng, AppId, RepId FROM ApplicationLng WHERE RepId = ? and AppId = ? ORDER BY RepId, AppId, AppLngId  FOR FETCH ONLY",false, 16, false, this,100,0,false )
          ,new ForEachCursor("BC000Q54", "SELECT AppPropValue, AppId, AppPropId, AppPropToken, RepId FROM ApplicationProp WHERE RepId = ? AND AppId = ? AND AppPropId = ? AND AppPropToken = ?  FOR FETCH ONLY",false, 16, false, this,1,0,true )
          ,new ForEachCursor("BC000Q55", "SELECT RepId, AppId, AppPropId, AppPropToken FROM ApplicationProp WHERE RepId = ? AND AppId = ? AND AppPropId = ? AND AppPropToken = ?  FOR FETCH ONLY",false, 16, false, this,1,0,true )
          ,new ForEachCursor("BC000Q56", "SELECT AppPropId, AppPropToken, AppPropValue, AppId, RepId FROM ApplicationProp WHERE RepId = ? AND AppId = ? AND AppPropId = ? AND AppPropToken = ?  FOR FETCH ONLY",false, 16, false, this,1,0,true )
          ,new ForEachCursor("BC000Q57", "SELECT AppPropValue, AppId, AppPropId, AppPropToken, RepId FROM ApplicationProp WHERE RepId = ? AND AppId = ? AND AppPropId = ? AND AppPropToken = ?  FOR UPDATE",false, 16, false, this,1,1,true )
          ,new UpdateCursor("BC000Q58", "INSERT INTO ApplicationProp(AppId, AppPropId, AppPropToken, AppPropValue, RepId) VALUES(?, ?, ?, ?, ?)", 16)
-         ,new UpdateCursor("BC000Q59", "UPDATE ApplicationProp SET AppPropValue=?  WHERE RepId = ? AND AppId = ? AND AppPropId = ? AND AppPropToken = ?", 16)
-         ,new UpdateCursor("BC000Q60", "DELETE FROM ApplicationProp  WHERE RepId = ? AND AppId = ? AND AppPropId = ? AND AppPropToken = ?", 16)
+         ,new UpdateCursor("BC000Q59", "UPDATE ApplicationProp SET AppPropValue=?  WHERE CURRENT OF BC000Q57", 16)
+         ,new UpdateCursor("BC000Q60", "DELETE FROM ApplicationProp  WHERE CURRENT OF BC000Q57", 16)
          ,new ForEachCursor("BC000Q61", "SELECT AppPropId, AppPropToken, AppPropValue, AppId, RepId FROM ApplicationProp WHERE RepId = ? and AppId = ? ORDER BY RepId, AppId, AppPropId, AppPropToken  FOR FETCH ONLY",false, 16, false, this,100,0,false )
          ,new ForEachCursor("BC000Q62", "SELECT AppNumLast, AppNumDate, AppId, AppNumId, RepId FROM ApplicationNum WHERE RepId = ? AND AppId = ? AND AppNumId = ?  FOR FETCH ONLY",false, 16, false, this,1,0,true )
          ,new ForEachCursor("BC000Q63", "SELECT RepId, AppId, AppNumId FROM ApplicationNum WHERE RepId = ? AND AppId = ? AND AppNumId = ?  FOR FETCH ONLY",false, 16, false, this,1,0,true )
          ,new ForEachCursor("BC000Q64", "SELECT AppNumId, AppNumLast, AppNumDate, AppId, RepId FROM ApplicationNum WHERE RepId = ? AND AppId = ? AND AppNumId = ?  FOR FETCH ONLY",false, 16, false, this,1,0,true )
          ,new ForEachCursor("BC000Q65", "SELECT AppNumLast, AppNumDate, AppId, AppNumId, RepId FROM ApplicationNum WHERE RepId = ? AND AppId = ? AND AppNumId = ?  FOR UPDATE",false, 16, false, this,1,1,true )
          ,new UpdateCursor("BC000Q66", "INSERT INTO ApplicationNum(AppId, AppNumId, AppNumLast, AppNumDate, RepId) VALUES(?, ?, ?, ?, ?)", 16)
-         ,new UpdateCursor("BC000Q67", "UPDATE ApplicationNum SET AppNumLast=?, AppNumDate=?  WHERE RepId = ? AND AppId = ? AND AppNumId = ?", 16)
-         ,new UpdateCursor("BC000Q68", "DELETE FROM ApplicationNum  WHERE RepId = ? AND AppId = ? AND AppNumId = ?", 16)
+         ,new UpdateCursor("BC000Q67", "UPDATE ApplicationNum SET AppNumLast=?, AppNumDate=?  WHERE CURRENT OF BC000Q65", 16)
+         ,new UpdateCursor("BC000Q68", "DELETE FROM ApplicationNum  WHERE CURRENT OF BC000Q65", 16)
          ,new ForEachCursor("BC000Q69", "SELECT AppNumId, AppNumLast, AppNumDate, AppId, RepId FROM ApplicationNum WHERE RepId = ? and AppId = ? ORDER BY RepId, AppId, AppNumId  FOR FETCH ONLY",false, 16, false, this,100,0,false )
          ,new ForEachCursor("BC000Q70", "SELECT RepId FROM Repository WHERE RepId = ?  FOR FETCH ONLY",false, 16, false, this,1,0,true )
          ,new ForEachCursor("BC000Q71", "SELECT RepId FROM Repository WHERE RepId = ?  FOR FETCH ONLY",false, 16, false, this,1,0,true )
@@ -522,9 +508,6 @@ final  class application_bc__default extends DataStoreHelperBase implements ILoc
                ((long[]) buf[2])[0] = rslt.getLong(3);
                ((String[]) buf[3])[0] = rslt.getString(4, 20);
                ((int[]) buf[5])[0] = rslt.getInt(5);
-               rowLngRepId = ((int[]) buf[5])[0] ;
-               rowLngAppId = ((long[]) buf[2])[0] ;
-               rowLngAppLngId = ((String[]) buf[3])[0] ;
                return;
             case 52 :
                ((String[]) buf[0])[0] = rslt.getVarchar(1);
@@ -556,10 +539,6 @@ final  class application_bc__default extends DataStoreHelperBase implements ILoc
                ((String[]) buf[2])[0] = rslt.getString(3, 60);
                ((String[]) buf[3])[0] = rslt.getString(4, 40);
                ((int[]) buf[5])[0] = rslt.getInt(5);
-               rowPropRepId = ((int[]) buf[5])[0] ;
-               rowPropAppId = ((long[]) buf[1])[0] ;
-               rowPropAppPropId = ((String[]) buf[2])[0] ;
-               rowPropAppPropToken = ((String[]) buf[3])[0] ;
                return;
             case 60 :
                ((long[]) buf[0])[0] = rslt.getLong(1);
@@ -587,9 +566,6 @@ final  class application_bc__default extends DataStoreHelperBase implements ILoc
                ((long[]) buf[2])[0] = rslt.getLong(3);
                ((String[]) buf[3])[0] = rslt.getString(4, 60);
                ((int[]) buf[4])[0] = rslt.getInt(5);
-               rowNumRepId = ((int[]) buf[4])[0] ;
-               rowNumAppId = ((long[]) buf[2])[0] ;
-               rowNumAppNumId = ((String[]) buf[3])[0] ;
                return;
       }
    }
@@ -716,8 +692,6 @@ final  class application_bc__default extends DataStoreHelperBase implements ILoc
             case 23 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
                stmt.setLong(2, ((Number) parms[1]).longValue());
-               rowRepId = ((Number) parms[0]).intValue() ;
-               rowAppId = ((Number) parms[1]).longValue() ;
                return;
             case 24 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
@@ -1128,12 +1102,6 @@ final  class application_bc__default extends DataStoreHelperBase implements ILoc
                {
                   stmt.setLong(34, ((Number) parms[57]).longValue());
                }
-               stmt.setInt(35, rowRepId);
-               stmt.setLong(36, rowAppId);
-               return;
-            case 26 :
-               stmt.setInt(1, rowRepId);
-               stmt.setLong(2, rowAppId);
                return;
             case 48 :
                stmt.setLong(1, ((Number) parms[0]).longValue());
@@ -1159,14 +1127,6 @@ final  class application_bc__default extends DataStoreHelperBase implements ILoc
                {
                   stmt.setVarchar(2, (String)parms[2], 254);
                }
-               stmt.setInt(3, rowLngRepId);
-               stmt.setLong(4, rowLngAppId);
-               stmt.setString(5, rowLngAppLngId, 20);
-               return;
-            case 50 :
-               stmt.setInt(1, rowLngRepId);
-               stmt.setLong(2, rowLngAppId);
-               stmt.setString(3, rowLngAppLngId, 20);
                return;
             case 56 :
                stmt.setLong(1, ((Number) parms[0]).longValue());
@@ -1191,16 +1151,6 @@ final  class application_bc__default extends DataStoreHelperBase implements ILoc
                {
                   stmt.setVarchar(1, (String)parms[1], 2048);
                }
-               stmt.setInt(2, rowPropRepId);
-               stmt.setLong(3, rowPropAppId);
-               stmt.setString(4, rowPropAppPropId, 60);
-               stmt.setString(5, rowPropAppPropToken, 40);
-               return;
-            case 58 :
-               stmt.setInt(1, rowPropRepId);
-               stmt.setLong(2, rowPropAppId);
-               stmt.setString(3, rowPropAppPropId, 60);
-               stmt.setString(4, rowPropAppPropToken, 40);
                return;
             case 64 :
                stmt.setLong(1, ((Number) parms[0]).longValue());
@@ -1212,14 +1162,6 @@ final  class application_bc__default extends DataStoreHelperBase implements ILoc
             case 65 :
                stmt.setLong(1, ((Number) parms[0]).longValue());
                stmt.setDateTime(2, (Date)parms[1], false);
-               stmt.setInt(3, rowNumRepId);
-               stmt.setLong(4, rowNumAppId);
-               stmt.setString(5, rowNumAppNumId, 60);
-               return;
-            case 66 :
-               stmt.setInt(1, rowNumRepId);
-               stmt.setLong(2, rowNumAppId);
-               stmt.setString(3, rowNumAppNumId, 60);
                return;
       }
    }

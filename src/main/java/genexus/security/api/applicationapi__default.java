@@ -14,15 +14,6 @@ import java.util.Date;
 
 final  class applicationapi__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
-   /* Key of the row that each cursor read FOR UPDATE stands on: the UPDATE or DELETE of that row uses it */
-   private String rowRoleUserGUID ;
-   private int rowRoleRepId ;
-   private long rowRoleUserMemAppRoleAppId ;
-   private long rowRoleUserMemAppRoleRoleId ;
-   private int rowEnvRepId ;
-   private long rowEnvAppId ;
-   private long rowEnvAppEnvId ;
-
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
@@ -31,13 +22,13 @@ final  class applicationapi__default extends DataStoreHelperBase implements ILoc
          ,new ForEachCursor("P00BK4", "SELECT UserGUID, UserMemAppRoleRoleId, RepId, UserMemAppRoleAppId FROM UserMemAppRole WHERE (RepId = ? and UserMemAppRoleAppId = ?) AND (RepId = ? and UserMemAppRoleAppId = ?) ORDER BY UserGUID, RepId, UserMemAppRoleAppId, UserMemAppRoleRoleId  FOR FETCH ONLY",false, 16, false, this,100,0,false )
          ,new UpdateCursor("P00BK5", "DELETE FROM UserMemAppRoleProp  WHERE UserGUID = ? and RepId = ? and UserMemAppRoleAppId = ? and UserMemAppRoleRoleId = ?", 16)
          ,new UpdateCursor("P00BK6", "DELETE FROM UserMemAppRoleRest  WHERE UserGUID = ? and RepId = ? and UserMemAppRoleAppId = ? and UserMemAppRoleRoleId = ?", 16)
-         ,new UpdateCursor("P00BK7", "DELETE FROM UserMemAppRole  WHERE UserGUID = ? and RepId = ? and UserMemAppRoleAppId = ? and UserMemAppRoleRoleId = ?", 16)
+         ,new UpdateCursor("P00BK7", "DELETE FROM UserMemAppRole  WHERE CURRENT OF P00BK3", 16)
          ,new UpdateCursor("P00BK8", "DELETE FROM OauthGrantUserApp  WHERE RepId = ? and AppId = ?", 16)
          ,new UpdateCursor("P00BK9", "DELETE FROM AppAuthReq  WHERE RepId = ? and AppId = ?", 16)
          ,new ForEachCursor("P00BK10", "SELECT AppEnvId, AppId, RepId FROM AppEnvironment WHERE RepId = ? and AppId = ? and AppEnvId = ? ORDER BY RepId, AppId, AppEnvId  FOR UPDATE",false, 16, false, this,1,1,true )
          ,new ForEachCursor("P00BK11", "SELECT AppEnvId, RepId, AppId FROM AppEnvironment WHERE (RepId = ? and AppId = ?) AND (RepId = ? and AppId = ?) ORDER BY RepId, AppId, AppEnvId  FOR FETCH ONLY",false, 16, false, this,100,0,false )
          ,new UpdateCursor("P00BK12", "DELETE FROM AppEnvironmentLng  WHERE RepId = ? and AppId = ? and AppEnvId = ?", 16)
-         ,new UpdateCursor("P00BK13", "DELETE FROM AppEnvironment  WHERE RepId = ? and AppId = ? and AppEnvId = ?", 16)
+         ,new UpdateCursor("P00BK13", "DELETE FROM AppEnvironment  WHERE CURRENT OF P00BK10", 16)
       };
    }
 
@@ -52,10 +43,6 @@ final  class applicationapi__default extends DataStoreHelperBase implements ILoc
                ((long[]) buf[1])[0] = rslt.getLong(2);
                ((int[]) buf[2])[0] = rslt.getInt(3);
                ((String[]) buf[3])[0] = rslt.getString(4, 40);
-               rowRoleUserGUID = ((String[]) buf[3])[0] ;
-               rowRoleRepId = ((int[]) buf[2])[0] ;
-               rowRoleUserMemAppRoleAppId = ((long[]) buf[1])[0] ;
-               rowRoleUserMemAppRoleRoleId = ((long[]) buf[0])[0] ;
                return;
             case 2 :
                ((String[]) buf[0])[0] = rslt.getString(1, 40);
@@ -67,9 +54,6 @@ final  class applicationapi__default extends DataStoreHelperBase implements ILoc
                ((long[]) buf[0])[0] = rslt.getLong(1);
                ((long[]) buf[1])[0] = rslt.getLong(2);
                ((int[]) buf[2])[0] = rslt.getInt(3);
-               rowEnvRepId = ((int[]) buf[2])[0] ;
-               rowEnvAppId = ((long[]) buf[1])[0] ;
-               rowEnvAppEnvId = ((long[]) buf[0])[0] ;
                return;
             case 9 :
                ((long[]) buf[0])[0] = rslt.getLong(1);
@@ -164,12 +148,6 @@ final  class applicationapi__default extends DataStoreHelperBase implements ILoc
                stmt.setInt(3, ((Number) parms[2]).intValue());
                stmt.setLong(4, ((Number) parms[3]).longValue());
                return;
-            case 5 :
-               stmt.setString(1, rowRoleUserGUID, 40);
-               stmt.setInt(2, rowRoleRepId);
-               stmt.setLong(3, rowRoleUserMemAppRoleAppId);
-               stmt.setLong(4, rowRoleUserMemAppRoleRoleId);
-               return;
             case 6 :
             case 7 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
@@ -180,11 +158,6 @@ final  class applicationapi__default extends DataStoreHelperBase implements ILoc
                stmt.setInt(1, ((Number) parms[0]).intValue());
                stmt.setLong(2, ((Number) parms[1]).longValue());
                stmt.setLong(3, ((Number) parms[2]).longValue());
-               return;
-            case 11 :
-               stmt.setInt(1, rowEnvRepId);
-               stmt.setLong(2, rowEnvAppId);
-               stmt.setLong(3, rowEnvAppEnvId);
                return;
       }
    }

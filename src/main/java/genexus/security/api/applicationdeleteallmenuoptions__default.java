@@ -12,12 +12,6 @@ import java.sql.SQLException;
 
 final  class applicationdeleteallmenuoptions__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
-   /* Key of the row that cursor P00QC3 stands on: P00QC7 deletes that row */
-   private int rowRepId ;
-   private long rowAppId ;
-   private long rowAppMnuId ;
-   private long rowAppMnuOptId ;
-
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
@@ -26,7 +20,7 @@ final  class applicationdeleteallmenuoptions__default extends DataStoreHelperBas
          ,new ForEachCursor("P00QC4", "SELECT AppMnuOptId, RepId, AppId, AppMnuId FROM AppMenuOption WHERE RepId = ? and AppId = ? and AppMnuId = ? ORDER BY RepId, AppId, AppMnuId, AppMnuOptId  FOR FETCH ONLY",false, 16, false, this,100,0,false )
          ,new UpdateCursor("P00QC5", "DELETE FROM AppMenuOptionLng  WHERE RepId = ? and AppId = ? and AppMnuId = ? and AppMnuOptId = ?", 16)
          ,new UpdateCursor("P00QC6", "DELETE FROM AppMenuOptionProp  WHERE RepId = ? and AppId = ? and AppMnuId = ? and AppMnuOptId = ?", 16)
-         ,new UpdateCursor("P00QC7", "DELETE FROM AppMenuOption  WHERE RepId = ? and AppId = ? and AppMnuId = ? and AppMnuOptId = ?", 16)
+         ,new UpdateCursor("P00QC7", "DELETE FROM AppMenuOption  WHERE CURRENT OF P00QC3", 16)
       };
    }
 
@@ -46,10 +40,6 @@ final  class applicationdeleteallmenuoptions__default extends DataStoreHelperBas
                ((long[]) buf[1])[0] = rslt.getLong(2);
                ((long[]) buf[2])[0] = rslt.getLong(3);
                ((int[]) buf[3])[0] = rslt.getInt(4);
-               rowAppMnuOptId = ((long[]) buf[0])[0] ;
-               rowAppMnuId = ((long[]) buf[1])[0] ;
-               rowAppId = ((long[]) buf[2])[0] ;
-               rowRepId = ((int[]) buf[3])[0] ;
                return;
             case 2 :
                ((long[]) buf[0])[0] = rslt.getLong(1);
@@ -79,12 +69,6 @@ final  class applicationdeleteallmenuoptions__default extends DataStoreHelperBas
                stmt.setLong(2, ((Number) parms[1]).longValue());
                stmt.setLong(3, ((Number) parms[2]).longValue());
                stmt.setLong(4, ((Number) parms[3]).longValue());
-               return;
-            case 5 :
-               stmt.setInt(1, rowRepId);
-               stmt.setLong(2, rowAppId);
-               stmt.setLong(3, rowAppMnuId);
-               stmt.setLong(4, rowAppMnuOptId);
                return;
       }
    }

@@ -14,19 +14,6 @@ import java.util.Date;
 
 final  class applicationpermissionaddchild__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
-   /* Key of the row that cursor P00AB8 stands on: P00AB10 updates that row */
-   private int rowRoleRepId ;
-   private long rowRoleId ;
-   private long rowRoleAppId ;
-   private String rowRoleAppPrmGUID ;
-   private String rowRoleAppPrmToken ;
-   /* Key of the row that cursor P00AB11 stands on: P00AB13 updates that row */
-   private int rowUserRepId ;
-   private String rowUserGUID ;
-   private long rowUserAppId ;
-   private String rowUserAppPrmGUID ;
-   private String rowUserAppPrmToken ;
-
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
@@ -38,10 +25,10 @@ final  class applicationpermissionaddchild__default extends DataStoreHelperBase 
          ,new ForEachCursor("P00AB7", "SELECT AppPrmMemPrmChild, AppPrmMemPrmParent, AppId, RepId FROM AppPrmMemPrm WHERE RepId = ? and AppId = ? and AppPrmMemPrmChild = ? and AppPrmMemPrmParent = ? ORDER BY RepId, AppId, AppPrmMemPrmParent, AppPrmMemPrmChild  FOR FETCH ONLY",false, 16, false, this,1, 0,true )
          ,new ForEachCursor("P00AB8", "SELECT AppPrmGUID, AppId, RepId, RoleAppPrmType, RoleAppPrmInh, RoleId, RoleAppPrmToken FROM RoleAppPrm WHERE RepId = ? and RoleId = ? and AppId = ? and AppPrmGUID = ? and RoleAppPrmToken = ? ORDER BY RepId, RoleId, AppId, AppPrmGUID, RoleAppPrmToken  FOR UPDATE",true, 16, false, this,1, 0,false )
          ,new ForEachCursor("P00AB9", "SELECT T1.RoleId, T1.RoleAppPrmToken, T1.RepId, T1.AppId, T1.AppPrmGUID FROM RoleAppPrm T1 WHERE T1.RepId = ? and T1.AppId = ? and T1.AppPrmGUID IN (SELECT T2.AppPrmMemPrmChild FROM AppPrmMemPrm T2 WHERE T2.RepId = T1.RepId and T2.AppId = T1.AppId and T2.AppPrmMemPrmParent = ?) and T1.RoleId IN (SELECT T3.RoleId FROM RoleAppPrm T3 WHERE T3.RepId = ? and T3.AppId = ? and T3.AppPrmGUID = ?) ORDER BY T1.RepId, T1.RoleId, T1.AppId, T1.AppPrmGUID, T1.RoleAppPrmToken  FOR FETCH ONLY",false, 16, false, this,100, 0,false )
-         ,new UpdateCursor("P00AB10", "UPDATE RoleAppPrm SET RoleAppPrmType=?, RoleAppPrmInh=?  WHERE RepId = ? and RoleId = ? and AppId = ? and AppPrmGUID = ? and RoleAppPrmToken = ?", 16)
+         ,new UpdateCursor("P00AB10", "UPDATE RoleAppPrm SET RoleAppPrmType=?, RoleAppPrmInh=?  WHERE CURRENT OF P00AB8", 16)
          ,new ForEachCursor("P00AB11", "SELECT AppPrmGUID, AppId, RepId, UserAppPrmType, UserAppPrmInh, UserGUID, UserAppPrmToken FROM UserAppPrm WHERE RepId = ? and UserGUID = ? and AppId = ? and AppPrmGUID = ? and UserAppPrmToken = ? ORDER BY RepId, UserGUID, AppId, AppPrmGUID, UserAppPrmToken  FOR UPDATE",true, 16, false, this,1, 0,false )
          ,new ForEachCursor("P00AB12", "SELECT T1.UserGUID, T1.UserAppPrmToken, T1.RepId, T1.AppId, T1.AppPrmGUID FROM UserAppPrm T1 WHERE T1.RepId = ? and T1.AppId = ? and T1.AppPrmGUID IN (SELECT T2.AppPrmMemPrmChild FROM AppPrmMemPrm T2 WHERE T2.RepId = T1.RepId and T2.AppId = T1.AppId and T2.AppPrmMemPrmParent = ?) and T1.UserGUID IN (SELECT T3.UserGUID FROM UserAppPrm T3 WHERE T3.RepId = ? and T3.AppId = ? and T3.AppPrmGUID = ?) ORDER BY T1.RepId, T1.UserGUID, T1.AppId, T1.AppPrmGUID, T1.UserAppPrmToken  FOR FETCH ONLY",false, 16, false, this,100, 0,false )
-         ,new UpdateCursor("P00AB13", "UPDATE UserAppPrm SET UserAppPrmType=?, UserAppPrmInh=?  WHERE RepId = ? and UserGUID = ? and AppId = ? and AppPrmGUID = ? and UserAppPrmToken = ?", 16)
+         ,new UpdateCursor("P00AB13", "UPDATE UserAppPrm SET UserAppPrmType=?, UserAppPrmInh=?  WHERE CURRENT OF P00AB11", 16)
       };
    }
 
@@ -92,11 +79,6 @@ final  class applicationpermissionaddchild__default extends DataStoreHelperBase 
                ((boolean[]) buf[4])[0] = rslt.getBoolean(5);
                ((long[]) buf[5])[0] = rslt.getLong(6);
                ((String[]) buf[6])[0] = rslt.getVarchar(7);
-               rowRoleAppPrmGUID = ((String[]) buf[0])[0] ;
-               rowRoleAppId = ((long[]) buf[1])[0] ;
-               rowRoleRepId = ((int[]) buf[2])[0] ;
-               rowRoleId = ((long[]) buf[5])[0] ;
-               rowRoleAppPrmToken = ((String[]) buf[6])[0] ;
                return;
             case 7 :
                ((long[]) buf[0])[0] = rslt.getLong(1);
@@ -113,11 +95,6 @@ final  class applicationpermissionaddchild__default extends DataStoreHelperBase 
                ((boolean[]) buf[4])[0] = rslt.getBoolean(5);
                ((String[]) buf[5])[0] = rslt.getString(6, 40);
                ((String[]) buf[6])[0] = rslt.getVarchar(7);
-               rowUserAppPrmGUID = ((String[]) buf[0])[0] ;
-               rowUserAppId = ((long[]) buf[1])[0] ;
-               rowUserRepId = ((int[]) buf[2])[0] ;
-               rowUserGUID = ((String[]) buf[5])[0] ;
-               rowUserAppPrmToken = ((String[]) buf[6])[0] ;
                return;
             case 10 :
                ((String[]) buf[0])[0] = rslt.getString(1, 40);
@@ -213,20 +190,10 @@ final  class applicationpermissionaddchild__default extends DataStoreHelperBase 
             case 8 :
                stmt.setString(1, (String)parms[0], 1);
                stmt.setBoolean(2, ((Boolean) parms[1]).booleanValue());
-               stmt.setInt(3, rowRoleRepId);
-               stmt.setLong(4, rowRoleId);
-               stmt.setLong(5, rowRoleAppId);
-               stmt.setString(6, rowRoleAppPrmGUID, 40);
-               stmt.setVarchar(7, rowRoleAppPrmToken, 254);
                return;
             case 11 :
                stmt.setString(1, (String)parms[0], 1);
                stmt.setBoolean(2, ((Boolean) parms[1]).booleanValue());
-               stmt.setInt(3, rowUserRepId);
-               stmt.setString(4, rowUserGUID, 40);
-               stmt.setLong(5, rowUserAppId);
-               stmt.setString(6, rowUserAppPrmGUID, 40);
-               stmt.setVarchar(7, rowUserAppPrmToken, 254);
                return;
       }
    }

@@ -13,33 +13,11 @@ import java.sql.Types;
 
 final  class applicationpermissionapi__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
-   /* Key of the row that cursor P007Y2 stands on: P007Y3 updates that row */
-   private int rowRepId ;
-   private long rowAppId ;
-   private String rowAppPrmGUID ;
-   /* Key of the row that cursor P007Y22 stands on: P007Y25 deletes that row */
-   private int rowRoleRepId ;
-   private long rowRoleId ;
-   private long rowRoleAppId ;
-   private String rowRoleAppPrmGUID ;
-   private String rowRoleAppPrmToken ;
-   /* Key of the row that cursor P007Y26 stands on: P007Y29 deletes that row */
-   private int rowUserRepId ;
-   private String rowUserGUID ;
-   private long rowUserAppId ;
-   private String rowUserAppPrmGUID ;
-   private String rowUserAppPrmToken ;
-   /* Key of the row that cursor P007Y32 stands on: P007Y36 deletes that row */
-   private int rowMnuRepId ;
-   private long rowMnuAppId ;
-   private long rowMnuId ;
-   private long rowMnuOptId ;
-
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
           new ForEachCursor("P007Y2", "SELECT AppPrmGUID, AppId, RepId, AppPrmName, AppPrmDefType, AppPrmDsc, AppPrmIsGXAuto, AppPrmPgmName, AppPrmPgmPar, AppPrmTokenTypeGUID, AppPrmUpdUser, AppPrmUpdDate, AppPrmCreDate, AppPrmCreUser FROM AppPermission WHERE RepId = ? and AppId = ? and AppPrmGUID = ? ORDER BY RepId, AppId, AppPrmGUID  FOR UPDATE",true, 16, false, this,1, 0,false )
-         ,new UpdateCursor("P007Y3", "UPDATE AppPermission SET AppPrmName=?, AppPrmDefType=?, AppPrmDsc=?, AppPrmPgmName=?, AppPrmPgmPar=?, AppPrmTokenTypeGUID=?, AppPrmUpdUser=?, AppPrmUpdDate=?  WHERE RepId = ? and AppId = ? and AppPrmGUID = ?", 16)
+         ,new UpdateCursor("P007Y3", "UPDATE AppPermission SET AppPrmName=?, AppPrmDefType=?, AppPrmDsc=?, AppPrmPgmName=?, AppPrmPgmPar=?, AppPrmTokenTypeGUID=?, AppPrmUpdUser=?, AppPrmUpdDate=?  WHERE CURRENT OF P007Y2", 16)
          ,new UpdateCursor("P007Y4", "UPDATE RoleAppPrm SET AppPrmName=?  WHERE RepId = ? and AppId = ? and AppPrmGUID = ?", 16)
          ,new UpdateCursor("P007Y5", "UPDATE UserAppPrm SET AppPrmName=?  WHERE RepId = ? and AppId = ? and AppPrmGUID = ?", 16)
          ,new UpdateCursor("P007Y6", "DELETE FROM AppPermissionLng  WHERE RepId = ? and AppId = ? and AppPrmGUID = ?", 16)
@@ -61,18 +39,18 @@ final  class applicationpermissionapi__default extends DataStoreHelperBase imple
          ,new ForEachCursor("P007Y22", "SELECT RoleAppPrmToken, AppPrmGUID, AppId, RoleId, RepId FROM RoleAppPrm WHERE RepId = ? and RoleId = ? and AppId = ? and AppPrmGUID = ? and RoleAppPrmToken = ? ORDER BY RepId, RoleId, AppId, AppPrmGUID, RoleAppPrmToken  FOR UPDATE",true, 16, false, this,1, 0,false )
          ,new ForEachCursor("P007Y23", "SELECT RoleId, RoleAppPrmToken, RepId, AppId, AppPrmGUID FROM RoleAppPrm WHERE RepId = ? and AppId = ? and AppPrmGUID = ? ORDER BY RepId, RoleId, AppId, AppPrmGUID, RoleAppPrmToken  FOR FETCH ONLY",false, 16, false, this,100, 0,false )
          ,new UpdateCursor("P007Y24", "DELETE FROM RoleAppPrmProp  WHERE RepId = ? and RoleId = ? and AppId = ? and AppPrmGUID = ? and RoleAppPrmToken = ?", 16)
-         ,new UpdateCursor("P007Y25", "DELETE FROM RoleAppPrm  WHERE RepId = ? and RoleId = ? and AppId = ? and AppPrmGUID = ? and RoleAppPrmToken = ?", 16)
+         ,new UpdateCursor("P007Y25", "DELETE FROM RoleAppPrm  WHERE CURRENT OF P007Y22", 16)
          ,new ForEachCursor("P007Y26", "SELECT UserAppPrmToken, AppPrmGUID, AppId, UserGUID, RepId FROM UserAppPrm WHERE RepId = ? and UserGUID = ? and AppId = ? and AppPrmGUID = ? and UserAppPrmToken = ? ORDER BY RepId, UserGUID, AppId, AppPrmGUID, UserAppPrmToken  FOR UPDATE",true, 16, false, this,1, 0,false )
          ,new ForEachCursor("P007Y27", "SELECT UserGUID, UserAppPrmToken, RepId, AppId, AppPrmGUID FROM UserAppPrm WHERE RepId = ? and AppId = ? and AppPrmGUID = ? ORDER BY RepId, UserGUID, AppId, AppPrmGUID, UserAppPrmToken  FOR FETCH ONLY",false, 16, false, this,100, 0,false )
          ,new UpdateCursor("P007Y28", "DELETE FROM UserAppPrmProp  WHERE RepId = ? and UserGUID = ? and AppId = ? and AppPrmGUID = ? and UserAppPrmToken = ?", 16)
-         ,new UpdateCursor("P007Y29", "DELETE FROM UserAppPrm  WHERE RepId = ? and UserGUID = ? and AppId = ? and AppPrmGUID = ? and UserAppPrmToken = ?", 16)
+         ,new UpdateCursor("P007Y29", "DELETE FROM UserAppPrm  WHERE CURRENT OF P007Y26", 16)
          ,new UpdateCursor("P007Y30", "DELETE FROM OauthGrantUserApp  WHERE RepId = ? and AppId = ? and AppPrmGUID = ?", 16)
          ,new UpdateCursor("P007Y31", "DELETE FROM AppAuthReq  WHERE RepId = ? and AppId = ? and AppPrmGUID = ?", 16)
          ,new ForEachCursor("P007Y32", "SELECT AppMnuOptId, AppMnuId, AppId, RepId, AppMnuOptRelPrmGUID FROM AppMenuOption WHERE RepId = ? and AppId = ? and AppMnuId = ? and AppMnuOptId = ? ORDER BY RepId, AppId, AppMnuId, AppMnuOptId  FOR UPDATE",true, 16, false, this,1, 0,false )
          ,new ForEachCursor("P007Y33", "SELECT AppMnuId, AppMnuOptId, RepId, AppId FROM AppMenuOption WHERE (RepId = ? and AppId = ?) AND (RepId = ? and AppId = ? and AppMnuOptRelPrmGUID = ?) ORDER BY RepId, AppId, AppMnuId, AppMnuOptId  FOR FETCH ONLY",false, 16, false, this,100, 0,false )
          ,new UpdateCursor("P007Y34", "DELETE FROM AppMenuOptionLng  WHERE RepId = ? and AppId = ? and AppMnuId = ? and AppMnuOptId = ?", 16)
          ,new UpdateCursor("P007Y35", "DELETE FROM AppMenuOptionProp  WHERE RepId = ? and AppId = ? and AppMnuId = ? and AppMnuOptId = ?", 16)
-         ,new UpdateCursor("P007Y36", "DELETE FROM AppMenuOption  WHERE RepId = ? and AppId = ? and AppMnuId = ? and AppMnuOptId = ?", 16)
+         ,new UpdateCursor("P007Y36", "DELETE FROM AppMenuOption  WHERE CURRENT OF P007Y32", 16)
          ,new ForEachCursor("P007Y37", "SELECT AppPrmName, AppId, RepId, AppPrmGUID FROM AppPermission WHERE RepId = ? and AppId = ? and AppPrmName = ? ORDER BY RepId, AppId, AppPrmName  FETCH FIRST 1 ROWS ONLY",false, 16, false, this,1, 0,true )
       };
    }
@@ -106,9 +84,6 @@ final  class applicationpermissionapi__default extends DataStoreHelperBase imple
                ((boolean[]) buf[19])[0] = rslt.wasNull();
                ((String[]) buf[20])[0] = rslt.getVarchar(14);
                ((boolean[]) buf[21])[0] = rslt.wasNull();
-               rowRepId = ((int[]) buf[2])[0] ;
-               rowAppId = ((long[]) buf[1])[0] ;
-               rowAppPrmGUID = ((String[]) buf[0])[0] ;
                return;
             case 8 :
                ((String[]) buf[0])[0] = rslt.getString(1, 40);
@@ -233,11 +208,6 @@ final  class applicationpermissionapi__default extends DataStoreHelperBase imple
                ((long[]) buf[2])[0] = rslt.getLong(3);
                ((long[]) buf[3])[0] = rslt.getLong(4);
                ((int[]) buf[4])[0] = rslt.getInt(5);
-               rowRoleRepId = ((int[]) buf[4])[0] ;
-               rowRoleId = ((long[]) buf[3])[0] ;
-               rowRoleAppId = ((long[]) buf[2])[0] ;
-               rowRoleAppPrmGUID = ((String[]) buf[1])[0] ;
-               rowRoleAppPrmToken = ((String[]) buf[0])[0] ;
                return;
             case 21 :
                ((long[]) buf[0])[0] = rslt.getLong(1);
@@ -252,11 +222,6 @@ final  class applicationpermissionapi__default extends DataStoreHelperBase imple
                ((long[]) buf[2])[0] = rslt.getLong(3);
                ((String[]) buf[3])[0] = rslt.getString(4, 40);
                ((int[]) buf[4])[0] = rslt.getInt(5);
-               rowUserRepId = ((int[]) buf[4])[0] ;
-               rowUserGUID = ((String[]) buf[3])[0] ;
-               rowUserAppId = ((long[]) buf[2])[0] ;
-               rowUserAppPrmGUID = ((String[]) buf[1])[0] ;
-               rowUserAppPrmToken = ((String[]) buf[0])[0] ;
                return;
             case 25 :
                ((String[]) buf[0])[0] = rslt.getString(1, 40);
@@ -272,10 +237,6 @@ final  class applicationpermissionapi__default extends DataStoreHelperBase imple
                ((int[]) buf[3])[0] = rslt.getInt(4);
                ((String[]) buf[4])[0] = rslt.getString(5, 40);
                ((boolean[]) buf[5])[0] = rslt.wasNull();
-               rowMnuRepId = ((int[]) buf[3])[0] ;
-               rowMnuAppId = ((long[]) buf[2])[0] ;
-               rowMnuId = ((long[]) buf[1])[0] ;
-               rowMnuOptId = ((long[]) buf[0])[0] ;
                return;
             case 31 :
                ((long[]) buf[0])[0] = rslt.getLong(1);
@@ -354,9 +315,6 @@ final  class applicationpermissionapi__default extends DataStoreHelperBase imple
                {
                   stmt.setDateTime(8, (java.util.Date)parms[13], false);
                }
-               stmt.setInt(9, rowRepId);
-               stmt.setLong(10, rowAppId);
-               stmt.setString(11, rowAppPrmGUID, 40);
                return;
             case 2 :
                stmt.setVarchar(1, (String)parms[0], 254);
@@ -473,13 +431,6 @@ final  class applicationpermissionapi__default extends DataStoreHelperBase imple
                stmt.setString(4, (String)parms[3], 40);
                stmt.setVarchar(5, (String)parms[4], 254);
                return;
-            case 23 :
-               stmt.setInt(1, rowRoleRepId);
-               stmt.setLong(2, rowRoleId);
-               stmt.setLong(3, rowRoleAppId);
-               stmt.setString(4, rowRoleAppPrmGUID, 40);
-               stmt.setVarchar(5, rowRoleAppPrmToken, 254);
-               return;
             case 24 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
                stmt.setString(2, (String)parms[1], 40);
@@ -498,13 +449,6 @@ final  class applicationpermissionapi__default extends DataStoreHelperBase imple
                stmt.setLong(3, ((Number) parms[2]).longValue());
                stmt.setString(4, (String)parms[3], 40);
                stmt.setVarchar(5, (String)parms[4], 254);
-               return;
-            case 27 :
-               stmt.setInt(1, rowUserRepId);
-               stmt.setString(2, rowUserGUID, 40);
-               stmt.setLong(3, rowUserAppId);
-               stmt.setString(4, rowUserAppPrmGUID, 40);
-               stmt.setVarchar(5, rowUserAppPrmToken, 254);
                return;
             case 28 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
@@ -540,12 +484,6 @@ final  class applicationpermissionapi__default extends DataStoreHelperBase imple
                stmt.setLong(2, ((Number) parms[1]).longValue());
                stmt.setLong(3, ((Number) parms[2]).longValue());
                stmt.setLong(4, ((Number) parms[3]).longValue());
-               return;
-            case 34 :
-               stmt.setInt(1, rowMnuRepId);
-               stmt.setLong(2, rowMnuAppId);
-               stmt.setLong(3, rowMnuId);
-               stmt.setLong(4, rowMnuOptId);
                return;
             case 35 :
                stmt.setInt(1, ((Number) parms[0]).intValue());

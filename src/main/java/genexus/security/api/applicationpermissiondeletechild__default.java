@@ -12,17 +12,11 @@ import java.sql.SQLException;
 
 final  class applicationpermissiondeletechild__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
-   /* Key of the row that cursor P00AC2 stands on: P00AC3 deletes that row */
-   private int rowRepId ;
-   private long rowAppId ;
-   private String rowAppPrmMemPrmParent ;
-   private String rowAppPrmMemPrmChild ;
-
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
           new ForEachCursor("P00AC2", "SELECT AppPrmMemPrmChild, AppPrmMemPrmParent, AppId, RepId FROM AppPrmMemPrm WHERE (RepId = ? and AppId = ? and AppPrmMemPrmParent = ? and AppPrmMemPrmChild = ?) AND (RepId = ? and AppId = ? and AppPrmMemPrmParent = ? and AppPrmMemPrmChild = ?) ORDER BY RepId, AppId, AppPrmMemPrmParent, AppPrmMemPrmChild  FOR UPDATE",true, 16, false, this,1, 0,false )
-         ,new UpdateCursor("P00AC3", "DELETE FROM AppPrmMemPrm  WHERE RepId = ? and AppId = ? and AppPrmMemPrmParent = ? and AppPrmMemPrmChild = ?", 16)
+         ,new UpdateCursor("P00AC3", "DELETE FROM AppPrmMemPrm  WHERE CURRENT OF P00AC2", 16)
          ,new UpdateCursor("P00AC4", "DELETE FROM RoleAppPrm  WHERE RepId = ? and AppId = ? and AppPrmGUID = ? and RoleAppPrmInh = 1", 16)
          ,new UpdateCursor("P00AC5", "DELETE FROM UserAppPrm  WHERE RepId = ? and AppId = ? and AppPrmGUID = ? and UserAppPrmInh = 1", 16)
       };
@@ -39,10 +33,6 @@ final  class applicationpermissiondeletechild__default extends DataStoreHelperBa
                ((String[]) buf[1])[0] = rslt.getString(2, 40);
                ((long[]) buf[2])[0] = rslt.getLong(3);
                ((int[]) buf[3])[0] = rslt.getInt(4);
-               rowAppPrmMemPrmChild = ((String[]) buf[0])[0] ;
-               rowAppPrmMemPrmParent = ((String[]) buf[1])[0] ;
-               rowAppId = ((long[]) buf[2])[0] ;
-               rowRepId = ((int[]) buf[3])[0] ;
                return;
       }
    }
@@ -62,12 +52,6 @@ final  class applicationpermissiondeletechild__default extends DataStoreHelperBa
                stmt.setLong(6, ((Number) parms[5]).longValue());
                stmt.setString(7, (String)parms[6], 40);
                stmt.setString(8, (String)parms[7], 40);
-               return;
-            case 1 :
-               stmt.setInt(1, rowRepId);
-               stmt.setLong(2, rowAppId);
-               stmt.setString(3, rowAppPrmMemPrmParent, 40);
-               stmt.setString(4, rowAppPrmMemPrmChild, 40);
                return;
             case 2 :
                stmt.setInt(1, ((Number) parms[0]).intValue());

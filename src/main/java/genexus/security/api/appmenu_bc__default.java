@@ -14,20 +14,6 @@ import java.util.Date;
 
 final  class appmenu_bc__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
-   /* Key of the row that each cursor read FOR UPDATE stands on: the UPDATE or DELETE of that row uses it */
-   private int rowRepId ;
-   private long rowAppId ;
-   private long rowAppMnuId ;
-   private int rowLngRepId ;
-   private long rowLngAppId ;
-   private long rowLngAppMnuId ;
-   private String rowLngAppMnuLngId ;
-   private int rowPropRepId ;
-   private long rowPropAppId ;
-   private long rowPropAppMnuId ;
-   private String rowPropAppMnuPropId ;
-   private String rowPropAppMnuPropToken ;
-
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
@@ -46,8 +32,8 @@ final  class appmenu_bc__default extends DataStoreHelperBase implements ILocalDa
          ,new ForEachCursor("BC001714", "SELECT AppMnuId, AppMnuGUID, AppMnuToken, AppMnuName, AppMnuDsc, AppMnuSerOpt, AppMnuCreDate, AppMnuCreUser, AppMnuUpdDate, AppMnuUpdUser, RepId, AppId FROM AppMenu WHERE RepId = ? AND AppId = ? AND AppMnuId = ?  FOR FETCH ONLY",false, 16, false, this,1,0,true )
          ,new ForEachCursor("BC001715", "SELECT AppMnuId, AppMnuGUID, AppMnuToken, AppMnuName, AppMnuDsc, AppMnuSerOpt, AppMnuCreDate, AppMnuCreUser, AppMnuUpdDate, AppMnuUpdUser, RepId, AppId FROM AppMenu WHERE RepId = ? AND AppId = ? AND AppMnuId = ?  FOR UPDATE",false, 16, false, this,1,1,true )
          ,new UpdateCursor("BC001716", "INSERT INTO AppMenu(AppMnuId, AppMnuGUID, AppMnuToken, AppMnuName, AppMnuDsc, AppMnuSerOpt, AppMnuCreDate, AppMnuCreUser, AppMnuUpdDate, AppMnuUpdUser, RepId, AppId) VALUES(?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", 16)
-         ,new UpdateCursor("BC001717", "UPDATE AppMenu SET AppMnuGUID=?, AppMnuToken=?, AppMnuName=?, AppMnuDsc=?, AppMnuSerOpt=?, AppMnuCreDate=?, AppMnuCreUser=?, AppMnuUpdDate=?, AppMnuUpdUser=?  WHERE RepId = ? AND AppId = ? AND AppMnuId = ?", 16)
-         ,new UpdateCursor("BC001718", "DELETE FROM AppMenu  WHERE RepId = ? AND AppId = ? AND AppMnuId = ?", 16)
+         ,new UpdateCursor("BC001717", "UPDATE AppMenu SET AppMnuGUID=?, AppMnuToken=?, AppMnuName=?, AppMnuDsc=?, AppMnuSerOpt=?, AppMnuCreDate=?, AppMnuCreUser=?, AppMnuUpdDate=?, AppMnuUpdUser=?  WHERE CURRENT OF BC001715", 16)
+         ,new UpdateCursor("BC001718", "DELETE FROM AppMenu  WHERE CURRENT OF BC001715", 16)
          ,new ForEachCursor("BC001719", "SELECT RepId, AppId, AppMnuId, AppMnuOptId FROM AppMenuOption WHERE RepId = ? AND AppMnuOptRelAppId = ? AND AppMnuOptRelMnuId = ?  FETCH FIRST 1 ROWS ONLY  FOR FETCH ONLY",false, 16, false, this,1,0,true )
          ,new ForEachCursor("BC001720", "SELECT RepId, AppId, AppMnuId, AppMnuOptId FROM AppMenuOption WHERE RepId = ? AND AppId = ? AND AppMnuId = ?  FETCH FIRST 1 ROWS ONLY  FOR FETCH ONLY",false, 16, false, this,1,0,true )
          ,new ForEachCursor("BC001721", "SELECT TM1.AppMnuId, TM1.AppMnuGUID, TM1.AppMnuToken, TM1.AppMnuName, TM1.AppMnuDsc, TM1.AppMnuSerOpt, TM1.AppMnuCreDate, TM1.AppMnuCreUser, TM1.AppMnuUpdDate, TM1.AppMnuUpdUser, TM1.RepId, TM1.AppId FROM AppMenu TM1 WHERE TM1.RepId = ? and TM1.AppId = ? and TM1.AppMnuId = ? ORDER BY TM1.RepId, TM1.AppId, TM1.AppMnuId  FOR FETCH ONLY",false, 16, false, this,1,0,true )
@@ -56,16 +42,16 @@ final  class appmenu_bc__default extends DataStoreHelperBase implements ILocalDa
          ,new ForEachCursor("BC001724", "SELECT AppMnuId, AppMnuLngId, AppMnuNameLng, AppMnuDscLng, RepId, AppId FROM AppMenuLng WHERE RepId = ? AND AppId = ? AND AppMnuId = ? AND AppMnuLngId = ?  FOR FETCH ONLY",false, 16, false, this,1,0,true )
          ,new ForEachCursor("BC001725", "SELECT AppMnuId, AppMnuLngId, AppMnuNameLng, AppMnuDscLng, RepId, AppId FROM AppMenuLng WHERE RepId = ? AND AppId = ? AND AppMnuId = ? AND AppMnuLngId = ?  FOR UPDATE",false, 16, false, this,1,1,true )
          ,new UpdateCursor("BC001726", "INSERT INTO AppMenuLng(AppMnuId, AppMnuLngId, AppMnuNameLng, AppMnuDscLng, RepId, AppId) VALUES(?, ?, ?, ?, ?, ?)", 16)
-         ,new UpdateCursor("BC001727", "UPDATE AppMenuLng SET AppMnuNameLng=?, AppMnuDscLng=?  WHERE RepId = ? AND AppId = ? AND AppMnuId = ? AND AppMnuLngId = ?", 16)
-         ,new UpdateCursor("BC001728", "DELETE FROM AppMenuLng  WHERE RepId = ? AND AppId = ? AND AppMnuId = ? AND AppMnuLngId = ?", 16)
+         ,new UpdateCursor("BC001727", "UPDATE AppMenuLng SET AppMnuNameLng=?, AppMnuDscLng=?  WHERE CURRENT OF BC001725", 16)
+         ,new UpdateCursor("BC001728", "DELETE FROM AppMenuLng  WHERE CURRENT OF BC001725", 16)
          ,new ForEachCursor("BC001729", "SELECT AppMnuId, AppMnuLngId, AppMnuNameLng, AppMnuDscLng, RepId, AppId FROM AppMenuLng WHERE RepId = ? and AppId = ? and AppMnuId = ? ORDER BY RepId, AppId, AppMnuId, AppMnuLngId  FOR FETCH ONLY",false, 16, false, this,100,0,false )
          ,new ForEachCursor("BC001730", "SELECT AppMnuId, AppMnuPropId, AppMnuPropToken, APPMnuPropValue, RepId, AppId FROM AppMenuProp WHERE RepId = ? AND AppId = ? AND AppMnuId = ? AND AppMnuPropId = ? AND AppMnuPropToken = ?  FOR FETCH ONLY",false, 16, false, this,1,0,true )
          ,new ForEachCursor("BC001731", "SELECT RepId, AppId, AppMnuId, AppMnuPropId, AppMnuPropToken FROM AppMenuProp WHERE RepId = ? AND AppId = ? AND AppMnuId = ? AND AppMnuPropId = ? AND AppMnuPropToken = ?  FOR FETCH ONLY",false, 16, false, this,1,0,true )
          ,new ForEachCursor("BC001732", "SELECT AppMnuId, AppMnuPropId, AppMnuPropToken, APPMnuPropValue, RepId, AppId FROM AppMenuProp WHERE RepId = ? AND AppId = ? AND AppMnuId = ? AND AppMnuPropId = ? AND AppMnuPropToken = ?  FOR FETCH ONLY",false, 16, false, this,1,0,true )
          ,new ForEachCursor("BC001733", "SELECT AppMnuId, AppMnuPropId, AppMnuPropToken, APPMnuPropValue, RepId, AppId FROM AppMenuProp WHERE RepId = ? AND AppId = ? AND AppMnuId = ? AND AppMnuPropId = ? AND AppMnuPropToken = ?  FOR UPDATE",false, 16, false, this,1,1,true )
          ,new UpdateCursor("BC001734", "INSERT INTO AppMenuProp(AppMnuId, AppMnuPropId, AppMnuPropToken, APPMnuPropValue, RepId, AppId) VALUES(?, ?, ?, ?, ?, ?)", 16)
-         ,new UpdateCursor("BC001735", "UPDATE AppMenuProp SET APPMnuPropValue=?  WHERE RepId = ? AND AppId = ? AND AppMnuId = ? AND AppMnuPropId = ? AND AppMnuPropToken = ?", 16)
-         ,new UpdateCursor("BC001736", "DELETE FROM AppMenuProp  WHERE RepId = ? AND AppId = ? AND AppMnuId = ? AND AppMnuPropId = ? AND AppMnuPropToken = ?", 16)
+         ,new UpdateCursor("BC001735", "UPDATE AppMenuProp SET APPMnuPropValue=?  WHERE CURRENT OF BC001733", 16)
+         ,new UpdateCursor("BC001736", "DELETE FROM AppMenuProp  WHERE CURRENT OF BC001733", 16)
          ,new ForEachCursor("BC001737", "SELECT AppMnuId, AppMnuPropId, AppMnuPropToken, APPMnuPropValue, RepId, AppId FROM AppMenuProp WHERE RepId = ? and AppId = ? and AppMnuId = ? ORDER BY RepId, AppId, AppMnuId, AppMnuPropId, AppMnuPropToken  FOR FETCH ONLY",false, 16, false, this,100,0,false )
          ,new ForEachCursor("BC001738", "SELECT RepId FROM Application WHERE RepId = ? AND AppId = ?  FOR FETCH ONLY",false, 16, false, this,1,0,true )
          ,new ForEachCursor("BC001739", "SELECT RepId FROM Application WHERE RepId = ? AND AppId = ?  FOR FETCH ONLY",false, 16, false, this,1,0,true )
@@ -153,9 +139,6 @@ final  class appmenu_bc__default extends DataStoreHelperBase implements ILocalDa
                ((String[]) buf[11])[0] = rslt.getVarchar(10);
                ((int[]) buf[12])[0] = rslt.getInt(11);
                ((long[]) buf[13])[0] = rslt.getLong(12);
-               rowRepId = ((int[]) buf[12])[0] ;
-               rowAppId = ((long[]) buf[13])[0] ;
-               rowAppMnuId = ((long[]) buf[0])[0] ;
                return;
             case 17 :
             case 18 :
@@ -179,10 +162,6 @@ final  class appmenu_bc__default extends DataStoreHelperBase implements ILocalDa
                ((boolean[]) buf[5])[0] = rslt.wasNull();
                ((int[]) buf[6])[0] = rslt.getInt(5);
                ((long[]) buf[7])[0] = rslt.getLong(6);
-               rowLngRepId = ((int[]) buf[6])[0] ;
-               rowLngAppId = ((long[]) buf[7])[0] ;
-               rowLngAppMnuId = ((long[]) buf[0])[0] ;
-               rowLngAppMnuLngId = ((String[]) buf[1])[0] ;
                return;
             case 29 :
                ((int[]) buf[0])[0] = rslt.getInt(1);
@@ -199,11 +178,6 @@ final  class appmenu_bc__default extends DataStoreHelperBase implements ILocalDa
                ((boolean[]) buf[4])[0] = rslt.wasNull();
                ((int[]) buf[5])[0] = rslt.getInt(5);
                ((long[]) buf[6])[0] = rslt.getLong(6);
-               rowPropRepId = ((int[]) buf[5])[0] ;
-               rowPropAppId = ((long[]) buf[6])[0] ;
-               rowPropAppMnuId = ((long[]) buf[0])[0] ;
-               rowPropAppMnuPropId = ((String[]) buf[1])[0] ;
-               rowPropAppMnuPropToken = ((String[]) buf[2])[0] ;
                return;
       }
    }
@@ -327,14 +301,6 @@ final  class appmenu_bc__default extends DataStoreHelperBase implements ILocalDa
                stmt.setVarchar(7, (String)parms[8], 250);
                stmt.setDateTime(8, (Date)parms[9], false);
                stmt.setVarchar(9, (String)parms[10], 250);
-               stmt.setInt(10, rowRepId);
-               stmt.setLong(11, rowAppId);
-               stmt.setLong(12, rowAppMnuId);
-               return;
-            case 16 :
-               stmt.setInt(1, rowRepId);
-               stmt.setLong(2, rowAppId);
-               stmt.setLong(3, rowAppMnuId);
                return;
             case 24 :
                stmt.setLong(1, ((Number) parms[0]).longValue());
@@ -375,16 +341,6 @@ final  class appmenu_bc__default extends DataStoreHelperBase implements ILocalDa
                {
                   stmt.setVarchar(2, (String)parms[3], 254);
                }
-               stmt.setInt(3, rowLngRepId);
-               stmt.setLong(4, rowLngAppId);
-               stmt.setLong(5, rowLngAppMnuId);
-               stmt.setString(6, rowLngAppMnuLngId, 20);
-               return;
-            case 26 :
-               stmt.setInt(1, rowLngRepId);
-               stmt.setLong(2, rowLngAppId);
-               stmt.setLong(3, rowLngAppMnuId);
-               stmt.setString(4, rowLngAppMnuLngId, 20);
                return;
             case 32 :
                stmt.setLong(1, ((Number) parms[0]).longValue());
@@ -410,18 +366,6 @@ final  class appmenu_bc__default extends DataStoreHelperBase implements ILocalDa
                {
                   stmt.setVarchar(1, (String)parms[1], 2048);
                }
-               stmt.setInt(2, rowPropRepId);
-               stmt.setLong(3, rowPropAppId);
-               stmt.setLong(4, rowPropAppMnuId);
-               stmt.setString(5, rowPropAppMnuPropId, 60);
-               stmt.setString(6, rowPropAppMnuPropToken, 40);
-               return;
-            case 34 :
-               stmt.setInt(1, rowPropRepId);
-               stmt.setLong(2, rowPropAppId);
-               stmt.setLong(3, rowPropAppMnuId);
-               stmt.setString(4, rowPropAppMnuPropId, 60);
-               stmt.setString(5, rowPropAppMnuPropToken, 40);
                return;
       }
    }

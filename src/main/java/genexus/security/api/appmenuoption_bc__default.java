@@ -14,23 +14,6 @@ import java.util.Date;
 
 final  class appmenuoption_bc__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
-   /* Key of the row that each cursor read FOR UPDATE stands on: the UPDATE or DELETE of that row uses it */
-   private int rowRepId ;
-   private long rowAppId ;
-   private long rowAppMnuId ;
-   private long rowAppMnuOptId ;
-   private int rowLngRepId ;
-   private long rowLngAppId ;
-   private long rowLngAppMnuId ;
-   private long rowLngAppMnuOptId ;
-   private String rowLngAppMnuOptLngId ;
-   private int rowPropRepId ;
-   private long rowPropAppId ;
-   private long rowPropAppMnuId ;
-   private long rowPropAppMnuOptId ;
-   private String rowPropAppMnuOptPropId ;
-   private String rowPropAppMnuOptPropToken ;
-
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
@@ -51,24 +34,24 @@ final  class appmenuoption_bc__default extends DataStoreHelperBase implements IL
          ,new ForEachCursor("BC001B16", "SELECT AppMnuOptId, AppMnuOptGUID, AppMnuOptOrder, AppMnuOptName, AppMnuOptDsc, AppMnuOptType, AppMnuOptResource, AppMnuOptRelPrmPar, AppMnuOptCreDate, AppMnuOptCreUser, AppMnuOptUpdDate, AppMnuOptUpdUser, RepId, AppId, AppMnuId, AppMnuOptRelAppId, AppMnuOptRelMnuId, AppMnuOptRelPrmGUID FROM AppMenuOption WHERE RepId = ? AND AppId = ? AND AppMnuId = ? AND AppMnuOptId = ?  FOR FETCH ONLY",false, 16, false, this,1,0,true )
          ,new ForEachCursor("BC001B17", "SELECT AppMnuOptId, AppMnuOptGUID, AppMnuOptOrder, AppMnuOptName, AppMnuOptDsc, AppMnuOptType, AppMnuOptResource, AppMnuOptRelPrmPar, AppMnuOptCreDate, AppMnuOptCreUser, AppMnuOptUpdDate, AppMnuOptUpdUser, RepId, AppId, AppMnuId, AppMnuOptRelAppId, AppMnuOptRelMnuId, AppMnuOptRelPrmGUID FROM AppMenuOption WHERE RepId = ? AND AppId = ? AND AppMnuId = ? AND AppMnuOptId = ?  FOR UPDATE",false, 16, false, this,1,1,true )
          ,new UpdateCursor("BC001B18", "INSERT INTO AppMenuOption(AppMnuOptId, AppMnuOptGUID, AppMnuOptOrder, AppMnuOptName, AppMnuOptDsc, AppMnuOptType, AppMnuOptResource, AppMnuOptRelPrmPar, AppMnuOptCreDate, AppMnuOptCreUser, AppMnuOptUpdDate, AppMnuOptUpdUser, RepId, AppId, AppMnuId, AppMnuOptRelAppId, AppMnuOptRelMnuId, AppMnuOptRelPrmGUID) VALUES(?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", 16)
-         ,new UpdateCursor("BC001B19", "UPDATE AppMenuOption SET AppMnuOptGUID=?, AppMnuOptOrder=?, AppMnuOptName=?, AppMnuOptDsc=?, AppMnuOptType=?, AppMnuOptResource=?, AppMnuOptRelPrmPar=?, AppMnuOptCreDate=?, AppMnuOptCreUser=?, AppMnuOptUpdDate=?, AppMnuOptUpdUser=?, AppMnuOptRelAppId=?, AppMnuOptRelMnuId=?, AppMnuOptRelPrmGUID=?  WHERE RepId = ? AND AppId = ? AND AppMnuId = ? AND AppMnuOptId = ?", 16)
-         ,new UpdateCursor("BC001B20", "DELETE FROM AppMenuOption  WHERE RepId = ? AND AppId = ? AND AppMnuId = ? AND AppMnuOptId = ?", 16)
+         ,new UpdateCursor("BC001B19", "UPDATE AppMenuOption SET AppMnuOptGUID=?, AppMnuOptOrder=?, AppMnuOptName=?, AppMnuOptDsc=?, AppMnuOptType=?, AppMnuOptResource=?, AppMnuOptRelPrmPar=?, AppMnuOptCreDate=?, AppMnuOptCreUser=?, AppMnuOptUpdDate=?, AppMnuOptUpdUser=?, AppMnuOptRelAppId=?, AppMnuOptRelMnuId=?, AppMnuOptRelPrmGUID=?  WHERE CURRENT OF BC001B17", 16)
+         ,new UpdateCursor("BC001B20", "DELETE FROM AppMenuOption  WHERE CURRENT OF BC001B17", 16)
          ,new ForEachCursor("BC001B21", "SELECT TM1.AppMnuOptId, TM1.AppMnuOptGUID, TM1.AppMnuOptOrder, TM1.AppMnuOptName, TM1.AppMnuOptDsc, TM1.AppMnuOptType, TM1.AppMnuOptResource, TM1.AppMnuOptRelPrmPar, TM1.AppMnuOptCreDate, TM1.AppMnuOptCreUser, TM1.AppMnuOptUpdDate, TM1.AppMnuOptUpdUser, TM1.RepId, TM1.AppId, TM1.AppMnuId, TM1.AppMnuOptRelAppId, TM1.AppMnuOptRelMnuId, TM1.AppMnuOptRelPrmGUID FROM AppMenuOption TM1 WHERE TM1.RepId = ? and TM1.AppId = ? and TM1.AppMnuId = ? and TM1.AppMnuOptId = ? ORDER BY TM1.RepId, TM1.AppId, TM1.AppMnuId, TM1.AppMnuOptId  FOR FETCH ONLY",false, 16, false, this,1,0,true )
          ,new ForEachCursor("BC001B22", "SELECT AppMnuId, AppMnuOptId, AppMnuOptLngId, AppMnuOptNameLng, AppMnuOptDscLng, RepId, AppId FROM AppMenuOptionLng WHERE RepId = ? AND AppId = ? AND AppMnuId = ? AND AppMnuOptId = ? AND AppMnuOptLngId = ?  FOR FETCH ONLY",false, 16, false, this,1,0,true )
          ,new ForEachCursor("BC001B23", "SELECT RepId, AppId, AppMnuId, AppMnuOptId, AppMnuOptLngId FROM AppMenuOptionLng WHERE RepId = ? AND AppId = ? AND AppMnuId = ? AND AppMnuOptId = ? AND AppMnuOptLngId = ?  FOR FETCH ONLY",false, 16, false, this,1,0,true )
          ,new ForEachCursor("BC001B24", "SELECT AppMnuId, AppMnuOptId, AppMnuOptLngId, AppMnuOptNameLng, AppMnuOptDscLng, RepId, AppId FROM AppMenuOptionLng WHERE RepId = ? AND AppId = ? AND AppMnuId = ? AND AppMnuOptId = ? AND AppMnuOptLngId = ?  FOR FETCH ONLY",false, 16, false, this,1,0,true )
          ,new ForEachCursor("BC001B25", "SELECT AppMnuId, AppMnuOptId, AppMnuOptLngId, AppMnuOptNameLng, AppMnuOptDscLng, RepId, AppId FROM AppMenuOptionLng WHERE RepId = ? AND AppId = ? AND AppMnuId = ? AND AppMnuOptId = ? AND AppMnuOptLngId = ?  FOR UPDATE",false, 16, false, this,1,1,true )
          ,new UpdateCursor("BC001B26", "INSERT INTO AppMenuOptionLng(AppMnuId, AppMnuOptId, AppMnuOptLngId, AppMnuOptNameLng, AppMnuOptDscLng, RepId, AppId) VALUES(?, ?, ?, ?, ?, ?, ?)", 16)
-         ,new UpdateCursor("BC001B27", "UPDATE AppMenuOptionLng SET AppMnuOptNameLng=?, AppMnuOptDscLng=?  WHERE RepId = ? AND AppId = ? AND AppMnuId = ? AND AppMnuOptId = ? AND AppMnuOptLngId = ?", 16)
-         ,new UpdateCursor("BC001B28", "DELETE FROM AppMenuOptionLng  WHERE RepId = ? AND AppId = ? AND AppMnuId = ? AND AppMnuOptId = ? AND AppMnuOptLngId = ?", 16)
+         ,new UpdateCursor("BC001B27", "UPDATE AppMenuOptionLng SET AppMnuOptNameLng=?, AppMnuOptDscLng=?  WHERE CURRENT OF BC001B25", 16)
+         ,new UpdateCursor("BC001B28", "DELETE FROM AppMenuOptionLng  WHERE CURRENT OF BC001B25", 16)
          ,new ForEachCursor("BC001B29", "SELECT AppMnuId, AppMnuOptId, AppMnuOptLngId, AppMnuOptNameLng, AppMnuOptDscLng, RepId, AppId FROM AppMenuOptionLng WHERE RepId = ? and AppId = ? and AppMnuId = ? and AppMnuOptId = ? ORDER BY RepId, AppId, AppMnuId, AppMnuOptId, AppMnuOptLngId  FOR FETCH ONLY",false, 16, false, this,100,0,false )
          ,new ForEachCursor("BC001B30", "SELECT AppMnuId, AppMnuOptId, AppMnuOptPropId, AppMnuOptPropToken, AppMnuOptPropValue, RepId, AppId FROM AppMenuOptionProp WHERE RepId = ? AND AppId = ? AND AppMnuId = ? AND AppMnuOptId = ? AND AppMnuOptPropId = ? AND AppMnuOptPropToken = ?  FOR FETCH ONLY",false, 16, false, this,1,0,true )
          ,new ForEachCursor("BC001B31", "SELECT RepId, AppId, AppMnuId, AppMnuOptId, AppMnuOptPropId, AppMnuOptPropToken FROM AppMenuOptionProp WHERE RepId = ? AND AppId = ? AND AppMnuId = ? AND AppMnuOptId = ? AND AppMnuOptPropId = ? AND AppMnuOptPropToken = ?  FOR FETCH ONLY",false, 16, false, this,1,0,true )
          ,new ForEachCursor("BC001B32", "SELECT AppMnuId, AppMnuOptId, AppMnuOptPropId, AppMnuOptPropToken, AppMnuOptPropValue, RepId, AppId FROM AppMenuOptionProp WHERE RepId = ? AND AppId = ? AND AppMnuId = ? AND AppMnuOptId = ? AND AppMnuOptPropId = ? AND AppMnuOptPropToken = ?  FOR FETCH ONLY",false, 16, false, this,1,0,true )
          ,new ForEachCursor("BC001B33", "SELECT AppMnuId, AppMnuOptId, AppMnuOptPropId, AppMnuOptPropToken, AppMnuOptPropValue, RepId, AppId FROM AppMenuOptionProp WHERE RepId = ? AND AppId = ? AND AppMnuId = ? AND AppMnuOptId = ? AND AppMnuOptPropId = ? AND AppMnuOptPropToken = ?  FOR UPDATE",false, 16, false, this,1,1,true )
          ,new UpdateCursor("BC001B34", "INSERT INTO AppMenuOptionProp(AppMnuId, AppMnuOptId, AppMnuOptPropId, AppMnuOptPropToken, AppMnuOptPropValue, RepId, AppId) VALUES(?, ?, ?, ?, ?, ?, ?)", 16)
-         ,new UpdateCursor("BC001B35", "UPDATE AppMenuOptionProp SET AppMnuOptPropValue=?  WHERE RepId = ? AND AppId = ? AND AppMnuId = ? AND AppMnuOptId = ? AND AppMnuOptPropId = ? AND AppMnuOptPropToken = ?", 16)
-         ,new UpdateCursor("BC001B36", "DELETE FROM AppMenuOptionProp  WHERE RepId = ? AND AppId = ? AND AppMnuId = ? AND AppMnuOptId = ? AND AppMnuOptPropId = ? AND AppMnuOptPropToken = ?", 16)
+         ,new UpdateCursor("BC001B35", "UPDATE AppMenuOptionProp SET AppMnuOptPropValue=?  WHERE CURRENT OF BC001B33", 16)
+         ,new UpdateCursor("BC001B36", "DELETE FROM AppMenuOptionProp  WHERE CURRENT OF BC001B33", 16)
          ,new ForEachCursor("BC001B37", "SELECT AppMnuId, AppMnuOptId, AppMnuOptPropId, AppMnuOptPropToken, AppMnuOptPropValue, RepId, AppId FROM AppMenuOptionProp WHERE RepId = ? and AppId = ? and AppMnuId = ? and AppMnuOptId = ? ORDER BY RepId, AppId, AppMnuId, AppMnuOptId, AppMnuOptPropId, AppMnuOptPropToken  FOR FETCH ONLY",false, 16, false, this,100,0,false )
          ,new ForEachCursor("BC001B38", "SELECT RepId FROM AppMenu WHERE RepId = ? AND AppId = ? AND AppMnuId = ?  FOR FETCH ONLY",false, 16, false, this,1,0,true )
          ,new ForEachCursor("BC001B39", "SELECT RepId FROM AppMenu WHERE RepId = ? AND AppId = ? AND AppMnuId = ?  FOR FETCH ONLY",false, 16, false, this,1,0,true )
@@ -191,10 +174,6 @@ final  class appmenuoption_bc__default extends DataStoreHelperBase implements IL
                ((boolean[]) buf[26])[0] = rslt.wasNull();
                ((String[]) buf[27])[0] = rslt.getString(18, 40);
                ((boolean[]) buf[28])[0] = rslt.wasNull();
-               rowRepId = ((int[]) buf[20])[0] ;
-               rowAppId = ((long[]) buf[21])[0] ;
-               rowAppMnuId = ((long[]) buf[22])[0] ;
-               rowAppMnuOptId = ((long[]) buf[0])[0] ;
                return;
             case 21 :
                ((int[]) buf[0])[0] = rslt.getInt(1);
@@ -213,11 +192,6 @@ final  class appmenuoption_bc__default extends DataStoreHelperBase implements IL
                ((boolean[]) buf[6])[0] = rslt.wasNull();
                ((int[]) buf[7])[0] = rslt.getInt(6);
                ((long[]) buf[8])[0] = rslt.getLong(7);
-               rowLngRepId = ((int[]) buf[7])[0] ;
-               rowLngAppId = ((long[]) buf[8])[0] ;
-               rowLngAppMnuId = ((long[]) buf[0])[0] ;
-               rowLngAppMnuOptId = ((long[]) buf[1])[0] ;
-               rowLngAppMnuOptLngId = ((String[]) buf[2])[0] ;
                return;
             case 29 :
                ((int[]) buf[0])[0] = rslt.getInt(1);
@@ -236,12 +210,6 @@ final  class appmenuoption_bc__default extends DataStoreHelperBase implements IL
                ((boolean[]) buf[5])[0] = rslt.wasNull();
                ((int[]) buf[6])[0] = rslt.getInt(6);
                ((long[]) buf[7])[0] = rslt.getLong(7);
-               rowPropRepId = ((int[]) buf[6])[0] ;
-               rowPropAppId = ((long[]) buf[7])[0] ;
-               rowPropAppMnuId = ((long[]) buf[0])[0] ;
-               rowPropAppMnuOptId = ((long[]) buf[1])[0] ;
-               rowPropAppMnuOptPropId = ((String[]) buf[2])[0] ;
-               rowPropAppMnuOptPropToken = ((String[]) buf[3])[0] ;
                return;
       }
    }
@@ -528,16 +496,6 @@ final  class appmenuoption_bc__default extends DataStoreHelperBase implements IL
                {
                   stmt.setString(14, (String)parms[24], 40);
                }
-               stmt.setInt(15, rowRepId);
-               stmt.setLong(16, rowAppId);
-               stmt.setLong(17, rowAppMnuId);
-               stmt.setLong(18, rowAppMnuOptId);
-               return;
-            case 18 :
-               stmt.setInt(1, rowRepId);
-               stmt.setLong(2, rowAppId);
-               stmt.setLong(3, rowAppMnuId);
-               stmt.setLong(4, rowAppMnuOptId);
                return;
             case 24 :
                stmt.setLong(1, ((Number) parms[0]).longValue());
@@ -579,18 +537,6 @@ final  class appmenuoption_bc__default extends DataStoreHelperBase implements IL
                {
                   stmt.setVarchar(2, (String)parms[3], 254);
                }
-               stmt.setInt(3, rowLngRepId);
-               stmt.setLong(4, rowLngAppId);
-               stmt.setLong(5, rowLngAppMnuId);
-               stmt.setLong(6, rowLngAppMnuOptId);
-               stmt.setString(7, rowLngAppMnuOptLngId, 20);
-               return;
-            case 26 :
-               stmt.setInt(1, rowLngRepId);
-               stmt.setLong(2, rowLngAppId);
-               stmt.setLong(3, rowLngAppMnuId);
-               stmt.setLong(4, rowLngAppMnuOptId);
-               stmt.setString(5, rowLngAppMnuOptLngId, 20);
                return;
             case 32 :
                stmt.setLong(1, ((Number) parms[0]).longValue());
@@ -617,20 +563,6 @@ final  class appmenuoption_bc__default extends DataStoreHelperBase implements IL
                {
                   stmt.setVarchar(1, (String)parms[1], 2048);
                }
-               stmt.setInt(2, rowPropRepId);
-               stmt.setLong(3, rowPropAppId);
-               stmt.setLong(4, rowPropAppMnuId);
-               stmt.setLong(5, rowPropAppMnuOptId);
-               stmt.setString(6, rowPropAppMnuOptPropId, 60);
-               stmt.setString(7, rowPropAppMnuOptPropToken, 40);
-               return;
-            case 34 :
-               stmt.setInt(1, rowPropRepId);
-               stmt.setLong(2, rowPropAppId);
-               stmt.setLong(3, rowPropAppMnuId);
-               stmt.setLong(4, rowPropAppMnuOptId);
-               stmt.setString(5, rowPropAppMnuOptPropId, 60);
-               stmt.setString(6, rowPropAppMnuOptPropToken, 40);
                return;
       }
    }

@@ -13,12 +13,6 @@ import java.sql.Types;
 
 final  class appprmmemprm_bc__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
-   /* Key of the row that cursor BC001E11 stands on: BC001E13 and BC001E14 change that row */
-   private int rowRepId ;
-   private long rowAppId ;
-   private String rowAppPrmMemPrmParent ;
-   private String rowAppPrmMemPrmChild ;
-
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
@@ -33,8 +27,8 @@ final  class appprmmemprm_bc__default extends DataStoreHelperBase implements ILo
          ,new ForEachCursor("BC001E10", "SELECT AppPrmMemPrmCreDate, AppPrmMemPrmCreUser, AppPrmMemPrmUpdDate, AppPrmMemPrmUpdUser, RepId, AppId, AppPrmMemPrmParent, AppPrmMemPrmChild FROM AppPrmMemPrm WHERE RepId = ? and AppId = ? and AppPrmMemPrmParent = ? and AppPrmMemPrmChild = ? ORDER BY RepId, AppId, AppPrmMemPrmParent, AppPrmMemPrmChild  FOR FETCH ONLY",false, 16, false, this,1, 0,true )
          ,new ForEachCursor("BC001E11", "SELECT AppPrmMemPrmCreDate, AppPrmMemPrmCreUser, AppPrmMemPrmUpdDate, AppPrmMemPrmUpdUser, RepId, AppId, AppPrmMemPrmParent, AppPrmMemPrmChild FROM AppPrmMemPrm WHERE RepId = ? and AppId = ? and AppPrmMemPrmParent = ? and AppPrmMemPrmChild = ? ORDER BY RepId, AppId, AppPrmMemPrmParent, AppPrmMemPrmChild  FOR UPDATE",true, 16, false, this,1, 0,false )
          ,new UpdateCursor("BC001E12", "INSERT INTO AppPrmMemPrm(AppPrmMemPrmCreDate,AppPrmMemPrmCreUser,AppPrmMemPrmUpdDate,AppPrmMemPrmUpdUser,RepId,AppId,AppPrmMemPrmParent,AppPrmMemPrmChild) VALUES(?, ?, ?, ?, ?, ?, ?, ?)", 16)
-         ,new UpdateCursor("BC001E13", "UPDATE AppPrmMemPrm SET AppPrmMemPrmCreDate=?, AppPrmMemPrmCreUser=?, AppPrmMemPrmUpdDate=?, AppPrmMemPrmUpdUser=?  WHERE RepId = ? and AppId = ? and AppPrmMemPrmParent = ? and AppPrmMemPrmChild = ?", 16)
-         ,new UpdateCursor("BC001E14", "DELETE FROM AppPrmMemPrm  WHERE RepId = ? and AppId = ? and AppPrmMemPrmParent = ? and AppPrmMemPrmChild = ?", 16)
+         ,new UpdateCursor("BC001E13", "UPDATE AppPrmMemPrm SET AppPrmMemPrmCreDate=?, AppPrmMemPrmCreUser=?, AppPrmMemPrmUpdDate=?, AppPrmMemPrmUpdUser=?  WHERE CURRENT OF BC001E11", 16)
+         ,new UpdateCursor("BC001E14", "DELETE FROM AppPrmMemPrm  WHERE CURRENT OF BC001E11", 16)
          ,new ForEachCursor("BC001E15", "SELECT AppPrmMemPrmCreDate, AppPrmMemPrmCreUser, AppPrmMemPrmUpdDate, AppPrmMemPrmUpdUser, RepId, AppId, AppPrmMemPrmParent, AppPrmMemPrmChild FROM AppPrmMemPrm WHERE RepId = ? and AppId = ? and AppPrmMemPrmParent = ? and AppPrmMemPrmChild = ? ORDER BY RepId, AppId, AppPrmMemPrmParent, AppPrmMemPrmChild  FOR FETCH ONLY",false, 16, false, this,1, 0,true )
          ,new ForEachCursor("BC001E16", "SELECT RepId FROM AppPermission WHERE RepId = ? and AppId = ? and AppPrmGUID = ? ORDER BY RepId, AppId, AppPrmGUID  FOR FETCH ONLY",false, 16, false, this,1, 0,true )
          ,new ForEachCursor("BC001E17", "SELECT RepId FROM AppPermission WHERE RepId = ? and AppId = ? and AppPrmGUID = ? ORDER BY RepId, AppId, AppPrmGUID  FOR FETCH ONLY",false, 16, false, this,1, 0,true )
@@ -136,10 +130,6 @@ final  class appprmmemprm_bc__default extends DataStoreHelperBase implements ILo
                ((long[]) buf[9])[0] = rslt.getLong(6);
                ((String[]) buf[10])[0] = rslt.getString(7, 40);
                ((String[]) buf[11])[0] = rslt.getString(8, 40);
-               rowRepId = ((int[]) buf[8])[0] ;
-               rowAppId = ((long[]) buf[9])[0] ;
-               rowAppPrmMemPrmParent = ((String[]) buf[10])[0] ;
-               rowAppPrmMemPrmChild = ((String[]) buf[11])[0] ;
                return;
             case 13 :
                ((java.util.Date[]) buf[0])[0] = rslt.getGXDateTime(1);
@@ -303,16 +293,6 @@ final  class appprmmemprm_bc__default extends DataStoreHelperBase implements ILo
                {
                   stmt.setVarchar(4, (String)parms[7], 250);
                }
-               stmt.setInt(5, rowRepId);
-               stmt.setLong(6, rowAppId);
-               stmt.setString(7, rowAppPrmMemPrmParent, 40);
-               stmt.setString(8, rowAppPrmMemPrmChild, 40);
-               return;
-            case 12 :
-               stmt.setInt(1, rowRepId);
-               stmt.setLong(2, rowAppId);
-               stmt.setString(3, rowAppPrmMemPrmParent, 40);
-               stmt.setString(4, rowAppPrmMemPrmChild, 40);
                return;
             case 13 :
                stmt.setInt(1, ((Number) parms[0]).intValue());

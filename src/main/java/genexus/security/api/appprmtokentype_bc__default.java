@@ -13,21 +13,6 @@ import java.sql.Types;
 
 final  class appprmtokentype_bc__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
-   /* Key of the row that cursor BC001I13 stands on: BC001I15 and BC001I16 change that row */
-   private int rowRepId ;
-   private long rowAppId ;
-   private String rowAppPrmTokenTypeGUID ;
-   /* Key of the row that cursor BC001I23 stands on: BC001I25 and BC001I26 change that row */
-   private int rowLngRepId ;
-   private long rowLngAppId ;
-   private String rowLngAppPrmTokenTypeGUID ;
-   private String rowLngId ;
-   /* Key of the row that cursor BC001I31 stands on: BC001I33 and BC001I34 change that row */
-   private int rowEleRepId ;
-   private long rowEleAppId ;
-   private String rowEleAppPrmTokenTypeGUID ;
-   private String rowEleName ;
-
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
@@ -44,8 +29,8 @@ final  class appprmtokentype_bc__default extends DataStoreHelperBase implements 
          ,new ForEachCursor("BC001I12", "SELECT AppPrmTokenTypeGUID, AppPrmTokenTypeName, AppPrmTokenTypeDsc, AppPrmTokenTypeCreDate, AppPrmTokenTypeCreUser, AppPrmTokenTypeUpdDate, AppPrmTokenTypeUpdUser, RepId, AppId FROM AppPrmTokenType WHERE RepId = ? and AppId = ? and AppPrmTokenTypeGUID = ? ORDER BY RepId, AppId, AppPrmTokenTypeGUID  FOR FETCH ONLY",false, 16, false, this,1, 0,true )
          ,new ForEachCursor("BC001I13", "SELECT AppPrmTokenTypeGUID, AppPrmTokenTypeName, AppPrmTokenTypeDsc, AppPrmTokenTypeCreDate, AppPrmTokenTypeCreUser, AppPrmTokenTypeUpdDate, AppPrmTokenTypeUpdUser, RepId, AppId FROM AppPrmTokenType WHERE RepId = ? and AppId = ? and AppPrmTokenTypeGUID = ? ORDER BY RepId, AppId, AppPrmTokenTypeGUID  FOR UPDATE",true, 16, false, this,1, 0,false )
          ,new UpdateCursor("BC001I14", "INSERT INTO AppPrmTokenType(AppPrmTokenTypeGUID,AppPrmTokenTypeName,AppPrmTokenTypeDsc,AppPrmTokenTypeCreDate,AppPrmTokenTypeCreUser,AppPrmTokenTypeUpdDate,AppPrmTokenTypeUpdUser,RepId,AppId) VALUES(?, ?, ?, ?, ?, ?, ?, ?, ?)", 16)
-         ,new UpdateCursor("BC001I15", "UPDATE AppPrmTokenType SET AppPrmTokenTypeName=?, AppPrmTokenTypeDsc=?, AppPrmTokenTypeCreDate=?, AppPrmTokenTypeCreUser=?, AppPrmTokenTypeUpdDate=?, AppPrmTokenTypeUpdUser=?  WHERE RepId = ? and AppId = ? and AppPrmTokenTypeGUID = ?", 16)
-         ,new UpdateCursor("BC001I16", "DELETE FROM AppPrmTokenType  WHERE RepId = ? and AppId = ? and AppPrmTokenTypeGUID = ?", 16)
+         ,new UpdateCursor("BC001I15", "UPDATE AppPrmTokenType SET AppPrmTokenTypeName=?, AppPrmTokenTypeDsc=?, AppPrmTokenTypeCreDate=?, AppPrmTokenTypeCreUser=?, AppPrmTokenTypeUpdDate=?, AppPrmTokenTypeUpdUser=?  WHERE CURRENT OF BC001I13", 16)
+         ,new UpdateCursor("BC001I16", "DELETE FROM AppPrmTokenType  WHERE CURRENT OF BC001I13", 16)
          ,new ForEachCursor("BC001I17", "SELECT RepId, AppId, AppPrmGUID FROM AppPermission WHERE RepId = ? and AppId = ? and AppPrmTokenTypeGUID = ?  FETCH FIRST 1 ROWS ONLY",false, 16, false, this,1, 0,true )
          ,new ForEachCursor("BC001I18", "SELECT RepId, AppRoleAppId, AppRoleRoleId FROM AppRole WHERE RepId = ? and AppRoleAppId = ? and AppRoleTokenTypeGUID = ?  FETCH FIRST 1 ROWS ONLY",false, 16, false, this,1, 0,true )
          ,new ForEachCursor("BC001I19", "SELECT AppPrmTokenTypeGUID, AppPrmTokenTypeName, AppPrmTokenTypeDsc, AppPrmTokenTypeCreDate, AppPrmTokenTypeCreUser, AppPrmTokenTypeUpdDate, AppPrmTokenTypeUpdUser, RepId, AppId FROM AppPrmTokenType WHERE RepId = ? and AppId = ? and AppPrmTokenTypeGUID = ? ORDER BY RepId, AppId, AppPrmTokenTypeGUID  FOR FETCH ONLY",false, 16, false, this,100, 0,false )
@@ -54,16 +39,16 @@ final  class appprmtokentype_bc__default extends DataStoreHelperBase implements 
          ,new ForEachCursor("BC001I22", "SELECT AppPrmTokenTypeGUID, AppPrmTokenTypeLngId, AppPrmTokenTypeNameLng, AppPrmTokenTypeDscLng, RepId, AppId FROM AppPrmTokenTypeLng WHERE RepId = ? and AppId = ? and AppPrmTokenTypeGUID = ? and AppPrmTokenTypeLngId = ? ORDER BY RepId, AppId, AppPrmTokenTypeGUID, AppPrmTokenTypeLngId  FOR FETCH ONLY",false, 16, false, this,1, 0,true )
          ,new ForEachCursor("BC001I23", "SELECT AppPrmTokenTypeGUID, AppPrmTokenTypeLngId, AppPrmTokenTypeNameLng, AppPrmTokenTypeDscLng, RepId, AppId FROM AppPrmTokenTypeLng WHERE RepId = ? and AppId = ? and AppPrmTokenTypeGUID = ? and AppPrmTokenTypeLngId = ? ORDER BY RepId, AppId, AppPrmTokenTypeGUID, AppPrmTokenTypeLngId  FOR UPDATE",true, 16, false, this,1, 0,false )
          ,new UpdateCursor("BC001I24", "INSERT INTO AppPrmTokenTypeLng(AppPrmTokenTypeGUID,AppPrmTokenTypeLngId,AppPrmTokenTypeNameLng,AppPrmTokenTypeDscLng,RepId,AppId) VALUES(?, ?, ?, ?, ?, ?)", 16)
-         ,new UpdateCursor("BC001I25", "UPDATE AppPrmTokenTypeLng SET AppPrmTokenTypeNameLng=?, AppPrmTokenTypeDscLng=?  WHERE RepId = ? and AppId = ? and AppPrmTokenTypeGUID = ? and AppPrmTokenTypeLngId = ?", 16)
-         ,new UpdateCursor("BC001I26", "DELETE FROM AppPrmTokenTypeLng  WHERE RepId = ? and AppId = ? and AppPrmTokenTypeGUID = ? and AppPrmTokenTypeLngId = ?", 16)
+         ,new UpdateCursor("BC001I25", "UPDATE AppPrmTokenTypeLng SET AppPrmTokenTypeNameLng=?, AppPrmTokenTypeDscLng=?  WHERE CURRENT OF BC001I23", 16)
+         ,new UpdateCursor("BC001I26", "DELETE FROM AppPrmTokenTypeLng  WHERE CURRENT OF BC001I23", 16)
          ,new ForEachCursor("BC001I27", "SELECT AppPrmTokenTypeGUID, AppPrmTokenTypeLngId, AppPrmTokenTypeNameLng, AppPrmTokenTypeDscLng, RepId, AppId FROM AppPrmTokenTypeLng WHERE RepId = ? and AppId = ? and AppPrmTokenTypeGUID = ? ORDER BY RepId, AppId, AppPrmTokenTypeGUID, AppPrmTokenTypeLngId  FOR FETCH ONLY",false, 16, false, this,100, 0,false )
          ,new ForEachCursor("BC001I28", "SELECT AppPrmTokenTypeGUID, AppPrmTokenEleName, AppPrmTokenEleOrder, AppPrmTokenEleDsc, AppPrmTokenEleWSHost, AppPrmTokenELWSName, RepId, AppId FROM AppPrmTokenTypeEle WHERE RepId = ? and AppId = ? and AppPrmTokenTypeGUID = ? and AppPrmTokenEleName = ? ORDER BY RepId, AppId, AppPrmTokenTypeGUID, AppPrmTokenEleName  FOR FETCH ONLY",false, 16, false, this,1, 0,true )
          ,new ForEachCursor("BC001I29", "SELECT RepId, AppId, AppPrmTokenTypeGUID, AppPrmTokenEleName FROM AppPrmTokenTypeEle WHERE RepId = ? and AppId = ? and AppPrmTokenTypeGUID = ? and AppPrmTokenEleName = ?  FOR FETCH ONLY",false, 16, false, this,1, 0,true )
          ,new ForEachCursor("BC001I30", "SELECT AppPrmTokenTypeGUID, AppPrmTokenEleName, AppPrmTokenEleOrder, AppPrmTokenEleDsc, AppPrmTokenEleWSHost, AppPrmTokenELWSName, RepId, AppId FROM AppPrmTokenTypeEle WHERE RepId = ? and AppId = ? and AppPrmTokenTypeGUID = ? and AppPrmTokenEleName = ? ORDER BY RepId, AppId, AppPrmTokenTypeGUID, AppPrmTokenEleName  FOR FETCH ONLY",false, 16, false, this,1, 0,true )
          ,new ForEachCursor("BC001I31", "SELECT AppPrmTokenTypeGUID, AppPrmTokenEleName, AppPrmTokenEleOrder, AppPrmTokenEleDsc, AppPrmTokenEleWSHost, AppPrmTokenELWSName, RepId, AppId FROM AppPrmTokenTypeEle WHERE RepId = ? and AppId = ? and AppPrmTokenTypeGUID = ? and AppPrmTokenEleName = ? ORDER BY RepId, AppId, AppPrmTokenTypeGUID, AppPrmTokenEleName  FOR UPDATE",true, 16, false, this,1, 0,false )
          ,new UpdateCursor("BC001I32", "INSERT INTO AppPrmTokenTypeEle(AppPrmTokenTypeGUID,AppPrmTokenEleName,AppPrmTokenEleOrder,AppPrmTokenEleDsc,AppPrmTokenEleWSHost,AppPrmTokenELWSName,RepId,AppId) VALUES(?, ?, ?, ?, ?, ?, ?, ?)", 16)
-         ,new UpdateCursor("BC001I33", "UPDATE AppPrmTokenTypeEle SET AppPrmTokenEleOrder=?, AppPrmTokenEleDsc=?, AppPrmTokenEleWSHost=?, AppPrmTokenELWSName=?  WHERE RepId = ? and AppId = ? and AppPrmTokenTypeGUID = ? and AppPrmTokenEleName = ?", 16)
-         ,new UpdateCursor("BC001I34", "DELETE FROM AppPrmTokenTypeEle  WHERE RepId = ? and AppId = ? and AppPrmTokenTypeGUID = ? and AppPrmTokenEleName = ?", 16)
+         ,new UpdateCursor("BC001I33", "UPDATE AppPrmTokenTypeEle SET AppPrmTokenEleOrder=?, AppPrmTokenEleDsc=?, AppPrmTokenEleWSHost=?, AppPrmTokenELWSName=?  WHERE CURRENT OF BC001I31", 16)
+         ,new UpdateCursor("BC001I34", "DELETE FROM AppPrmTokenTypeEle  WHERE CURRENT OF BC001I31", 16)
          ,new ForEachCursor("BC001I35", "SELECT AppPrmTokenTypeGUID, AppPrmTokenEleName, AppPrmTokenEleOrder, AppPrmTokenEleDsc, AppPrmTokenEleWSHost, AppPrmTokenELWSName, RepId, AppId FROM AppPrmTokenTypeEle WHERE RepId = ? and AppId = ? and AppPrmTokenTypeGUID = ? ORDER BY RepId, AppId, AppPrmTokenTypeGUID, AppPrmTokenEleName  FOR FETCH ONLY",false, 16, false, this,100, 0,false )
          ,new ForEachCursor("BC001I36", "SELECT RepId FROM Application WHERE RepId = ? and AppId = ? ORDER BY RepId, AppId  FOR FETCH ONLY",false, 16, false, this,1, 0,true )
          ,new ForEachCursor("BC001I37", "SELECT RepId FROM Application WHERE RepId = ? and AppId = ? ORDER BY RepId, AppId  FOR FETCH ONLY",false, 16, false, this,1, 0,true )
@@ -204,9 +189,6 @@ final  class appprmtokentype_bc__default extends DataStoreHelperBase implements 
                ((boolean[]) buf[11])[0] = rslt.wasNull();
                ((int[]) buf[12])[0] = rslt.getInt(8);
                ((long[]) buf[13])[0] = rslt.getLong(9);
-               rowRepId = ((int[]) buf[12])[0] ;
-               rowAppId = ((long[]) buf[13])[0] ;
-               rowAppPrmTokenTypeGUID = ((String[]) buf[0])[0] ;
                return;
             case 15 :
                ((int[]) buf[0])[0] = rslt.getInt(1);
@@ -266,10 +248,6 @@ final  class appprmtokentype_bc__default extends DataStoreHelperBase implements 
                ((boolean[]) buf[4])[0] = rslt.wasNull();
                ((int[]) buf[5])[0] = rslt.getInt(5);
                ((long[]) buf[6])[0] = rslt.getLong(6);
-               rowLngRepId = ((int[]) buf[5])[0] ;
-               rowLngAppId = ((long[]) buf[6])[0] ;
-               rowLngAppPrmTokenTypeGUID = ((String[]) buf[0])[0] ;
-               rowLngId = ((String[]) buf[1])[0] ;
                return;
             case 25 :
                ((String[]) buf[0])[0] = rslt.getString(1, 40);
@@ -315,10 +293,6 @@ final  class appprmtokentype_bc__default extends DataStoreHelperBase implements 
                ((String[]) buf[5])[0] = rslt.getVarchar(6);
                ((int[]) buf[6])[0] = rslt.getInt(7);
                ((long[]) buf[7])[0] = rslt.getLong(8);
-               rowEleRepId = ((int[]) buf[6])[0] ;
-               rowEleAppId = ((long[]) buf[7])[0] ;
-               rowEleAppPrmTokenTypeGUID = ((String[]) buf[0])[0] ;
-               rowEleName = ((String[]) buf[1])[0] ;
                return;
             case 33 :
                ((String[]) buf[0])[0] = rslt.getString(1, 40);
@@ -572,14 +546,6 @@ final  class appprmtokentype_bc__default extends DataStoreHelperBase implements 
                {
                   stmt.setVarchar(6, (String)parms[10], 250);
                }
-               stmt.setInt(7, rowRepId);
-               stmt.setLong(8, rowAppId);
-               stmt.setString(9, rowAppPrmTokenTypeGUID, 40);
-               return;
-            case 14 :
-               stmt.setInt(1, rowRepId);
-               stmt.setLong(2, rowAppId);
-               stmt.setString(3, rowAppPrmTokenTypeGUID, 40);
                return;
             case 15 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
@@ -701,16 +667,6 @@ final  class appprmtokentype_bc__default extends DataStoreHelperBase implements 
                {
                   stmt.setVarchar(2, (String)parms[2], 254);
                }
-               stmt.setInt(3, rowLngRepId);
-               stmt.setLong(4, rowLngAppId);
-               stmt.setString(5, rowLngAppPrmTokenTypeGUID, 40);
-               stmt.setVarchar(6, rowLngId, 20);
-               return;
-            case 24 :
-               stmt.setInt(1, rowLngRepId);
-               stmt.setLong(2, rowLngAppId);
-               stmt.setString(3, rowLngAppPrmTokenTypeGUID, 40);
-               stmt.setVarchar(4, rowLngId, 20);
                return;
             case 25 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
@@ -798,16 +754,6 @@ final  class appprmtokentype_bc__default extends DataStoreHelperBase implements 
                stmt.setVarchar(2, (String)parms[1], 254);
                stmt.setVarchar(3, (String)parms[2], 254);
                stmt.setVarchar(4, (String)parms[3], 254);
-               stmt.setInt(5, rowEleRepId);
-               stmt.setLong(6, rowEleAppId);
-               stmt.setString(7, rowEleAppPrmTokenTypeGUID, 40);
-               stmt.setVarchar(8, rowEleName, 254);
-               return;
-            case 32 :
-               stmt.setInt(1, rowEleRepId);
-               stmt.setLong(2, rowEleAppId);
-               stmt.setString(3, rowEleAppPrmTokenTypeGUID, 40);
-               stmt.setVarchar(4, rowEleName, 254);
                return;
             case 33 :
                stmt.setInt(1, ((Number) parms[0]).intValue());

@@ -14,16 +14,6 @@ import java.util.Date;
 
 final  class approle_bc__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
-   /* Key of the row that cursor BC001215 stands on: BC001217 and BC001218 change that row */
-   private int rowAppRoleRepId ;
-   private long rowAppRoleAppId ;
-   private long rowAppRoleRoleId ;
-   /* Key of the row that cursor BC001224 stands on: BC001226 changes that row */
-   private int rowAppRoleRestRepId ;
-   private long rowAppRoleRestAppRoleAppId ;
-   private long rowAppRoleRestAppRoleRoleId ;
-   private String rowAppRoleRestToken ;
-
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
@@ -42,8 +32,8 @@ final  class approle_bc__default extends DataStoreHelperBase implements ILocalDa
          ,new ForEachCursor("BC001214", "SELECT AppRoleCreDate, AppRoleCreUser, AppRoleUpdDate, AppRoleUpdUser, RepId, AppRoleRoleId, AppRoleAppId, AppRoleTokenTypeGUID FROM AppRole WHERE RepId = ? and AppRoleAppId = ? and AppRoleRoleId = ? ORDER BY RepId, AppRoleAppId, AppRoleRoleId  FOR FETCH ONLY",false, 16, false, this,1, 0,true )
          ,new ForEachCursor("BC001215", "SELECT AppRoleCreDate, AppRoleCreUser, AppRoleUpdDate, AppRoleUpdUser, RepId, AppRoleRoleId, AppRoleAppId, AppRoleTokenTypeGUID FROM AppRole WHERE RepId = ? and AppRoleAppId = ? and AppRoleRoleId = ? ORDER BY RepId, AppRoleAppId, AppRoleRoleId  FOR UPDATE",true, 16, false, this,1, 0,false )
          ,new UpdateCursor("BC001216", "INSERT INTO AppRole(AppRoleCreDate,AppRoleCreUser,AppRoleUpdDate,AppRoleUpdUser,RepId,AppRoleRoleId,AppRoleAppId,AppRoleTokenTypeGUID) VALUES(?, ?, ?, ?, ?, ?, ?, ?)", 16)
-         ,new UpdateCursor("BC001217", "UPDATE AppRole SET AppRoleCreDate=?, AppRoleCreUser=?, AppRoleUpdDate=?, AppRoleUpdUser=?, AppRoleTokenTypeGUID=?  WHERE RepId = ? and AppRoleAppId = ? and AppRoleRoleId = ?", 16)
-         ,new UpdateCursor("BC001218", "DELETE FROM AppRole  WHERE RepId = ? and AppRoleAppId = ? and AppRoleRoleId = ?", 16)
+         ,new UpdateCursor("BC001217", "UPDATE AppRole SET AppRoleCreDate=?, AppRoleCreUser=?, AppRoleUpdDate=?, AppRoleUpdUser=?, AppRoleTokenTypeGUID=?  WHERE CURRENT OF BC001215", 16)
+         ,new UpdateCursor("BC001218", "DELETE FROM AppRole  WHERE CURRENT OF BC001215", 16)
          ,new ForEachCursor("BC001219", "SELECT RoleGUID, RoleExtId, RoleName, RoleDsc, RoleSecPolId FROM Role WHERE RepId = ? and RoleId = ? ORDER BY RepId, RoleId  FOR FETCH ONLY",false, 16, false, this,1, 0,true )
          ,new ForEachCursor("BC001220", "SELECT T2.RoleGUID, T2.RoleExtId, T2.RoleName, T2.RoleDsc, T1.AppRoleCreDate, T1.AppRoleCreUser, T1.AppRoleUpdDate, T1.AppRoleUpdUser, T1.RepId, T1.AppRoleRoleId, T1.AppRoleAppId, T1.AppRoleTokenTypeGUID, T2.RoleSecPolId FROM (AppRole T1 INNER JOIN Role T2 ON T2.RepId = T1.RepId AND T2.RoleId = T1.AppRoleRoleId) WHERE T1.RepId = ? and T1.AppRoleRoleId = ? and T1.AppRoleAppId = ? ORDER BY T1.RepId, T1.AppRoleAppId, T1.AppRoleRoleId  FOR FETCH ONLY",false, 16, false, this,1, 0,true )
          ,new ForEachCursor("BC001221", "SELECT AppRoleRoleId, AppRoleRestToken, RepId, AppRoleAppId FROM AppRoleRest WHERE RepId = ? and AppRoleAppId = ? and AppRoleRoleId = ? and AppRoleRestToken = ? ORDER BY RepId, AppRoleAppId, AppRoleRoleId, AppRoleRestToken  FOR FETCH ONLY",false, 16, false, this,1, 0,true )
@@ -51,7 +41,7 @@ final  class approle_bc__default extends DataStoreHelperBase implements ILocalDa
          ,new ForEachCursor("BC001223", "SELECT AppRoleRoleId, AppRoleRestToken, RepId, AppRoleAppId FROM AppRoleRest WHERE RepId = ? and AppRoleAppId = ? and AppRoleRoleId = ? and AppRoleRestToken = ? ORDER BY RepId, AppRoleAppId, AppRoleRoleId, AppRoleRestToken  FOR FETCH ONLY",false, 16, false, this,1, 0,true )
          ,new ForEachCursor("BC001224", "SELECT AppRoleRoleId, AppRoleRestToken, RepId, AppRoleAppId FROM AppRoleRest WHERE RepId = ? and AppRoleAppId = ? and AppRoleRoleId = ? and AppRoleRestToken = ? ORDER BY RepId, AppRoleAppId, AppRoleRoleId, AppRoleRestToken  FOR UPDATE",true, 16, false, this,1, 0,false )
          ,new UpdateCursor("BC001225", "INSERT INTO AppRoleRest(AppRoleRoleId,AppRoleRestToken,RepId,AppRoleAppId) VALUES(?, ?, ?, ?)", 16)
-         ,new UpdateCursor("BC001226", "DELETE FROM AppRoleRest  WHERE RepId = ? and AppRoleAppId = ? and AppRoleRoleId = ? and AppRoleRestToken = ?", 16)
+         ,new UpdateCursor("BC001226", "DELETE FROM AppRoleRest  WHERE CURRENT OF BC001224", 16)
          ,new ForEachCursor("BC001227", "SELECT AppRoleRoleId, AppRoleRestToken, RepId, AppRoleAppId FROM AppRoleRest WHERE RepId = ? and AppRoleAppId = ? and AppRoleRoleId = ? ORDER BY RepId, AppRoleAppId, AppRoleRoleId, AppRoleRestToken  FOR FETCH ONLY",false, 16, false, this,1, 0,true )
          ,new ForEachCursor("BC001228", "SELECT RepId FROM Application WHERE RepId = ? and AppId = ? ORDER BY RepId, AppId  FOR FETCH ONLY",false, 16, false, this,1, 0,true )
          ,new ForEachCursor("BC001229", "SELECT RoleGUID, RoleExtId, RoleName, RoleDsc, RoleSecPolId FROM Role WHERE RepId = ? and RoleId = ? ORDER BY RepId, RoleId  FOR FETCH ONLY",false, 16, false, this,1, 0,true )
@@ -200,9 +190,6 @@ final  class approle_bc__default extends DataStoreHelperBase implements ILocalDa
                ((long[]) buf[10])[0] = rslt.getLong(7);
                ((String[]) buf[11])[0] = rslt.getString(8, 40);
                ((boolean[]) buf[12])[0] = rslt.wasNull();
-               rowAppRoleRepId = ((int[]) buf[8])[0] ;
-               rowAppRoleAppId = ((long[]) buf[10])[0] ;
-               rowAppRoleRoleId = ((long[]) buf[9])[0] ;
                return;
             case 17 :
                ((String[]) buf[0])[0] = rslt.getString(1, 40);
@@ -262,10 +249,6 @@ final  class approle_bc__default extends DataStoreHelperBase implements ILocalDa
                ((String[]) buf[1])[0] = rslt.getVarchar(2);
                ((int[]) buf[2])[0] = rslt.getInt(3);
                ((long[]) buf[3])[0] = rslt.getLong(4);
-               rowAppRoleRestRepId = ((int[]) buf[2])[0] ;
-               rowAppRoleRestAppRoleAppId = ((long[]) buf[3])[0] ;
-               rowAppRoleRestAppRoleRoleId = ((long[]) buf[0])[0] ;
-               rowAppRoleRestToken = ((String[]) buf[1])[0] ;
                return;
             case 25 :
                ((long[]) buf[0])[0] = rslt.getLong(1);
@@ -428,14 +411,6 @@ final  class approle_bc__default extends DataStoreHelperBase implements ILocalDa
                {
                   stmt.setString(5, (String) parms[9], 40);
                }
-               stmt.setInt(6, rowAppRoleRepId);
-               stmt.setLong(7, rowAppRoleAppId);
-               stmt.setLong(8, rowAppRoleRoleId);
-               return;
-            case 16 :
-               stmt.setInt(1, rowAppRoleRepId);
-               stmt.setLong(2, rowAppRoleAppId);
-               stmt.setLong(3, rowAppRoleRoleId);
                return;
             case 19 :
             case 20 :
@@ -451,12 +426,6 @@ final  class approle_bc__default extends DataStoreHelperBase implements ILocalDa
                stmt.setVarchar(2, (String) parms[1], 254, false);
                stmt.setInt(3, ((Number) parms[2]).intValue());
                stmt.setLong(4, ((Number) parms[3]).longValue());
-               return;
-            case 24 :
-               stmt.setInt(1, rowAppRoleRestRepId);
-               stmt.setLong(2, rowAppRoleRestAppRoleAppId);
-               stmt.setLong(3, rowAppRoleRestAppRoleRoleId);
-               stmt.setVarchar(4, rowAppRoleRestToken, 254, false);
                return;
       }
    }

@@ -14,19 +14,6 @@ import java.util.Date;
 
 final  class authenticationtype_bc__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
-   /* Key of the row that cursor BC000X13 stands on: BC000X15 and BC000X16 change that row */
-   private int rowRepId ;
-   private String rowAutTypeName = "" ;
-   /* Key of the row that cursor BC000X22 stands on: BC000X24 and BC000X25 change that row */
-   private int rowAuthenticationTypeLngRepId ;
-   private String rowAuthenticationTypeLngAutTypeName = "" ;
-   private String rowAuthenticationTypeLngAutTypeLngId = "" ;
-   /* Key of the row that cursor BC000X30 stands on: BC000X32 and BC000X33 change that row */
-   private int rowAuthenticationTypePropRepId ;
-   private String rowAuthenticationTypePropAutTypeName = "" ;
-   private String rowAuthenticationTypePropAutTypePropId = "" ;
-   private String rowAuthenticationTypePropAutTypePropToken = "" ;
-
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
@@ -43,8 +30,8 @@ final  class authenticationtype_bc__default extends DataStoreHelperBase implemen
          ,new ForEachCursor("BC000X12", "SELECT AutTypeName, AutTypeType, AutTypeFunc, AutTypeIsEna, AutTypeDsc, AutTypeCreDate, AutTypeCreUser, AutTypeUpdDate, AutTypeUpdUser, RepId FROM AuthenticationType WHERE RepId = ? and AutTypeName = ? ORDER BY RepId, AutTypeName  FOR FETCH ONLY",false, 16, false, this,1,0,true )
          ,new ForEachCursor("BC000X13", "SELECT AutTypeName, AutTypeType, AutTypeFunc, AutTypeIsEna, AutTypeDsc, AutTypeCreDate, AutTypeCreUser, AutTypeUpdDate, AutTypeUpdUser, RepId FROM AuthenticationType WHERE RepId = ? and AutTypeName = ? ORDER BY RepId, AutTypeName  FOR UPDATE",false, 16, false, this,1,1,true )
          ,new UpdateCursor("BC000X14", "INSERT INTO AuthenticationType(AutTypeName,AutTypeType,AutTypeFunc,AutTypeIsEna,AutTypeDsc,AutTypeCreDate,AutTypeCreUser,AutTypeUpdDate,AutTypeUpdUser,RepId) VALUES(?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", 16)
-         ,new UpdateCursor("BC000X15", "UPDATE AuthenticationType SET AutTypeType=?, AutTypeFunc=?, AutTypeIsEna=?, AutTypeDsc=?, AutTypeCreDate=?, AutTypeCreUser=?, AutTypeUpdDate=?, AutTypeUpdUser=?  WHERE RepId = ? and AutTypeName = ?", 16)
-         ,new UpdateCursor("BC000X16", "DELETE FROM AuthenticationType  WHERE RepId = ? and AutTypeName = ?", 16)
+         ,new UpdateCursor("BC000X15", "UPDATE AuthenticationType SET AutTypeType=?, AutTypeFunc=?, AutTypeIsEna=?, AutTypeDsc=?, AutTypeCreDate=?, AutTypeCreUser=?, AutTypeUpdDate=?, AutTypeUpdUser=?  WHERE CURRENT OF BC000X13", 16)
+         ,new UpdateCursor("BC000X16", "DELETE FROM AuthenticationType  WHERE CURRENT OF BC000X13", 16)
          ,new ForEachCursor("BC000X17", "SELECT RepId FROM Repository WHERE RepId = ? and RepDefAutTypeName = ?  FETCH FIRST 1 ROWS ONLY",false, 16, false, this,1,0,true )
          ,new ForEachCursor("BC000X18", "SELECT AutTypeName, AutTypeType, AutTypeFunc, AutTypeIsEna, AutTypeDsc, AutTypeCreDate, AutTypeCreUser, AutTypeUpdDate, AutTypeUpdUser, RepId FROM AuthenticationType WHERE RepId = ? and AutTypeName = ? ORDER BY RepId, AutTypeName  FOR FETCH ONLY",false, 16, false, this,1,0,true )
          ,new ForEachCursor("BC000X19", "SELECT AutTypeName, AutTypeLngId, AutTypeNameLng, AutTypeDscLng, RepId FROM AuthenticationTypeLng WHERE RepId = ? and AutTypeName = ? and AutTypeLngId = ? ORDER BY RepId, AutTypeName, AutTypeLngId  FOR FETCH ONLY",false, 16, false, this,1,0,true )
@@ -52,16 +39,16 @@ final  class authenticationtype_bc__default extends DataStoreHelperBase implemen
          ,new ForEachCursor("BC000X21", "SELECT AutTypeName, AutTypeLngId, AutTypeNameLng, AutTypeDscLng, RepId FROM AuthenticationTypeLng WHERE RepId = ? and AutTypeName = ? and AutTypeLngId = ? ORDER BY RepId, AutTypeName, AutTypeLngId  FOR FETCH ONLY",false, 16, false, this,1,0,true )
          ,new ForEachCursor("BC000X22", "SELECT AutTypeName, AutTypeLngId, AutTypeNameLng, AutTypeDscLng, RepId FROM AuthenticationTypeLng WHERE RepId = ? and AutTypeName = ? and AutTypeLngId = ? ORDER BY RepId, AutTypeName, AutTypeLngId  FOR UPDATE",false, 16, false, this,1,1,true )
          ,new UpdateCursor("BC000X23", "INSERT INTO AuthenticationTypeLng(AutTypeName,AutTypeLngId,AutTypeNameLng,AutTypeDscLng,RepId) VALUES(?, ?, ?, ?, ?)", 16)
-         ,new UpdateCursor("BC000X24", "UPDATE AuthenticationTypeLng SET AutTypeNameLng=?, AutTypeDscLng=?  WHERE RepId = ? and AutTypeName = ? and AutTypeLngId = ?", 16)
-         ,new UpdateCursor("BC000X25", "DELETE FROM AuthenticationTypeLng  WHERE RepId = ? and AutTypeName = ? and AutTypeLngId = ?", 16)
+         ,new UpdateCursor("BC000X24", "UPDATE AuthenticationTypeLng SET AutTypeNameLng=?, AutTypeDscLng=?  WHERE CURRENT OF BC000X22", 16)
+         ,new UpdateCursor("BC000X25", "DELETE FROM AuthenticationTypeLng  WHERE CURRENT OF BC000X22", 16)
          ,new ForEachCursor("BC000X26", "SELECT AutTypeName, AutTypeLngId, AutTypeNameLng, AutTypeDscLng, RepId FROM AuthenticationTypeLng WHERE RepId = ? and AutTypeName = ? ORDER BY RepId, AutTypeName, AutTypeLngId  FOR FETCH ONLY",false, 16, false, this,1,0,true )
          ,new ForEachCursor("BC000X27", "SELECT AutTypeName, AutTypePropId, AutTypePropToken, AutTypePropValue, RepId FROM AuthenticationTypeProp WHERE RepId = ? and AutTypeName = ? and AutTypePropId = ? and AutTypePropToken = ? ORDER BY RepId, AutTypeName, AutTypePropId, AutTypePropToken  FOR FETCH ONLY",false, 16, false, this,1,0,true )
          ,new ForEachCursor("BC000X28", "SELECT RepId, AutTypeName, AutTypePropId, AutTypePropToken FROM AuthenticationTypeProp WHERE RepId = ? and AutTypeName = ? and AutTypePropId = ? and AutTypePropToken = ? ORDER BY RepId, AutTypeName, AutTypePropId, AutTypePropToken  FOR FETCH ONLY",false, 16, false, this,1,0,true )
          ,new ForEachCursor("BC000X29", "SELECT AutTypeName, AutTypePropId, AutTypePropToken, AutTypePropValue, RepId FROM AuthenticationTypeProp WHERE RepId = ? and AutTypeName = ? and AutTypePropId = ? and AutTypePropToken = ? ORDER BY RepId, AutTypeName, AutTypePropId, AutTypePropToken  FOR FETCH ONLY",false, 16, false, this,1,0,true )
          ,new ForEachCursor("BC000X30", "SELECT AutTypeName, AutTypePropId, AutTypePropToken, AutTypePropValue, RepId FROM AuthenticationTypeProp WHERE RepId = ? and AutTypeName = ? and AutTypePropId = ? and AutTypePropToken = ? ORDER BY RepId, AutTypeName, AutTypePropId, AutTypePropToken  FOR UPDATE",false, 16, false, this,1,1,true )
          ,new UpdateCursor("BC000X31", "INSERT INTO AuthenticationTypeProp(AutTypeName,AutTypePropId,AutTypePropToken,AutTypePropValue,RepId) VALUES(?, ?, ?, ?, ?)", 16)
-         ,new UpdateCursor("BC000X32", "UPDATE AuthenticationTypeProp SET AutTypePropValue=?  WHERE RepId = ? and AutTypeName = ? and AutTypePropId = ? and AutTypePropToken = ?", 16)
-         ,new UpdateCursor("BC000X33", "DELETE FROM AuthenticationTypeProp  WHERE RepId = ? and AutTypeName = ? and AutTypePropId = ? and AutTypePropToken = ?", 16)
+         ,new UpdateCursor("BC000X32", "UPDATE AuthenticationTypeProp SET AutTypePropValue=?  WHERE CURRENT OF BC000X30", 16)
+         ,new UpdateCursor("BC000X33", "DELETE FROM AuthenticationTypeProp  WHERE CURRENT OF BC000X30", 16)
          ,new ForEachCursor("BC000X34", "SELECT AutTypeName, AutTypePropId, AutTypePropToken, AutTypePropValue, RepId FROM AuthenticationTypeProp WHERE RepId = ? and AutTypeName = ? ORDER BY RepId, AutTypeName, AutTypePropId, AutTypePropToken  FOR FETCH ONLY",false, 16, false, this,1,0,true )
          ,new ForEachCursor("BC000X35", "SELECT RepId FROM Repository WHERE RepId = ? ORDER BY RepId  FOR FETCH ONLY",false, 16, false, this,1,0,true )
          ,new ForEachCursor("BC000X36", "SELECT RepId FROM Repository WHERE RepId = ? ORDER BY RepId  FOR FETCH ONLY",false, 16, false, this,1,0,true )
@@ -182,8 +169,6 @@ final  class authenticationtype_bc__default extends DataStoreHelperBase implemen
                ((Date[]) buf[8])[0] = rslt.getGXDateTime(8);
                ((String[]) buf[9])[0] = rslt.getVarchar(9);
                ((int[]) buf[10])[0] = rslt.getInt(10);
-               rowRepId = ((int[]) buf[10])[0] ;
-               rowAutTypeName = ((String[]) buf[0])[0] ;
                return;
             case 15 :
                ((int[]) buf[0])[0] = rslt.getInt(1);
@@ -232,9 +217,6 @@ final  class authenticationtype_bc__default extends DataStoreHelperBase implemen
                ((String[]) buf[4])[0] = rslt.getVarchar(4);
                ((boolean[]) buf[5])[0] = rslt.wasNull();
                ((int[]) buf[6])[0] = rslt.getInt(5);
-               rowAuthenticationTypeLngRepId = ((int[]) buf[6])[0] ;
-               rowAuthenticationTypeLngAutTypeName = ((String[]) buf[0])[0] ;
-               rowAuthenticationTypeLngAutTypeLngId = ((String[]) buf[1])[0] ;
                return;
             case 24 :
                ((String[]) buf[0])[0] = rslt.getVarchar(1);
@@ -274,10 +256,6 @@ final  class authenticationtype_bc__default extends DataStoreHelperBase implemen
                ((String[]) buf[3])[0] = rslt.getVarchar(4);
                ((boolean[]) buf[4])[0] = rslt.wasNull();
                ((int[]) buf[5])[0] = rslt.getInt(5);
-               rowAuthenticationTypePropRepId = ((int[]) buf[5])[0] ;
-               rowAuthenticationTypePropAutTypeName = ((String[]) buf[0])[0] ;
-               rowAuthenticationTypePropAutTypePropId = ((String[]) buf[1])[0] ;
-               rowAuthenticationTypePropAutTypePropToken = ((String[]) buf[2])[0] ;
                return;
             case 32 :
                ((String[]) buf[0])[0] = rslt.getVarchar(1);
@@ -389,12 +367,6 @@ final  class authenticationtype_bc__default extends DataStoreHelperBase implemen
                stmt.setVarchar(6, (String)parms[6], 250);
                stmt.setDateTime(7, (Date)parms[7], false);
                stmt.setVarchar(8, (String)parms[8], 250);
-               stmt.setInt(9, rowRepId);
-               stmt.setVarchar(10, rowAutTypeName, 60);
-               return;
-            case 14 :
-               stmt.setInt(1, rowRepId);
-               stmt.setVarchar(2, rowAutTypeName, 60);
                return;
             case 15 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
@@ -462,14 +434,6 @@ final  class authenticationtype_bc__default extends DataStoreHelperBase implemen
                {
                   stmt.setVarchar(2, (String)parms[3], 254);
                }
-               stmt.setInt(3, rowAuthenticationTypeLngRepId);
-               stmt.setVarchar(4, rowAuthenticationTypeLngAutTypeName, 60);
-               stmt.setString(5, rowAuthenticationTypeLngAutTypeLngId, 20);
-               return;
-            case 23 :
-               stmt.setInt(1, rowAuthenticationTypeLngRepId);
-               stmt.setVarchar(2, rowAuthenticationTypeLngAutTypeName, 60);
-               stmt.setString(3, rowAuthenticationTypeLngAutTypeLngId, 20);
                return;
             case 24 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
@@ -522,16 +486,6 @@ final  class authenticationtype_bc__default extends DataStoreHelperBase implemen
                {
                   stmt.setVarchar(1, (String)parms[1], 2048);
                }
-               stmt.setInt(2, rowAuthenticationTypePropRepId);
-               stmt.setVarchar(3, rowAuthenticationTypePropAutTypeName, 60);
-               stmt.setVarchar(4, rowAuthenticationTypePropAutTypePropId, 60);
-               stmt.setString(5, rowAuthenticationTypePropAutTypePropToken, 40);
-               return;
-            case 31 :
-               stmt.setInt(1, rowAuthenticationTypePropRepId);
-               stmt.setVarchar(2, rowAuthenticationTypePropAutTypeName, 60);
-               stmt.setVarchar(3, rowAuthenticationTypePropAutTypePropId, 60);
-               stmt.setString(4, rowAuthenticationTypePropAutTypePropToken, 40);
                return;
             case 32 :
                stmt.setInt(1, ((Number) parms[0]).intValue());

@@ -13,29 +13,24 @@ import java.sql.Types;
 
 final  class authenticationtypesetemailtext__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
-   /* Key of the property row that the last lock cursor (q2, q5 ...) stands on: the positioned delete or update that
-      follows it changes that row. The loops get the repository and type twice (range start and condition). */
-   private int rowRepId ;
-   private String rowAutTypeName = "" ;
-   private String rowAutTypePropId = "" ;
-   private String rowAutTypePropToken = "" ;
+   /* The loops get the repository and type twice (range start and condition). */
 
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
           new ForEachCursor("q2", "SELECT AutTypePropToken, AutTypePropId, AutTypeName, RepId FROM AuthenticationTypeProp WHERE RepId = ? and AutTypeName = ? and AutTypePropId = ? and AutTypePropToken = ? ORDER BY RepId, AutTypeName, AutTypePropId, AutTypePropToken  FOR UPDATE",false, 16, false, this,1,1,true )
          ,new ForEachCursor("q3", "SELECT AutTypePropId, AutTypePropToken, RepId, AutTypeName FROM AuthenticationTypeProp WHERE RepId = ? and AutTypeName = ? and AutTypePropToken = ? ORDER BY RepId, AutTypeName, AutTypePropId, AutTypePropToken  FOR FETCH ONLY",false, 16, false, this,100,0,false )
-         ,new UpdateCursor("q4", "DELETE FROM AuthenticationTypeProp  WHERE RepId = ? and AutTypeName = ? and AutTypePropId = ? and AutTypePropToken = ?", 16)
+         ,new UpdateCursor("q4", "DELETE FROM AuthenticationTypeProp  WHERE CURRENT OF q2", 16)
          ,new ForEachCursor("q5", "SELECT AutTypePropToken, AutTypePropId, AutTypeName, RepId FROM AuthenticationTypeProp WHERE RepId = ? and AutTypeName = ? and AutTypePropId = ? and AutTypePropToken = ? ORDER BY RepId, AutTypeName, AutTypePropId, AutTypePropToken  FOR UPDATE",false, 16, false, this,1,1,true )
          ,new ForEachCursor("q6", "SELECT AutTypePropId, AutTypePropToken, RepId, AutTypeName FROM AuthenticationTypeProp WHERE RepId = ? and AutTypeName = ? and AutTypePropToken = ? ORDER BY RepId, AutTypeName, AutTypePropId, AutTypePropToken  FOR FETCH ONLY",false, 16, false, this,100,0,false )
-         ,new UpdateCursor("q7", "DELETE FROM AuthenticationTypeProp  WHERE RepId = ? and AutTypeName = ? and AutTypePropId = ? and AutTypePropToken = ?", 16)
+         ,new UpdateCursor("q7", "DELETE FROM AuthenticationTypeProp  WHERE CURRENT OF q5", 16)
          ,new ForEachCursor("q8", "SELECT AutTypePropToken, AutTypePropId, AutTypeName, RepId, AutTypePropValue FROM AuthenticationTypeProp WHERE RepId = ? and AutTypeName = ? and AutTypePropId = ? and AutTypePropToken = ? ORDER BY RepId, AutTypeName, AutTypePropId, AutTypePropToken  FOR UPDATE",false, 16, false, this,1,1,true )
          ,new ForEachCursor("q9", "SELECT AutTypePropId, AutTypePropToken, RepId, AutTypeName FROM AuthenticationTypeProp WHERE RepId = ? and AutTypeName = ? and AutTypePropToken = ? ORDER BY RepId, AutTypeName, AutTypePropId, AutTypePropToken  FOR FETCH ONLY",false, 16, false, this,100,0,false )
-         ,new UpdateCursor("q10", "UPDATE AuthenticationTypeProp SET AutTypePropValue=?  WHERE RepId = ? and AutTypeName = ? and AutTypePropId = ? and AutTypePropToken = ?", 16)
+         ,new UpdateCursor("q10", "UPDATE AuthenticationTypeProp SET AutTypePropValue=?  WHERE CURRENT OF q8", 16)
          ,new UpdateCursor("q11", "INSERT INTO AuthenticationTypeProp(RepId,AutTypeName,AutTypePropId,AutTypePropToken,AutTypePropValue) VALUES(?, ?, ?, ?, ?)", 16)
          ,new ForEachCursor("q12", "SELECT AutTypePropToken, AutTypePropId, AutTypeName, RepId, AutTypePropValue FROM AuthenticationTypeProp WHERE RepId = ? and AutTypeName = ? and AutTypePropId = ? and AutTypePropToken = ? ORDER BY RepId, AutTypeName, AutTypePropId, AutTypePropToken  FOR UPDATE",false, 16, false, this,1,1,true )
          ,new ForEachCursor("q13", "SELECT AutTypePropId, AutTypePropToken, RepId, AutTypeName FROM AuthenticationTypeProp WHERE RepId = ? and AutTypeName = ? and AutTypePropToken = ? ORDER BY RepId, AutTypeName, AutTypePropId, AutTypePropToken  FOR FETCH ONLY",false, 16, false, this,100,0,false )
-         ,new UpdateCursor("q14", "UPDATE AuthenticationTypeProp SET AutTypePropValue=?  WHERE RepId = ? and AutTypeName = ? and AutTypePropId = ? and AutTypePropToken = ?", 16)
+         ,new UpdateCursor("q14", "UPDATE AuthenticationTypeProp SET AutTypePropValue=?  WHERE CURRENT OF q12", 16)
          ,new UpdateCursor("q15", "INSERT INTO AuthenticationTypeProp(RepId,AutTypeName,AutTypePropId,AutTypePropToken,AutTypePropValue) VALUES(?, ?, ?, ?, ?)", 16)
       };
    }
@@ -51,10 +46,6 @@ final  class authenticationtypesetemailtext__default extends DataStoreHelperBase
                ((String[]) buf[1])[0] = rslt.getVarchar(2);
                ((String[]) buf[2])[0] = rslt.getVarchar(3);
                ((int[]) buf[3])[0] = rslt.getInt(4);
-               rowAutTypePropToken = ((String[]) buf[0])[0] ;
-               rowAutTypePropId = ((String[]) buf[1])[0] ;
-               rowAutTypeName = ((String[]) buf[2])[0] ;
-               rowRepId = ((int[]) buf[3])[0] ;
                return;
             case 1 :
                ((String[]) buf[0])[0] = rslt.getVarchar(1);
@@ -67,10 +58,6 @@ final  class authenticationtypesetemailtext__default extends DataStoreHelperBase
                ((String[]) buf[1])[0] = rslt.getVarchar(2);
                ((String[]) buf[2])[0] = rslt.getVarchar(3);
                ((int[]) buf[3])[0] = rslt.getInt(4);
-               rowAutTypePropToken = ((String[]) buf[0])[0] ;
-               rowAutTypePropId = ((String[]) buf[1])[0] ;
-               rowAutTypeName = ((String[]) buf[2])[0] ;
-               rowRepId = ((int[]) buf[3])[0] ;
                return;
             case 4 :
                ((String[]) buf[0])[0] = rslt.getVarchar(1);
@@ -85,10 +72,6 @@ final  class authenticationtypesetemailtext__default extends DataStoreHelperBase
                ((int[]) buf[3])[0] = rslt.getInt(4);
                ((String[]) buf[4])[0] = rslt.getVarchar(5);
                ((boolean[]) buf[5])[0] = rslt.wasNull();
-               rowAutTypePropToken = ((String[]) buf[0])[0] ;
-               rowAutTypePropId = ((String[]) buf[1])[0] ;
-               rowAutTypeName = ((String[]) buf[2])[0] ;
-               rowRepId = ((int[]) buf[3])[0] ;
                return;
             case 7 :
                ((String[]) buf[0])[0] = rslt.getVarchar(1);
@@ -103,10 +86,6 @@ final  class authenticationtypesetemailtext__default extends DataStoreHelperBase
                ((int[]) buf[3])[0] = rslt.getInt(4);
                ((String[]) buf[4])[0] = rslt.getVarchar(5);
                ((boolean[]) buf[5])[0] = rslt.wasNull();
-               rowAutTypePropToken = ((String[]) buf[0])[0] ;
-               rowAutTypePropId = ((String[]) buf[1])[0] ;
-               rowAutTypeName = ((String[]) buf[2])[0] ;
-               rowRepId = ((int[]) buf[3])[0] ;
                return;
             case 11 :
                ((String[]) buf[0])[0] = rslt.getVarchar(1);
@@ -134,12 +113,6 @@ final  class authenticationtypesetemailtext__default extends DataStoreHelperBase
                stmt.setVarchar(2, (String)parms[1], 60);
                stmt.setString(3, (String)parms[4], 40);
                return;
-            case 2 :
-               stmt.setInt(1, rowRepId);
-               stmt.setVarchar(2, rowAutTypeName, 60);
-               stmt.setVarchar(3, rowAutTypePropId, 60);
-               stmt.setString(4, rowAutTypePropToken, 40);
-               return;
             case 3 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
                stmt.setVarchar(2, (String)parms[1], 60);
@@ -150,12 +123,6 @@ final  class authenticationtypesetemailtext__default extends DataStoreHelperBase
                stmt.setInt(1, ((Number) parms[0]).intValue());
                stmt.setVarchar(2, (String)parms[1], 60);
                stmt.setString(3, (String)parms[4], 40);
-               return;
-            case 5 :
-               stmt.setInt(1, rowRepId);
-               stmt.setVarchar(2, rowAutTypeName, 60);
-               stmt.setVarchar(3, rowAutTypePropId, 60);
-               stmt.setString(4, rowAutTypePropToken, 40);
                return;
             case 6 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
@@ -177,10 +144,6 @@ final  class authenticationtypesetemailtext__default extends DataStoreHelperBase
                {
                   stmt.setVarchar(1, (String)parms[1], 2048);
                }
-               stmt.setInt(2, rowRepId);
-               stmt.setVarchar(3, rowAutTypeName, 60);
-               stmt.setVarchar(4, rowAutTypePropId, 60);
-               stmt.setString(5, rowAutTypePropToken, 40);
                return;
             case 9 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
@@ -216,10 +179,6 @@ final  class authenticationtypesetemailtext__default extends DataStoreHelperBase
                {
                   stmt.setVarchar(1, (String)parms[1], 2048);
                }
-               stmt.setInt(2, rowRepId);
-               stmt.setVarchar(3, rowAutTypeName, 60);
-               stmt.setVarchar(4, rowAutTypePropId, 60);
-               stmt.setString(5, rowAutTypePropToken, 40);
                return;
             case 13 :
                stmt.setInt(1, ((Number) parms[0]).intValue());

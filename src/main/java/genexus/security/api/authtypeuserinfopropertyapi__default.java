@@ -14,17 +14,13 @@ import java.util.Date;
 
 final  class authtypeuserinfopropertyapi__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
-   /* Key of the row that cursor P00UI3 stands on: P00UI5 updates that row */
-   private int rowRepId ;
-   private String rowAutTypeName = "" ;
-
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
           new UpdateCursor("P00UI2", "INSERT INTO AuthenticationTypeProp(RepId,AutTypeName,AutTypePropId,AutTypePropToken,AutTypePropValue) VALUES(?, ?, ?, ?, ?)", 16)
          ,new ForEachCursor("P00UI3", "SELECT AutTypeName, AutTypeUpdUser, AutTypeUpdDate, RepId FROM AuthenticationType WHERE RepId = ? and AutTypeName = ? ORDER BY RepId, AutTypeName  FOR UPDATE",false, 16, false, this,1,1,true )
          ,new ForEachCursor("P00UI4", "SELECT RepId, AutTypeName FROM AuthenticationType WHERE AutTypeName = ? ORDER BY RepId, AutTypeName  FOR FETCH ONLY",false, 16, false, this,100,0,false )
-         ,new UpdateCursor("P00UI5", "UPDATE AuthenticationType SET AutTypeUpdUser=?, AutTypeUpdDate=?  WHERE RepId = ? and AutTypeName = ?", 16)
+         ,new UpdateCursor("P00UI5", "UPDATE AuthenticationType SET AutTypeUpdUser=?, AutTypeUpdDate=?  WHERE CURRENT OF P00UI3", 16)
          ,new UpdateCursor("P00UI6", "DELETE FROM AuthenticationTypeProp  WHERE RepId = ? and AutTypeName = ? and AutTypePropId = 'UserInfoRes-UserProperty' and AutTypePropToken = ?", 16)
       };
    }
@@ -40,8 +36,6 @@ final  class authtypeuserinfopropertyapi__default extends DataStoreHelperBase im
                ((String[]) buf[1])[0] = rslt.getVarchar(2);
                ((Date[]) buf[2])[0] = rslt.getGXDateTime(3);
                ((int[]) buf[3])[0] = rslt.getInt(4);
-               rowAutTypeName = ((String[]) buf[0])[0] ;
-               rowRepId = ((int[]) buf[3])[0] ;
                return;
             case 2 :
                ((int[]) buf[0])[0] = rslt.getInt(1);
@@ -80,8 +74,6 @@ final  class authtypeuserinfopropertyapi__default extends DataStoreHelperBase im
             case 3 :
                stmt.setVarchar(1, (String)parms[0], 250);
                stmt.setDateTime(2, (Date)parms[1], false);
-               stmt.setInt(3, rowRepId);
-               stmt.setVarchar(4, rowAutTypeName, 60);
                return;
             case 4 :
                stmt.setInt(1, ((Number) parms[0]).intValue());

@@ -14,15 +14,11 @@ import java.util.Date;
 
 final  class clientapplicationauthorize__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
-   /* Key of the row that cursor P00BP2 stands on: P00BP3 updates that row */
-   private int rowRepId ;
-   private long rowAppId ;
-
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
       new ForEachCursor("P00BP2", "SELECT AppCliId, AppType, RepId, AppCliRevoked, AppUpdUser, AppUpdDate, AppId FROM Application WHERE (RepId = ? and AppCliId = ?) AND (RepId = ? and AppCliId = ?) ORDER BY RepId, AppId  FOR UPDATE", false, 16, false, this, 1, 1, true)
-      ,new UpdateCursor("P00BP3", "UPDATE Application SET AppCliRevoked=?, AppUpdUser=?, AppUpdDate=?  WHERE RepId = ? and AppId = ?", 16)
+      ,new UpdateCursor("P00BP3", "UPDATE Application SET AppCliRevoked=?, AppUpdUser=?, AppUpdDate=?  WHERE CURRENT OF P00BP2", 16)
       };
    }
 
@@ -45,8 +41,6 @@ final  class clientapplicationauthorize__default extends DataStoreHelperBase imp
                ((Date[]) buf[8])[0] = rslt.getGXDateTime(6);
                ((boolean[]) buf[9])[0] = rslt.wasNull();
                ((long[]) buf[10])[0] = rslt.getLong(7);
-               rowRepId = ((int[]) buf[3])[0] ;
-               rowAppId = ((long[]) buf[10])[0] ;
                return;
       }
    }
@@ -89,8 +83,6 @@ final  class clientapplicationauthorize__default extends DataStoreHelperBase imp
                {
                   stmt.setDateTime(3, (Date)parms[5], false);
                }
-               stmt.setInt(4, rowRepId);
-               stmt.setLong(5, rowAppId);
                return;
       }
    }

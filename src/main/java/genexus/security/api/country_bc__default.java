@@ -14,12 +14,6 @@ import java.util.Date;
 
 final  class country_bc__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
-   /* Key of the row that cursor BC001F9 stands on: BC001F11 and BC001F12 change that row */
-   private String rowCountryId = "" ;
-   /* Key of the row that cursor BC001F19 stands on: BC001F21 and BC001F22 change that row */
-   private String rowCountryLngCountryId = "" ;
-   private String rowCountryLngCountryLngId = "" ;
-
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
@@ -32,8 +26,8 @@ final  class country_bc__default extends DataStoreHelperBase implements ILocalDa
          ,new ForEachCursor("BC001F8", "SELECT CountryId, CountryName, Country_iso_3, CountryCreDate, CountryCreUser, CountryUpdDate, CountryUpdUser FROM Country WHERE CountryId = ? ORDER BY CountryId  FOR FETCH ONLY",false, 16, false, this,1,0,true )
          ,new ForEachCursor("BC001F9", "SELECT CountryId, CountryName, Country_iso_3, CountryCreDate, CountryCreUser, CountryUpdDate, CountryUpdUser FROM Country WHERE CountryId = ? ORDER BY CountryId  FOR UPDATE",false, 16, false, this,1,1,true )
          ,new UpdateCursor("BC001F10", "INSERT INTO Country(CountryId,CountryName,Country_iso_3,CountryCreDate,CountryCreUser,CountryUpdDate,CountryUpdUser) VALUES(?, ?, ?, ?, ?, ?, ?)", 16)
-         ,new UpdateCursor("BC001F11", "UPDATE Country SET CountryName=?, Country_iso_3=?, CountryCreDate=?, CountryCreUser=?, CountryUpdDate=?, CountryUpdUser=?  WHERE CountryId = ?", 16)
-         ,new UpdateCursor("BC001F12", "DELETE FROM Country  WHERE CountryId = ?", 16)
+         ,new UpdateCursor("BC001F11", "UPDATE Country SET CountryName=?, Country_iso_3=?, CountryCreDate=?, CountryCreUser=?, CountryUpdDate=?, CountryUpdUser=?  WHERE CURRENT OF BC001F9", 16)
+         ,new UpdateCursor("BC001F12", "DELETE FROM Country  WHERE CURRENT OF BC001F9", 16)
          ,new ForEachCursor("BC001F13", "SELECT UserGUID FROM User WHERE CountryId = ?  FETCH FIRST 1 ROWS ONLY",false, 16, false, this,1,0,true )
          ,new ForEachCursor("BC001F14", "SELECT RepId, CountryId FROM RepositoryCountry WHERE CountryId = ?  FETCH FIRST 1 ROWS ONLY",false, 16, false, this,1,0,true )
          ,new ForEachCursor("BC001F15", "SELECT CountryId, CountryName, Country_iso_3, CountryCreDate, CountryCreUser, CountryUpdDate, CountryUpdUser FROM Country WHERE CountryId = ? ORDER BY CountryId  FOR FETCH ONLY",false, 16, false, this,1,0,true )
@@ -42,8 +36,8 @@ final  class country_bc__default extends DataStoreHelperBase implements ILocalDa
          ,new ForEachCursor("BC001F18", "SELECT CountryId, CountryLngId, CountryNameLng FROM CountryLng WHERE CountryId = ? and CountryLngId = ? ORDER BY CountryId, CountryLngId  FOR FETCH ONLY",false, 16, false, this,1,0,true )
          ,new ForEachCursor("BC001F19", "SELECT CountryId, CountryLngId, CountryNameLng FROM CountryLng WHERE CountryId = ? and CountryLngId = ? ORDER BY CountryId, CountryLngId  FOR UPDATE",false, 16, false, this,1,1,true )
          ,new UpdateCursor("BC001F20", "INSERT INTO CountryLng(CountryId,CountryLngId,CountryNameLng) VALUES(?, ?, ?)", 16)
-         ,new UpdateCursor("BC001F21", "UPDATE CountryLng SET CountryNameLng=?  WHERE CountryId = ? and CountryLngId = ?", 16)
-         ,new UpdateCursor("BC001F22", "DELETE FROM CountryLng  WHERE CountryId = ? and CountryLngId = ?", 16)
+         ,new UpdateCursor("BC001F21", "UPDATE CountryLng SET CountryNameLng=?  WHERE CURRENT OF BC001F19", 16)
+         ,new UpdateCursor("BC001F22", "DELETE FROM CountryLng  WHERE CURRENT OF BC001F19", 16)
          ,new ForEachCursor("BC001F23", "SELECT CountryId, CountryLngId, CountryNameLng FROM CountryLng WHERE CountryId = ? ORDER BY CountryId, CountryLngId  FOR FETCH ONLY",false, 16, false, this,1,0,true )
       };
    }
@@ -131,7 +125,6 @@ final  class country_bc__default extends DataStoreHelperBase implements ILocalDa
                ((boolean[]) buf[8])[0] = rslt.wasNull();
                ((String[]) buf[9])[0] = rslt.getVarchar(7);
                ((boolean[]) buf[10])[0] = rslt.wasNull();
-               rowCountryId = ((String[]) buf[0])[0] ;
                return;
             case 11 :
                ((String[]) buf[0])[0] = rslt.getString(1, 40);
@@ -171,8 +164,6 @@ final  class country_bc__default extends DataStoreHelperBase implements ILocalDa
                ((String[]) buf[0])[0] = rslt.getString(1, 20);
                ((String[]) buf[1])[0] = rslt.getString(2, 20);
                ((String[]) buf[2])[0] = rslt.getVarchar(3);
-               rowCountryLngCountryId = ((String[]) buf[0])[0] ;
-               rowCountryLngCountryLngId = ((String[]) buf[1])[0] ;
                return;
             case 21 :
                ((String[]) buf[0])[0] = rslt.getString(1, 20);
@@ -321,10 +312,6 @@ final  class country_bc__default extends DataStoreHelperBase implements ILocalDa
                {
                   stmt.setVarchar(6, (String)parms[9], 250);
                }
-               stmt.setString(7, rowCountryId, 20);
-               return;
-            case 10 :
-               stmt.setString(1, rowCountryId, 20);
                return;
             case 11 :
                if ( ((Boolean) parms[0]).booleanValue() )
@@ -414,12 +401,6 @@ final  class country_bc__default extends DataStoreHelperBase implements ILocalDa
                return;
             case 19 :
                stmt.setVarchar(1, (String)parms[0], 254);
-               stmt.setString(2, rowCountryLngCountryId, 20);
-               stmt.setString(3, rowCountryLngCountryLngId, 20);
-               return;
-            case 20 :
-               stmt.setString(1, rowCountryLngCountryId, 20);
-               stmt.setString(2, rowCountryLngCountryLngId, 20);
                return;
             case 21 :
                if ( ((Boolean) parms[0]).booleanValue() )

@@ -14,11 +14,6 @@ import java.util.Date;
 
 final  class createappgam__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
-   /* Key of the row that each cursor read FOR UPDATE stands on: the UPDATE or DELETE of that row uses it */
-   private int rowRepId ;
-   private long rowAppId ;
-   private long rowAppEnvId ;
-
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
@@ -30,7 +25,7 @@ final  class createappgam__default extends DataStoreHelperBase implements ILocal
          ,new UpdateCursor("P00GI7", "UPDATE Application SET AppUpdDate=?, AppUpdUser=?, AppCreDate=?, AppCreUser=?, AppOrder=?, AppCurEnvId=?  WHERE RepId = ? and AppId = ?", 16)
          ,new ForEachCursor("P00GI8", "SELECT RoleExtId, RepId, RoleId FROM Role WHERE RepId = ? and RoleExtId = 'Administrator' ORDER BY RepId, RoleId  FETCH FIRST 1 ROWS ONLY  FOR FETCH ONLY",false, 16, false, this,1,0,true )
          ,new ForEachCursor("P00GI9", "SELECT AppEnvId, AppId, RepId, AppEnvSrvVirDir, AppEnvSrvPgmPac FROM AppEnvironment WHERE (RepId = ? and AppId = ? and AppEnvId = ?) AND (RepId = ? and AppId = ? and AppEnvId = ?) ORDER BY RepId, AppId, AppEnvId  FOR UPDATE",false, 16, false, this,1,1,true )
-         ,new UpdateCursor("P00GI10", "UPDATE AppEnvironment SET AppEnvSrvVirDir=?, AppEnvSrvPgmPac=?  WHERE RepId = ? and AppId = ? and AppEnvId = ?", 16)
+         ,new UpdateCursor("P00GI10", "UPDATE AppEnvironment SET AppEnvSrvVirDir=?, AppEnvSrvPgmPac=?  WHERE CURRENT OF P00GI9", 16)
       };
    }
 
@@ -87,9 +82,6 @@ final  class createappgam__default extends DataStoreHelperBase implements ILocal
                ((boolean[]) buf[4])[0] = rslt.wasNull();
                ((String[]) buf[5])[0] = rslt.getVarchar(5);
                ((boolean[]) buf[6])[0] = rslt.wasNull();
-               rowRepId = ((int[]) buf[2])[0] ;
-               rowAppId = ((long[]) buf[1])[0] ;
-               rowAppEnvId = ((long[]) buf[0])[0] ;
                return;
       }
    }
@@ -273,9 +265,6 @@ final  class createappgam__default extends DataStoreHelperBase implements ILocal
                {
                   stmt.setVarchar(2, (String)parms[3], 254);
                }
-               stmt.setInt(3, rowRepId);
-               stmt.setLong(4, rowAppId);
-               stmt.setLong(5, rowAppEnvId);
                return;
       }
    }

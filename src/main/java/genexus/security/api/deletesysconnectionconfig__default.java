@@ -15,11 +15,6 @@ import java.sql.SQLException;
 
 final  class deletesysconnectionconfig__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
-   /* Key of the row that cursor P00OF2 stands on: P00OF4 deletes that row */
-   private String rowSysConnCfgKey = "" ;
-   private String rowSysConnCfgRep = "" ;
-   private String rowSysConnCfgName = "" ;
-
    protected Object[] conditional_P00OF3( ModelContext context ,
                                           int remoteHandle ,
                                           IHttpContext httpContext ,
@@ -70,7 +65,7 @@ final  class deletesysconnectionconfig__default extends DataStoreHelperBase impl
       return new Cursor[] {
           new ForEachCursor("P00OF2", "SELECT SysConnCfgName, SysConnCfgRep, SysConnCfgKey FROM SysConnectionConfig WHERE SysConnCfgKey = ? and SysConnCfgRep = ? and SysConnCfgName = ? ORDER BY SysConnCfgKey, SysConnCfgRep, SysConnCfgName  FOR UPDATE",false, 16, false, this,1,1,true )
          ,new ForEachCursor("P00OF3", "scmdbuf",false, 16, false, this,100,0,false )
-         ,new UpdateCursor("P00OF4", "DELETE FROM SysConnectionConfig  WHERE SysConnCfgKey = ? and SysConnCfgRep = ? and SysConnCfgName = ?", 16)
+         ,new UpdateCursor("P00OF4", "DELETE FROM SysConnectionConfig  WHERE CURRENT OF P00OF2", 16)
       };
    }
 
@@ -84,9 +79,6 @@ final  class deletesysconnectionconfig__default extends DataStoreHelperBase impl
                ((String[]) buf[0])[0] = rslt.getVarchar(1);
                ((String[]) buf[1])[0] = rslt.getString(2, 40);
                ((String[]) buf[2])[0] = rslt.getVarchar(3);
-               rowSysConnCfgName = ((String[]) buf[0])[0] ;
-               rowSysConnCfgRep = ((String[]) buf[1])[0] ;
-               rowSysConnCfgKey = ((String[]) buf[2])[0] ;
                return;
             case 1 :
                ((String[]) buf[0])[0] = rslt.getVarchar(1);
@@ -124,11 +116,6 @@ final  class deletesysconnectionconfig__default extends DataStoreHelperBase impl
                   sIdx = (short)(sIdx+1);
                   stmt.setVarchar(sIdx, (String)parms[5], 254);
                }
-               return;
-            case 2 :
-               stmt.setVarchar(1, rowSysConnCfgKey, 254);
-               stmt.setString(2, rowSysConnCfgRep, 40);
-               stmt.setVarchar(3, rowSysConnCfgName, 254);
                return;
       }
    }

@@ -15,11 +15,6 @@ import java.sql.SQLException;
 
 final  class deletesysconnectionconfigbyrepo__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
-   /* Key of the row that cursor P00OG2 stands on: P00OG4 deletes that row */
-   private String rowSysConnCfgKey = "" ;
-   private String rowSysConnCfgRep = "" ;
-   private String rowSysConnCfgName = "" ;
-
    protected Object[] conditional_P00OG3( ModelContext context ,
                                           int remoteHandle ,
                                           IHttpContext httpContext ,
@@ -67,7 +62,7 @@ final  class deletesysconnectionconfigbyrepo__default extends DataStoreHelperBas
       return new Cursor[] {
           new ForEachCursor("P00OG2", "SELECT SysConnCfgRep, SysConnCfgKey, SysConnCfgName FROM SysConnectionConfig WHERE SysConnCfgKey = ? and SysConnCfgRep = ? and SysConnCfgName = ? ORDER BY SysConnCfgKey, SysConnCfgRep, SysConnCfgName  FOR UPDATE",false, 16, false, this,1,1,true )
          ,new ForEachCursor("P00OG3", "scmdbuf",false, 16, false, this,100,0,false )
-         ,new UpdateCursor("P00OG4", "DELETE FROM SysConnectionConfig  WHERE SysConnCfgKey = ? and SysConnCfgRep = ? and SysConnCfgName = ?", 16)
+         ,new UpdateCursor("P00OG4", "DELETE FROM SysConnectionConfig  WHERE CURRENT OF P00OG2", 16)
       };
    }
 
@@ -81,9 +76,6 @@ final  class deletesysconnectionconfigbyrepo__default extends DataStoreHelperBas
                ((String[]) buf[0])[0] = rslt.getString(1, 40);
                ((String[]) buf[1])[0] = rslt.getVarchar(2);
                ((String[]) buf[2])[0] = rslt.getVarchar(3);
-               rowSysConnCfgRep = ((String[]) buf[0])[0] ;
-               rowSysConnCfgKey = ((String[]) buf[1])[0] ;
-               rowSysConnCfgName = ((String[]) buf[2])[0] ;
                return;
             case 1 :
                ((String[]) buf[0])[0] = rslt.getVarchar(1);
@@ -116,11 +108,6 @@ final  class deletesysconnectionconfigbyrepo__default extends DataStoreHelperBas
                   sIdx = (short)(sIdx+1);
                   stmt.setVarchar(sIdx, (String)parms[3], 254);
                }
-               return;
-            case 2 :
-               stmt.setVarchar(1, rowSysConnCfgKey, 254);
-               stmt.setString(2, rowSysConnCfgRep, 40);
-               stmt.setVarchar(3, rowSysConnCfgName, 254);
                return;
       }
    }

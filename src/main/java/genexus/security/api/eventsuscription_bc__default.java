@@ -14,15 +14,6 @@ import java.util.Date;
 
 final  class eventsuscription_bc__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
-   /* Key of the row that cursor BC001O11 stands on: BC001O13 and BC001O14 change that row */
-   private int rowRepId ;
-   private String rowEveSusId = "" ;
-   /* Key of the row that cursor BC001O19 stands on: BC001O21 and BC001O22 change that row */
-   private int rowEventSuscriptionPropRepId ;
-   private String rowEventSuscriptionPropEveSusId = "" ;
-   private String rowEventSuscriptionPropEveSusPropId = "" ;
-   private String rowEventSuscriptionPropEveSusPropToken = "" ;
-
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
@@ -37,16 +28,16 @@ final  class eventsuscription_bc__default extends DataStoreHelperBase implements
          ,new ForEachCursor("BC001O10", "SELECT EveSusId, EveSusMethodName, EveSusStatus, EveSusDsc, EveSusEntity, EveSusAction, EveSusClassName, EveSusFileName, EveSusCreDate, EveSusCreUser, EveSusUpdDate, EveSusUpdUser, RepId FROM EventSuscription WHERE RepId = ? and EveSusId = ? ORDER BY RepId, EveSusId  FOR FETCH ONLY",false, 16, false, this,1,0,true )
          ,new ForEachCursor("BC001O11", "SELECT EveSusId, EveSusMethodName, EveSusStatus, EveSusDsc, EveSusEntity, EveSusAction, EveSusClassName, EveSusFileName, EveSusCreDate, EveSusCreUser, EveSusUpdDate, EveSusUpdUser, RepId FROM EventSuscription WHERE RepId = ? and EveSusId = ? ORDER BY RepId, EveSusId  FOR UPDATE",false, 16, false, this,1,1,true )
          ,new UpdateCursor("BC001O12", "INSERT INTO EventSuscription(EveSusId,EveSusMethodName,EveSusStatus,EveSusDsc,EveSusEntity,EveSusAction,EveSusClassName,EveSusFileName,EveSusCreDate,EveSusCreUser,EveSusUpdDate,EveSusUpdUser,RepId) VALUES(?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", 16)
-         ,new UpdateCursor("BC001O13", "UPDATE EventSuscription SET EveSusMethodName=?, EveSusStatus=?, EveSusDsc=?, EveSusEntity=?, EveSusAction=?, EveSusClassName=?, EveSusFileName=?, EveSusCreDate=?, EveSusCreUser=?, EveSusUpdDate=?, EveSusUpdUser=?  WHERE RepId = ? and EveSusId = ?", 16)
-         ,new UpdateCursor("BC001O14", "DELETE FROM EventSuscription  WHERE RepId = ? and EveSusId = ?", 16)
+         ,new UpdateCursor("BC001O13", "UPDATE EventSuscription SET EveSusMethodName=?, EveSusStatus=?, EveSusDsc=?, EveSusEntity=?, EveSusAction=?, EveSusClassName=?, EveSusFileName=?, EveSusCreDate=?, EveSusCreUser=?, EveSusUpdDate=?, EveSusUpdUser=?  WHERE CURRENT OF BC001O11", 16)
+         ,new UpdateCursor("BC001O14", "DELETE FROM EventSuscription  WHERE CURRENT OF BC001O11", 16)
          ,new ForEachCursor("BC001O15", "SELECT EveSusId, EveSusMethodName, EveSusStatus, EveSusDsc, EveSusEntity, EveSusAction, EveSusClassName, EveSusFileName, EveSusCreDate, EveSusCreUser, EveSusUpdDate, EveSusUpdUser, RepId FROM EventSuscription WHERE RepId = ? and EveSusId = ? ORDER BY RepId, EveSusId  FOR FETCH ONLY",false, 16, false, this,1,0,true )
          ,new ForEachCursor("BC001O16", "SELECT EveSusId, EveSusPropId, EveSusPropToken, EveSusPropValue, RepId FROM EventSuscriptionProp WHERE RepId = ? and EveSusId = ? and EveSusPropId = ? and EveSusPropToken = ? ORDER BY RepId, EveSusId, EveSusPropId, EveSusPropToken  FOR FETCH ONLY",false, 16, false, this,1,0,true )
          ,new ForEachCursor("BC001O17", "SELECT RepId, EveSusId, EveSusPropId, EveSusPropToken FROM EventSuscriptionProp WHERE RepId = ? and EveSusId = ? and EveSusPropId = ? and EveSusPropToken = ? ORDER BY RepId, EveSusId, EveSusPropId, EveSusPropToken  FOR FETCH ONLY",false, 16, false, this,1,0,true )
          ,new ForEachCursor("BC001O18", "SELECT EveSusId, EveSusPropId, EveSusPropToken, EveSusPropValue, RepId FROM EventSuscriptionProp WHERE RepId = ? and EveSusId = ? and EveSusPropId = ? and EveSusPropToken = ? ORDER BY RepId, EveSusId, EveSusPropId, EveSusPropToken  FOR FETCH ONLY",false, 16, false, this,1,0,true )
          ,new ForEachCursor("BC001O19", "SELECT EveSusId, EveSusPropId, EveSusPropToken, EveSusPropValue, RepId FROM EventSuscriptionProp WHERE RepId = ? and EveSusId = ? and EveSusPropId = ? and EveSusPropToken = ? ORDER BY RepId, EveSusId, EveSusPropId, EveSusPropToken  FOR UPDATE",false, 16, false, this,1,1,true )
          ,new UpdateCursor("BC001O20", "INSERT INTO EventSuscriptionProp(EveSusId,EveSusPropId,EveSusPropToken,EveSusPropValue,RepId) VALUES(?, ?, ?, ?, ?)", 16)
-         ,new UpdateCursor("BC001O21", "UPDATE EventSuscriptionProp SET EveSusPropValue=?  WHERE RepId = ? and EveSusId = ? and EveSusPropId = ? and EveSusPropToken = ?", 16)
-         ,new UpdateCursor("BC001O22", "DELETE FROM EventSuscriptionProp  WHERE RepId = ? and EveSusId = ? and EveSusPropId = ? and EveSusPropToken = ?", 16)
+         ,new UpdateCursor("BC001O21", "UPDATE EventSuscriptionProp SET EveSusPropValue=?  WHERE CURRENT OF BC001O19", 16)
+         ,new UpdateCursor("BC001O22", "DELETE FROM EventSuscriptionProp  WHERE CURRENT OF BC001O19", 16)
          ,new ForEachCursor("BC001O23", "SELECT EveSusId, EveSusPropId, EveSusPropToken, EveSusPropValue, RepId FROM EventSuscriptionProp WHERE RepId = ? and EveSusId = ? ORDER BY RepId, EveSusId, EveSusPropId, EveSusPropToken  FOR FETCH ONLY",false, 16, false, this,1,0,true )
          ,new ForEachCursor("BC001O24", "SELECT RepId FROM Repository WHERE RepId = ? ORDER BY RepId  FOR FETCH ONLY",false, 16, false, this,1,0,true )
          ,new ForEachCursor("BC001O25", "SELECT RepId FROM Repository WHERE RepId = ? ORDER BY RepId  FOR FETCH ONLY",false, 16, false, this,1,0,true )
@@ -179,8 +170,6 @@ final  class eventsuscription_bc__default extends DataStoreHelperBase implements
                ((String[]) buf[14])[0] = rslt.getVarchar(12);
                ((boolean[]) buf[15])[0] = rslt.wasNull();
                ((int[]) buf[16])[0] = rslt.getInt(13);
-               rowRepId = ((int[]) buf[16])[0] ;
-               rowEveSusId = ((String[]) buf[0])[0] ;
                return;
             case 13 :
                ((String[]) buf[0])[0] = rslt.getString(1, 40);
@@ -230,10 +219,6 @@ final  class eventsuscription_bc__default extends DataStoreHelperBase implements
                ((String[]) buf[3])[0] = rslt.getVarchar(4);
                ((boolean[]) buf[4])[0] = rslt.wasNull();
                ((int[]) buf[5])[0] = rslt.getInt(5);
-               rowEventSuscriptionPropRepId = ((int[]) buf[5])[0] ;
-               rowEventSuscriptionPropEveSusId = ((String[]) buf[0])[0] ;
-               rowEventSuscriptionPropEveSusPropId = ((String[]) buf[1])[0] ;
-               rowEventSuscriptionPropEveSusPropToken = ((String[]) buf[2])[0] ;
                return;
             case 21 :
                ((String[]) buf[0])[0] = rslt.getString(1, 40);
@@ -383,12 +368,6 @@ final  class eventsuscription_bc__default extends DataStoreHelperBase implements
                {
                   stmt.setVarchar(11, (String)parms[14], 250);
                }
-               stmt.setInt(12, rowRepId);
-               stmt.setString(13, rowEveSusId, 40);
-               return;
-            case 12 :
-               stmt.setInt(1, rowRepId);
-               stmt.setString(2, rowEveSusId, 40);
                return;
             case 13 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
@@ -441,16 +420,6 @@ final  class eventsuscription_bc__default extends DataStoreHelperBase implements
                {
                   stmt.setVarchar(1, (String)parms[1], 2048);
                }
-               stmt.setInt(2, rowEventSuscriptionPropRepId);
-               stmt.setString(3, rowEventSuscriptionPropEveSusId, 40);
-               stmt.setVarchar(4, rowEventSuscriptionPropEveSusPropId, 60);
-               stmt.setString(5, rowEventSuscriptionPropEveSusPropToken, 40);
-               return;
-            case 20 :
-               stmt.setInt(1, rowEventSuscriptionPropRepId);
-               stmt.setString(2, rowEventSuscriptionPropEveSusId, 40);
-               stmt.setVarchar(3, rowEventSuscriptionPropEveSusPropId, 60);
-               stmt.setString(4, rowEventSuscriptionPropEveSusPropToken, 40);
                return;
             case 21 :
                stmt.setInt(1, ((Number) parms[0]).intValue());

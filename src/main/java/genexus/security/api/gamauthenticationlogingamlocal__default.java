@@ -16,9 +16,6 @@ import java.util.Date;
 
 final  class gamauthenticationlogingamlocal__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
-   /* The user that cursor P00AL3 stands on: P00AL5 updates it */
-   private String rowUserGUID ;
-
    protected Object[] conditional_P00AL4( ModelContext context ,
                                            int remoteHandle ,
                                            IHttpContext httpContext ,
@@ -175,8 +172,8 @@ final  class gamauthenticationlogingamlocal__default extends DataStoreHelperBase
           new ForEachCursor("P00AL2", "SELECT SysParId, SysParVal FROM SysPar WHERE SysParId = 'GAMVersion' ORDER BY SysParId  FOR FETCH ONLY",false, 16, false, this,1,0,true )
          ,new ForEachCursor("P00AL3", "SELECT UserGUID, UserIsDlt, UserIsDevice, UserEMail, UserIsAct, UserIsBlk, UserBlkLastDate, UserPwd, UserChgPwdNexLog, UserPwdNevExp, UserDateLastChgPwd, UserFirstName, UserLastName, UserBirthday, UserGender, UserPhone, UserAddress, UserCity, UserState, UserPostCode, CountryId, UserLngId, UserTimeZone, UserURLImage, UserDataReqComplete, UserDataReqCompleteKey, UserExtId, UserURLProf, UserAddress2, UserNotChgPwd, UserDateLastAuth, UserName, UserAutTypeName, UserNameSpace FROM User WHERE UserGUID = ? ORDER BY UserGUID  FOR UPDATE",false, 16, false, this,1,1,true )
          ,new ForEachCursor("P00AL4", "scmdbuf",false, 16, false, this,100,0,false )
-         ,new UpdateCursor("P00AL5", "UPDATE User SET UserIsBlk=?, UserDataReqComplete=?, UserDataReqCompleteKey=?  WHERE UserGUID = ?", 16)
-         ,new UpdateCursor("P00AL6", "UPDATE User SET UserIsBlk=?  WHERE UserGUID = ?", 16)
+         ,new UpdateCursor("P00AL5", "UPDATE User SET UserIsBlk=?, UserDataReqComplete=?, UserDataReqCompleteKey=?  WHERE CURRENT OF P00AL3", 16)
+         ,new UpdateCursor("P00AL6", "UPDATE User SET UserIsBlk=?  WHERE CURRENT OF P00AL3", 16)
          ,new ForEachCursor("P00AL7", "scmdbuf",false, 16, false, this,100,0,false )
          ,new UpdateCursor("P00AL8", "UPDATE User SET UserDataReqCompleteKey=?, UserDataReqComplete=?, UserBlkLastDate=?, UserIsBlk=?  WHERE UserGUID = ?", 16)
          ,new UpdateCursor("P00AL9", "UPDATE User SET UserBlkLastDate=?, UserIsBlk=?, UserLastFailedLoginAttempt=?, UserFailedLoginAttempts=0  WHERE UserGUID = ?", 16)
@@ -247,7 +244,6 @@ final  class gamauthenticationlogingamlocal__default extends DataStoreHelperBase
                ((String[]) buf[50])[0] = rslt.getVarchar(32);
                ((String[]) buf[51])[0] = rslt.getVarchar(33);
                ((String[]) buf[52])[0] = rslt.getVarchar(34);
-               rowUserGUID = ((String[]) buf[0])[0] ;
                return;
             case 2 :
                ((String[]) buf[0])[0] = rslt.getVarchar(1);
@@ -404,12 +400,10 @@ final  class gamauthenticationlogingamlocal__default extends DataStoreHelperBase
                {
                   stmt.setVarchar(3, (String)parms[3], 254);
                }
-               stmt.setVarchar(4, rowUserGUID, 40);
                return;
             case 4 :
                /* Not run by the procedure: the user found by loginForEachUser is updated by P00AL5 */
                stmt.setBoolean(1, ((Boolean) parms[0]).booleanValue());
-               stmt.setVarchar(2, rowUserGUID, 40);
                return;
             case 5 :
                sIdx = 0;

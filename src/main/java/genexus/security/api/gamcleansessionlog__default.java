@@ -16,14 +16,6 @@ import java.util.Date;
 
 final  class gamcleansessionlog__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
-   /* Keys of the rows that the FOR UPDATE cursors stand on: the grant (P00IR2), the session log (P00IR11, P00IR18) and
-      the login retry log (P00IR14, P00IR21) that the next delete removes */
-   private int rowRepId ;
-   private String rowOGUserAppCode = "" ;
-   private String rowSesToken = "" ;
-   private String rowSesLogGuid = "" ;
-   private String rowSesAttUserLog = "" ;
-
    protected Object[] conditional_P00IR3( ModelContext context ,
                                           int remoteHandle ,
                                           IHttpContext httpContext ,
@@ -76,7 +68,7 @@ final  class gamcleansessionlog__default extends DataStoreHelperBase implements 
       return new Cursor[] {
       new ForEachCursor("P00IR2", "SELECT OGUserAppGrantDate, RepId, OGUserAppCode FROM OauthGrantUserApp WHERE RepId = ? and OGUserAppCode = ? ORDER BY RepId, OGUserAppCode  FOR UPDATE", false, 16, false, this, 1, 1, true)
       ,new ForEachCursor("P00IR3", "scmdbuf", false, 16, false, this, 100, 0, false)
-      ,new UpdateCursor("P00IR4", "DELETE FROM OauthGrantUserApp  WHERE RepId = ? and OGUserAppCode = ?", 16)
+      ,new UpdateCursor("P00IR4", "DELETE FROM OauthGrantUserApp  WHERE CURRENT OF P00IR2", 16)
       ,new UpdateCursor("P00IR5", "DELETE FROM SessionLog ", 16)
       ,new UpdateCursor("P00IR6", "DELETE FROM SessionLogAtt ", 16)
       ,new UpdateCursor("P00IR7", "DELETE FROM Session ", 16)
@@ -85,17 +77,17 @@ final  class gamcleansessionlog__default extends DataStoreHelperBase implements 
       ,new UpdateCursor("P00IR10", "DELETE FROM Session  WHERE RepId = ?", 16)
       ,new ForEachCursor("P00IR11", "SELECT RepId, SesToken, SesLogGuid FROM SessionLog ORDER BY RepId, SesToken, SesLogGuid  FOR UPDATE", false, 16, false, this, 100, 1, false)
       ,new ForEachCursor("P00IR12", "SELECT SesDate FROM Session WHERE RepId = ? and SesToken = ?  FOR FETCH ONLY", false, 16, false, this, 1, 0, false)
-      ,new UpdateCursor("P00IR13", "DELETE FROM SessionLog  WHERE RepId = ? and SesToken = ? and SesLogGuid = ?", 16)
+      ,new UpdateCursor("P00IR13", "DELETE FROM SessionLog  WHERE CURRENT OF P00IR11", 16)
       ,new ForEachCursor("P00IR14", "SELECT RepId, SesToken, SesAttUserLog FROM SessionLogAtt ORDER BY RepId, SesToken, SesAttUserLog  FOR UPDATE", false, 16, false, this, 100, 1, false)
       ,new ForEachCursor("P00IR15", "SELECT SesDate FROM Session WHERE RepId = ? and SesToken = ?  FOR FETCH ONLY", false, 16, false, this, 1, 0, false)
-      ,new UpdateCursor("P00IR16", "DELETE FROM SessionLogAtt  WHERE RepId = ? and SesToken = ? and SesAttUserLog = ?", 16)
+      ,new UpdateCursor("P00IR16", "DELETE FROM SessionLogAtt  WHERE CURRENT OF P00IR14", 16)
       ,new UpdateCursor("P00IR17", "DELETE FROM Session  WHERE SesDate <= ?", 16)
       ,new ForEachCursor("P00IR18", "SELECT SesToken, RepId, SesLogGuid FROM SessionLog WHERE RepId = ? ORDER BY RepId, SesToken, SesLogGuid  FOR UPDATE", false, 16, false, this, 100, 1, false)
       ,new ForEachCursor("P00IR19", "SELECT SesDate FROM Session WHERE RepId = ? and SesToken = ?  FOR FETCH ONLY", false, 16, false, this, 1, 0, false)
-      ,new UpdateCursor("P00IR20", "DELETE FROM SessionLog  WHERE RepId = ? and SesToken = ? and SesLogGuid = ?", 16)
+      ,new UpdateCursor("P00IR20", "DELETE FROM SessionLog  WHERE CURRENT OF P00IR18", 16)
       ,new ForEachCursor("P00IR21", "SELECT SesToken, RepId, SesAttUserLog FROM SessionLogAtt WHERE RepId = ? ORDER BY RepId, SesToken, SesAttUserLog  FOR UPDATE", false, 16, false, this, 100, 1, false)
       ,new ForEachCursor("P00IR22", "SELECT SesDate FROM Session WHERE RepId = ? and SesToken = ?  FOR FETCH ONLY", false, 16, false, this, 1, 0, false)
-      ,new UpdateCursor("P00IR23", "DELETE FROM SessionLogAtt  WHERE RepId = ? and SesToken = ? and SesAttUserLog = ?", 16)
+      ,new UpdateCursor("P00IR23", "DELETE FROM SessionLogAtt  WHERE CURRENT OF P00IR21", 16)
       ,new UpdateCursor("P00IR24", "DELETE FROM Session  WHERE RepId = ? and SesDate <= ?", 16)
       };
    }
@@ -112,8 +104,6 @@ final  class gamcleansessionlog__default extends DataStoreHelperBase implements 
                ((boolean[]) buf[1])[0] = rslt.wasNull();
                ((int[]) buf[2])[0] = rslt.getInt(2);
                ((String[]) buf[3])[0] = rslt.getString(3, 120);
-               rowRepId = ((int[]) buf[2])[0] ;
-               rowOGUserAppCode = ((String[]) buf[3])[0] ;
                return;
             case 1 :
                ((int[]) buf[0])[0] = rslt.getInt(1);
@@ -124,20 +114,12 @@ final  class gamcleansessionlog__default extends DataStoreHelperBase implements 
                ((int[]) buf[0])[0] = rslt.getInt(1);
                ((String[]) buf[1])[0] = rslt.getString(2, 120);
                ((String[]) buf[2])[0] = rslt.getVarchar(3);
-               rowRepId = ((int[]) buf[0])[0] ;
-               rowSesToken = ((String[]) buf[1])[0] ;
-               rowSesLogGuid = ((String[]) buf[2])[0] ;
-               rowSesAttUserLog = ((String[]) buf[2])[0] ;
                return;
             case 16 :
             case 19 :
                ((String[]) buf[0])[0] = rslt.getString(1, 120);
                ((int[]) buf[1])[0] = rslt.getInt(2);
                ((String[]) buf[2])[0] = rslt.getVarchar(3);
-               rowSesToken = ((String[]) buf[0])[0] ;
-               rowRepId = ((int[]) buf[1])[0] ;
-               rowSesLogGuid = ((String[]) buf[2])[0] ;
-               rowSesAttUserLog = ((String[]) buf[2])[0] ;
                return;
             case 10 :
             case 13 :
@@ -176,28 +158,12 @@ final  class gamcleansessionlog__default extends DataStoreHelperBase implements 
                   stmt.setDateTime(sIdx, (Date)parms[3], false);
                }
                return;
-            case 2 :
-               stmt.setInt(1, rowRepId);
-               stmt.setString(2, rowOGUserAppCode, 120);
-               return;
             case 6 :
             case 7 :
             case 8 :
             case 16 :
             case 19 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
-               return;
-            case 11 :
-            case 18 :
-               stmt.setInt(1, rowRepId);
-               stmt.setString(2, rowSesToken, 120);
-               stmt.setString(3, rowSesLogGuid, 40);
-               return;
-            case 14 :
-            case 21 :
-               stmt.setInt(1, rowRepId);
-               stmt.setString(2, rowSesToken, 120);
-               stmt.setVarchar(3, rowSesAttUserLog, 254);
                return;
             case 15 :
                stmt.setDateTime(1, (Date)parms[0], false);

@@ -12,15 +12,6 @@ import java.sql.SQLException;
 
 final  class gamdeleteallappmenus__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
-   /* Keys of the rows that cursors P00QN2 and P00QN7 stand on: P00QN6 and P00QN11 delete those rows */
-   private int rowOptRepId ;
-   private long rowOptAppId ;
-   private long rowOptAppMnuId ;
-   private long rowOptAppMnuOptId ;
-   private int rowMnuRepId ;
-   private long rowMnuAppId ;
-   private long rowMnuAppMnuId ;
-
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
@@ -28,12 +19,12 @@ final  class gamdeleteallappmenus__default extends DataStoreHelperBase implement
          ,new ForEachCursor("P00QN3", "SELECT AppMnuId, AppMnuOptId, RepId, AppId FROM AppMenuOption WHERE RepId = ? and AppId = ? ORDER BY RepId, AppId, AppMnuId, AppMnuOptId  FOR FETCH ONLY",false, 16, false, this,100,0,false )
          ,new UpdateCursor("P00QN4", "DELETE FROM AppMenuOptionLng  WHERE RepId = ? and AppId = ? and AppMnuId = ? and AppMnuOptId = ?", 16)
          ,new UpdateCursor("P00QN5", "DELETE FROM AppMenuOptionProp  WHERE RepId = ? and AppId = ? and AppMnuId = ? and AppMnuOptId = ?", 16)
-         ,new UpdateCursor("P00QN6", "DELETE FROM AppMenuOption  WHERE RepId = ? and AppId = ? and AppMnuId = ? and AppMnuOptId = ?", 16)
+         ,new UpdateCursor("P00QN6", "DELETE FROM AppMenuOption  WHERE CURRENT OF P00QN2", 16)
          ,new ForEachCursor("P00QN7", "SELECT AppMnuId, AppId, RepId FROM AppMenu WHERE RepId = ? and AppId = ? and AppMnuId = ? ORDER BY RepId, AppId, AppMnuId  FOR UPDATE",false, 16, false, this,1,1,true )
          ,new ForEachCursor("P00QN8", "SELECT AppMnuId, RepId, AppId FROM AppMenu WHERE RepId = ? and AppId = ? ORDER BY RepId, AppId, AppMnuId  FOR FETCH ONLY",false, 16, false, this,100,0,false )
          ,new UpdateCursor("P00QN9", "DELETE FROM AppMenuLng  WHERE RepId = ? and AppId = ? and AppMnuId = ?", 16)
          ,new UpdateCursor("P00QN10", "DELETE FROM AppMenuProp  WHERE RepId = ? and AppId = ? and AppMnuId = ?", 16)
-         ,new UpdateCursor("P00QN11", "DELETE FROM AppMenu  WHERE RepId = ? and AppId = ? and AppMnuId = ?", 16)
+         ,new UpdateCursor("P00QN11", "DELETE FROM AppMenu  WHERE CURRENT OF P00QN7", 16)
          ,new UpdateCursor("P00QN12", "DELETE FROM ApplicationNum  WHERE RepId = ? and AppId = ? and AppNumId = 'AppMenu'", 16)
       };
    }
@@ -49,10 +40,6 @@ final  class gamdeleteallappmenus__default extends DataStoreHelperBase implement
                ((long[]) buf[1])[0] = rslt.getLong(2);
                ((long[]) buf[2])[0] = rslt.getLong(3);
                ((int[]) buf[3])[0] = rslt.getInt(4);
-               rowOptAppMnuOptId = ((long[]) buf[0])[0] ;
-               rowOptAppMnuId = ((long[]) buf[1])[0] ;
-               rowOptAppId = ((long[]) buf[2])[0] ;
-               rowOptRepId = ((int[]) buf[3])[0] ;
                return;
             case 1 :
                ((long[]) buf[0])[0] = rslt.getLong(1);
@@ -64,9 +51,6 @@ final  class gamdeleteallappmenus__default extends DataStoreHelperBase implement
                ((long[]) buf[0])[0] = rslt.getLong(1);
                ((long[]) buf[1])[0] = rslt.getLong(2);
                ((int[]) buf[2])[0] = rslt.getInt(3);
-               rowMnuAppMnuId = ((long[]) buf[0])[0] ;
-               rowMnuAppId = ((long[]) buf[1])[0] ;
-               rowMnuRepId = ((int[]) buf[2])[0] ;
                return;
             case 6 :
                ((long[]) buf[0])[0] = rslt.getLong(1);
@@ -96,23 +80,12 @@ final  class gamdeleteallappmenus__default extends DataStoreHelperBase implement
                stmt.setInt(1, ((Number) parms[0]).intValue());
                stmt.setLong(2, ((Number) parms[1]).longValue());
                return;
-            case 4 :
-               stmt.setInt(1, rowOptRepId);
-               stmt.setLong(2, rowOptAppId);
-               stmt.setLong(3, rowOptAppMnuId);
-               stmt.setLong(4, rowOptAppMnuOptId);
-               return;
             case 5 :
             case 7 :
             case 8 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
                stmt.setLong(2, ((Number) parms[1]).longValue());
                stmt.setLong(3, ((Number) parms[2]).longValue());
-               return;
-            case 9 :
-               stmt.setInt(1, rowMnuRepId);
-               stmt.setLong(2, rowMnuAppId);
-               stmt.setLong(3, rowMnuAppMnuId);
                return;
       }
    }

@@ -12,18 +12,13 @@ import java.sql.SQLException;
 
 final  class gamdeleteallapproles__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
-   /* Key of the row that cursor P00QP2 stands on: P00QP5 deletes that row */
-   private int rowRepId ;
-   private long rowAppRoleAppId ;
-   private long rowAppRoleRoleId ;
-
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
           new ForEachCursor("P00QP2", "SELECT AppRoleRoleId, AppRoleAppId, RepId FROM AppRole WHERE RepId = ? and AppRoleAppId = ? and AppRoleRoleId = ? ORDER BY RepId, AppRoleAppId, AppRoleRoleId  FOR UPDATE",false, 16, false, this,1,1,true )
          ,new ForEachCursor("P00QP3", "SELECT AppRoleRoleId, RepId, AppRoleAppId FROM AppRole WHERE RepId = ? and AppRoleAppId = ? ORDER BY RepId, AppRoleAppId, AppRoleRoleId  FOR FETCH ONLY",false, 16, false, this,100,0,false )
          ,new UpdateCursor("P00QP4", "DELETE FROM AppRoleRest  WHERE RepId = ? and AppRoleAppId = ? and AppRoleRoleId = ?", 16)
-         ,new UpdateCursor("P00QP5", "DELETE FROM AppRole  WHERE RepId = ? and AppRoleAppId = ? and AppRoleRoleId = ?", 16)
+         ,new UpdateCursor("P00QP5", "DELETE FROM AppRole  WHERE CURRENT OF P00QP2", 16)
       };
    }
 
@@ -37,9 +32,6 @@ final  class gamdeleteallapproles__default extends DataStoreHelperBase implement
                ((long[]) buf[0])[0] = rslt.getLong(1);
                ((long[]) buf[1])[0] = rslt.getLong(2);
                ((int[]) buf[2])[0] = rslt.getInt(3);
-               rowAppRoleRoleId = ((long[]) buf[0])[0] ;
-               rowAppRoleAppId = ((long[]) buf[1])[0] ;
-               rowRepId = ((int[]) buf[2])[0] ;
                return;
             case 1 :
                ((long[]) buf[0])[0] = rslt.getLong(1);
@@ -64,11 +56,6 @@ final  class gamdeleteallapproles__default extends DataStoreHelperBase implement
             case 1 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
                stmt.setLong(2, ((Number) parms[1]).longValue());
-               return;
-            case 3 :
-               stmt.setInt(1, rowRepId);
-               stmt.setLong(2, rowAppRoleAppId);
-               stmt.setLong(3, rowAppRoleRoleId);
                return;
       }
    }

@@ -14,80 +14,6 @@ final  class gamdeleterepository__default extends DataStoreHelperBase implements
 {
    /* The loops over the rows of a repository (or a user) get its key twice, for the start of the range and for
       the condition: one condition serves both. */
-   /* Key of the row that cursor P00CE4 stands on: P00CE8 deletes that row */
-   private int rowAppMenuOptionRepId ;
-   private long rowAppMenuOptionAppId ;
-   private long rowAppMenuOptionAppMnuId ;
-   private long rowAppMenuOptionAppMnuOptId ;
-   /* Key of the row that cursor P00CE9 stands on: P00CE13 deletes that row */
-   private int rowAppMenuRepId ;
-   private long rowAppMenuAppId ;
-   private long rowAppMenuAppMnuId ;
-   /* Key of the row that cursor P00CE18 stands on: P00CE21 deletes that row */
-   private int rowUserAppPrmRepId ;
-   private String rowUserAppPrmUserGUID = "" ;
-   private long rowUserAppPrmAppId ;
-   private String rowUserAppPrmAppPrmGUID = "" ;
-   private String rowUserAppPrmUserAppPrmToken = "" ;
-   /* Key of the row that cursor P00CE22 stands on: P00CE25 deletes that row */
-   private String rowUserMemRoleUserGUID = "" ;
-   private int rowUserMemRoleRepId ;
-   private long rowUserMemRoleUserMemRoleRoleId ;
-   /* Key of the row that cursor P00CE31 stands on: P00CE35 deletes that row */
-   private int rowAppPermissionRepId ;
-   private long rowAppPermissionAppId ;
-   private String rowAppPermissionAppPrmGUID = "" ;
-   /* Key of the row that cursor P00CE36 stands on: P00CE40 deletes that row */
-   private int rowAppPrmTokenTypeRepId ;
-   private long rowAppPrmTokenTypeAppId ;
-   private String rowAppPrmTokenTypeAppPrmTokenTypeGUID = "" ;
-   /* Key of the row that cursor P00CE41 stands on: P00CE44 deletes that row */
-   private int rowAppEnvironmentRepId ;
-   private long rowAppEnvironmentAppId ;
-   private long rowAppEnvironmentAppEnvId ;
-   /* Key of the row that cursor P00CE48 stands on: P00CE51 deletes that row */
-   private int rowRoleAppPrmRepId ;
-   private long rowRoleAppPrmRoleId ;
-   private long rowRoleAppPrmAppId ;
-   private String rowRoleAppPrmAppPrmGUID = "" ;
-   private String rowRoleAppPrmRoleAppPrmToken = "" ;
-   /* Key of the row that cursor P00CE52 stands on: P00CE57 deletes that row */
-   private int rowApplicationRepId ;
-   private long rowApplicationAppId ;
-   /* Key of the row that cursor P00CE58 stands on: P00CE61 deletes that row */
-   private int rowEventSuscriptionRepId ;
-   private String rowEventSuscriptionEveSusId = "" ;
-   /* Key of the row that cursor P00CE64 stands on: P00CE67 deletes that row */
-   private int rowSessionRepId ;
-   private String rowSessionSesToken = "" ;
-   /* Key of the row that cursor P00CE69 stands on: P00CE72 deletes that row */
-   private int rowSessionHistoryRepId ;
-   private String rowSessionHistorySesHisToken = "" ;
-   /* Key of the row that cursor P00CE73 stands on: P00CE77 deletes that row */
-   private int rowSecurityPolicyRepId ;
-   private int rowSecurityPolicySecPolId ;
-   /* Key of the row that cursor P00CE78 stands on: P00CE81 deletes that row */
-   private int rowRepQuestionUserRepId ;
-   private int rowRepQuestionUserQstUserId ;
-   /* Key of the row that cursor P00CE83 stands on: P00CE87 deletes that row */
-   private int rowRoleRepId ;
-   private long rowRoleRoleId ;
-   /* Key of the row that cursor P00CE89 stands on: P00CE92 deletes that row */
-   private int rowRepositoryConnectionRepId ;
-   private String rowRepositoryConnectionRepConName = "" ;
-   /* Key of the row that cursor P00CE93 stands on: P00CE97 deletes that row */
-   private int rowAuthenticationTypeRepId ;
-   private String rowAuthenticationTypeAutTypeName = "" ;
-   /* Key of the row that cursor P00CE98 stands on: P00CE101 deletes that row */
-   private String rowUserRepositoryUserGUID = "" ;
-   private int rowUserRepositoryRepId ;
-   /* Key of the row that cursor P00CE102 stands on: P00CE106 deletes that row */
-   private int rowRepositoryRepId ;
-   /* Key of the row that cursor P00CE108 stands on: P00CE116 deletes that row */
-   private String rowUserUserGUID = "" ;
-   /* Key of the row that cursor P00CE110 stands on: P00CE113 deletes that row */
-   private String rowUserAttUserGUID = "" ;
-   private String rowUserAttUserAttId = "" ;
 
    public Cursor[] getCursors( )
    {
@@ -98,12 +24,12 @@ final  class gamdeleterepository__default extends DataStoreHelperBase implements
          ,new ForEachCursor("P00CE5", "SELECT AppId, AppMnuId, AppMnuOptId, RepId FROM AppMenuOption WHERE RepId = ? ORDER BY RepId, AppId, AppMnuId, AppMnuOptId  FOR FETCH ONLY",false, 16, false, this,100,0,false )
          ,new UpdateCursor("P00CE6", "DELETE FROM AppMenuOptionLng  WHERE RepId = ? and AppId = ? and AppMnuId = ? and AppMnuOptId = ?", 16)
          ,new UpdateCursor("P00CE7", "DELETE FROM AppMenuOptionProp  WHERE RepId = ? and AppId = ? and AppMnuId = ? and AppMnuOptId = ?", 16)
-         ,new UpdateCursor("P00CE8", "DELETE FROM AppMenuOption  WHERE RepId = ? and AppId = ? and AppMnuId = ? and AppMnuOptId = ?", 16)
+         ,new UpdateCursor("P00CE8", "DELETE FROM AppMenuOption  WHERE CURRENT OF P00CE4", 16)
          ,new ForEachCursor("P00CE9", "SELECT AppMnuId, AppId, RepId FROM AppMenu WHERE RepId = ? and AppId = ? and AppMnuId = ? ORDER BY RepId, AppId, AppMnuId  FOR UPDATE",false, 16, false, this,1,1,true )
          ,new ForEachCursor("P00CE10", "SELECT AppId, AppMnuId, RepId FROM AppMenu WHERE RepId = ? ORDER BY RepId, AppId, AppMnuId  FOR FETCH ONLY",false, 16, false, this,100,0,false )
          ,new UpdateCursor("P00CE11", "DELETE FROM AppMenuLng  WHERE RepId = ? and AppId = ? and AppMnuId = ?", 16)
          ,new UpdateCursor("P00CE12", "DELETE FROM AppMenuProp  WHERE RepId = ? and AppId = ? and AppMnuId = ?", 16)
-         ,new UpdateCursor("P00CE13", "DELETE FROM AppMenu  WHERE RepId = ? and AppId = ? and AppMnuId = ?", 16)
+         ,new UpdateCursor("P00CE13", "DELETE FROM AppMenu  WHERE CURRENT OF P00CE9", 16)
          ,new UpdateCursor("P00CE14", "DELETE FROM AppAuthReq  WHERE RepId = ?", 16)
          ,new UpdateCursor("P00CE15", "DELETE FROM AppPrmMemPrm  WHERE RepId = ?", 16)
          ,new UpdateCursor("P00CE16", "DELETE FROM AppRoleRest  WHERE RepId = ?", 16)
@@ -111,11 +37,11 @@ final  class gamdeleterepository__default extends DataStoreHelperBase implements
          ,new ForEachCursor("P00CE18", "SELECT UserAppPrmToken, AppPrmGUID, AppId, UserGUID, RepId FROM UserAppPrm WHERE RepId = ? and UserGUID = ? and AppId = ? and AppPrmGUID = ? and UserAppPrmToken = ? ORDER BY RepId, UserGUID, AppId, AppPrmGUID, UserAppPrmToken  FOR UPDATE",false, 16, false, this,1,1,true )
          ,new ForEachCursor("P00CE19", "SELECT UserGUID, AppId, AppPrmGUID, UserAppPrmToken, RepId FROM UserAppPrm WHERE RepId = ? ORDER BY RepId, UserGUID, AppId, AppPrmGUID, UserAppPrmToken  FOR FETCH ONLY",false, 16, false, this,100,0,false )
          ,new UpdateCursor("P00CE20", "DELETE FROM UserAppPrmProp  WHERE RepId = ? and UserGUID = ? and AppId = ? and AppPrmGUID = ? and UserAppPrmToken = ?", 16)
-         ,new UpdateCursor("P00CE21", "DELETE FROM UserAppPrm  WHERE RepId = ? and UserGUID = ? and AppId = ? and AppPrmGUID = ? and UserAppPrmToken = ?", 16)
+         ,new UpdateCursor("P00CE21", "DELETE FROM UserAppPrm  WHERE CURRENT OF P00CE18", 16)
          ,new ForEachCursor("P00CE22", "SELECT UserMemRoleRoleId, RepId, UserGUID FROM UserMemRole WHERE UserGUID = ? and RepId = ? and UserMemRoleRoleId = ? ORDER BY UserGUID, RepId, UserMemRoleRoleId  FOR UPDATE",false, 16, false, this,1,1,true )
          ,new ForEachCursor("P00CE23", "SELECT UserGUID, UserMemRoleRoleId, RepId FROM UserMemRole WHERE RepId = ? ORDER BY UserGUID, RepId, UserMemRoleRoleId  FOR FETCH ONLY",false, 16, false, this,100,0,false )
          ,new UpdateCursor("P00CE24", "DELETE FROM UserMemRoleProp  WHERE UserGUID = ? and RepId = ? and UserMemRoleRoleId = ?", 16)
-         ,new UpdateCursor("P00CE25", "DELETE FROM UserMemRole  WHERE UserGUID = ? and RepId = ? and UserMemRoleRoleId = ?", 16)
+         ,new UpdateCursor("P00CE25", "DELETE FROM UserMemRole  WHERE CURRENT OF P00CE22", 16)
          ,new UpdateCursor("P00CE26", "DELETE FROM AppTypeAction  WHERE RepId = ?", 16)
          ,new UpdateCursor("P00CE27", "DELETE FROM AppTypePrmMemPrm  WHERE RepId = ?", 16)
          ,new UpdateCursor("P00CE28", "DELETE FROM AppTypePermission  WHERE RepId = ?", 16)
@@ -125,88 +51,88 @@ final  class gamdeleterepository__default extends DataStoreHelperBase implements
          ,new ForEachCursor("P00CE32", "SELECT AppId, AppPrmGUID, RepId FROM AppPermission WHERE RepId = ? ORDER BY RepId, AppId, AppPrmGUID  FOR FETCH ONLY",false, 16, false, this,100,0,false )
          ,new UpdateCursor("P00CE33", "DELETE FROM AppPermissionLng  WHERE RepId = ? and AppId = ? and AppPrmGUID = ?", 16)
          ,new UpdateCursor("P00CE34", "DELETE FROM AppPermissionProp  WHERE RepId = ? and AppId = ? and AppPrmGUID = ?", 16)
-         ,new UpdateCursor("P00CE35", "DELETE FROM AppPermission  WHERE RepId = ? and AppId = ? and AppPrmGUID = ?", 16)
+         ,new UpdateCursor("P00CE35", "DELETE FROM AppPermission  WHERE CURRENT OF P00CE31", 16)
          ,new ForEachCursor("P00CE36", "SELECT AppPrmTokenTypeGUID, AppId, RepId FROM AppPrmTokenType WHERE RepId = ? and AppId = ? and AppPrmTokenTypeGUID = ? ORDER BY RepId, AppId, AppPrmTokenTypeGUID  FOR UPDATE",false, 16, false, this,1,1,true )
          ,new ForEachCursor("P00CE37", "SELECT AppId, AppPrmTokenTypeGUID, RepId FROM AppPrmTokenType WHERE RepId = ? ORDER BY RepId, AppId, AppPrmTokenTypeGUID  FOR FETCH ONLY",false, 16, false, this,100,0,false )
          ,new UpdateCursor("P00CE38", "DELETE FROM AppPrmTokenTypeLng  WHERE RepId = ? and AppId = ? and AppPrmTokenTypeGUID = ?", 16)
          ,new UpdateCursor("P00CE39", "DELETE FROM AppPrmTokenTypeEle  WHERE RepId = ? and AppId = ? and AppPrmTokenTypeGUID = ?", 16)
-         ,new UpdateCursor("P00CE40", "DELETE FROM AppPrmTokenType  WHERE RepId = ? and AppId = ? and AppPrmTokenTypeGUID = ?", 16)
+         ,new UpdateCursor("P00CE40", "DELETE FROM AppPrmTokenType  WHERE CURRENT OF P00CE36", 16)
          ,new ForEachCursor("P00CE41", "SELECT AppEnvId, AppId, RepId FROM AppEnvironment WHERE RepId = ? and AppId = ? and AppEnvId = ? ORDER BY RepId, AppId, AppEnvId  FOR UPDATE",false, 16, false, this,1,1,true )
          ,new ForEachCursor("P00CE42", "SELECT AppId, AppEnvId, RepId FROM AppEnvironment WHERE RepId = ? ORDER BY RepId, AppId, AppEnvId  FOR FETCH ONLY",false, 16, false, this,100,0,false )
          ,new UpdateCursor("P00CE43", "DELETE FROM AppEnvironmentLng  WHERE RepId = ? and AppId = ? and AppEnvId = ?", 16)
-         ,new UpdateCursor("P00CE44", "DELETE FROM AppEnvironment  WHERE RepId = ? and AppId = ? and AppEnvId = ?", 16)
+         ,new UpdateCursor("P00CE44", "DELETE FROM AppEnvironment  WHERE CURRENT OF P00CE41", 16)
          ,new UpdateCursor("P00CE45", "DELETE FROM UserMemAppRoleProp  WHERE RepId = ?", 16)
          ,new UpdateCursor("P00CE46", "DELETE FROM UserMemAppRoleRest  WHERE RepId = ?", 16)
          ,new UpdateCursor("P00CE47", "DELETE FROM UserMemAppRole  WHERE RepId = ?", 16)
          ,new ForEachCursor("P00CE48", "SELECT RoleAppPrmToken, AppPrmGUID, AppId, RoleId, RepId FROM RoleAppPrm WHERE RepId = ? and RoleId = ? and AppId = ? and AppPrmGUID = ? and RoleAppPrmToken = ? ORDER BY RepId, RoleId, AppId, AppPrmGUID, RoleAppPrmToken  FOR UPDATE",false, 16, false, this,1,1,true )
          ,new ForEachCursor("P00CE49", "SELECT RoleId, AppId, AppPrmGUID, RoleAppPrmToken, RepId FROM RoleAppPrm WHERE RepId = ? ORDER BY RepId, RoleId, AppId, AppPrmGUID, RoleAppPrmToken  FOR FETCH ONLY",false, 16, false, this,100,0,false )
          ,new UpdateCursor("P00CE50", "DELETE FROM RoleAppPrmProp  WHERE RepId = ? and RoleId = ? and AppId = ? and AppPrmGUID = ? and RoleAppPrmToken = ?", 16)
-         ,new UpdateCursor("P00CE51", "DELETE FROM RoleAppPrm  WHERE RepId = ? and RoleId = ? and AppId = ? and AppPrmGUID = ? and RoleAppPrmToken = ?", 16)
+         ,new UpdateCursor("P00CE51", "DELETE FROM RoleAppPrm  WHERE CURRENT OF P00CE48", 16)
          ,new ForEachCursor("P00CE52", "SELECT AppId, RepId FROM Application WHERE RepId = ? and AppId = ? ORDER BY RepId, AppId  FOR UPDATE",false, 16, false, this,1,1,true )
          ,new ForEachCursor("P00CE53", "SELECT AppId, RepId FROM Application WHERE RepId = ? ORDER BY RepId, AppId  FOR FETCH ONLY",false, 16, false, this,100,0,false )
          ,new UpdateCursor("P00CE54", "DELETE FROM ApplicationLng  WHERE RepId = ? and AppId = ?", 16)
          ,new UpdateCursor("P00CE55", "DELETE FROM ApplicationNum  WHERE RepId = ? and AppId = ?", 16)
          ,new UpdateCursor("P00CE56", "DELETE FROM ApplicationProp  WHERE RepId = ? and AppId = ?", 16)
-         ,new UpdateCursor("P00CE57", "DELETE FROM Application  WHERE RepId = ? and AppId = ?", 16)
+         ,new UpdateCursor("P00CE57", "DELETE FROM Application  WHERE CURRENT OF P00CE52", 16)
          ,new ForEachCursor("P00CE58", "SELECT EveSusId, RepId FROM EventSuscription WHERE RepId = ? and EveSusId = ? ORDER BY RepId, EveSusId  FOR UPDATE",false, 16, false, this,1,1,true )
          ,new ForEachCursor("P00CE59", "SELECT EveSusId, RepId FROM EventSuscription WHERE RepId = ? ORDER BY RepId, EveSusId  FOR FETCH ONLY",false, 16, false, this,100,0,false )
          ,new UpdateCursor("P00CE60", "DELETE FROM EventSuscriptionProp  WHERE RepId = ? and EveSusId = ?", 16)
-         ,new UpdateCursor("P00CE61", "DELETE FROM EventSuscription  WHERE RepId = ? and EveSusId = ?", 16)
+         ,new UpdateCursor("P00CE61", "DELETE FROM EventSuscription  WHERE CURRENT OF P00CE58", 16)
          ,new UpdateCursor("P00CE62", "DELETE FROM OauthGrantUserApp  WHERE RepId = ?", 16)
          ,new UpdateCursor("P00CE63", "DELETE FROM SessionLog  WHERE RepId = ?", 16)
          ,new ForEachCursor("P00CE64", "SELECT SesToken, RepId FROM Session WHERE RepId = ? and SesToken = ? ORDER BY RepId, SesToken  FOR UPDATE",false, 16, false, this,1,1,true )
          ,new ForEachCursor("P00CE65", "SELECT SesToken, RepId FROM Session WHERE RepId = ? ORDER BY RepId, SesToken  FOR FETCH ONLY",false, 16, false, this,100,0,false )
          ,new UpdateCursor("P00CE66", "DELETE FROM SessionLogAtt  WHERE RepId = ? and SesToken = ?", 16)
-         ,new UpdateCursor("P00CE67", "DELETE FROM Session  WHERE RepId = ? and SesToken = ?", 16)
+         ,new UpdateCursor("P00CE67", "DELETE FROM Session  WHERE CURRENT OF P00CE64", 16)
          ,new UpdateCursor("P00CE68", "DELETE FROM SessionHistoryLog  WHERE RepId = ?", 16)
          ,new ForEachCursor("P00CE69", "SELECT SesHisToken, RepId FROM SessionHistory WHERE RepId = ? and SesHisToken = ? ORDER BY RepId, SesHisToken  FOR UPDATE",false, 16, false, this,1,1,true )
          ,new ForEachCursor("P00CE70", "SELECT SesHisToken, RepId FROM SessionHistory WHERE RepId = ? ORDER BY RepId, SesHisToken  FOR FETCH ONLY",false, 16, false, this,100,0,false )
          ,new UpdateCursor("P00CE71", "DELETE FROM SessionHistoryLogAtt  WHERE RepId = ? and SesHisToken = ?", 16)
-         ,new UpdateCursor("P00CE72", "DELETE FROM SessionHistory  WHERE RepId = ? and SesHisToken = ?", 16)
+         ,new UpdateCursor("P00CE72", "DELETE FROM SessionHistory  WHERE CURRENT OF P00CE69", 16)
          ,new ForEachCursor("P00CE73", "SELECT SecPolId, RepId FROM SecurityPolicy WHERE RepId = ? and SecPolId = ? ORDER BY RepId, SecPolId  FOR UPDATE",false, 16, false, this,1,1,true )
          ,new ForEachCursor("P00CE74", "SELECT SecPolId, RepId FROM SecurityPolicy WHERE RepId = ? ORDER BY RepId, SecPolId  FOR FETCH ONLY",false, 16, false, this,100,0,false )
          ,new UpdateCursor("P00CE75", "DELETE FROM SecurityPolicyLng  WHERE RepId = ? and SecPolId = ?", 16)
          ,new UpdateCursor("P00CE76", "DELETE FROM SecurityPolicyProp  WHERE RepId = ? and SecPolId = ?", 16)
-         ,new UpdateCursor("P00CE77", "DELETE FROM SecurityPolicy  WHERE RepId = ? and SecPolId = ?", 16)
+         ,new UpdateCursor("P00CE77", "DELETE FROM SecurityPolicy  WHERE CURRENT OF P00CE73", 16)
          ,new ForEachCursor("P00CE78", "SELECT QstUserId, RepId FROM RepQuestionUser WHERE RepId = ? and QstUserId = ? ORDER BY RepId, QstUserId  FOR UPDATE",false, 16, false, this,1,1,true )
          ,new ForEachCursor("P00CE79", "SELECT QstUserId, RepId FROM RepQuestionUser WHERE RepId = ? ORDER BY RepId, QstUserId  FOR FETCH ONLY",false, 16, false, this,100,0,false )
          ,new UpdateCursor("P00CE80", "DELETE FROM RepQuestionUserLng  WHERE RepId = ? and QstUserId = ?", 16)
-         ,new UpdateCursor("P00CE81", "DELETE FROM RepQuestionUser  WHERE RepId = ? and QstUserId = ?", 16)
+         ,new UpdateCursor("P00CE81", "DELETE FROM RepQuestionUser  WHERE CURRENT OF P00CE78", 16)
          ,new UpdateCursor("P00CE82", "DELETE FROM RoleMemRole  WHERE RepId = ?", 16)
          ,new ForEachCursor("P00CE83", "SELECT RoleId, RepId FROM Role WHERE RepId = ? and RoleId = ? ORDER BY RepId, RoleId  FOR UPDATE",false, 16, false, this,1,1,true )
          ,new ForEachCursor("P00CE84", "SELECT RoleId, RepId FROM Role WHERE RepId = ? ORDER BY RepId, RoleId  FOR FETCH ONLY",false, 16, false, this,100,0,false )
          ,new UpdateCursor("P00CE85", "DELETE FROM RoleLng  WHERE RepId = ? and RoleId = ?", 16)
          ,new UpdateCursor("P00CE86", "DELETE FROM RoleProp  WHERE RepId = ? and RoleId = ?", 16)
-         ,new UpdateCursor("P00CE87", "DELETE FROM Role  WHERE RepId = ? and RoleId = ?", 16)
+         ,new UpdateCursor("P00CE87", "DELETE FROM Role  WHERE CURRENT OF P00CE83", 16)
          ,new UpdateCursor("P00CE88", "DELETE FROM RepositoryCountry  WHERE RepId = ?", 16)
          ,new ForEachCursor("P00CE89", "SELECT RepConName, RepId FROM RepositoryConnection WHERE RepId = ? and RepConName = ? ORDER BY RepId, RepConName  FOR UPDATE",false, 16, false, this,1,1,true )
          ,new ForEachCursor("P00CE90", "SELECT RepConName, RepId FROM RepositoryConnection WHERE RepId = ? ORDER BY RepId, RepConName  FOR FETCH ONLY",false, 16, false, this,100,0,false )
          ,new UpdateCursor("P00CE91", "DELETE FROM RepositoryConnAdd  WHERE RepId = ? and RepConName = ?", 16)
-         ,new UpdateCursor("P00CE92", "DELETE FROM RepositoryConnection  WHERE RepId = ? and RepConName = ?", 16)
+         ,new UpdateCursor("P00CE92", "DELETE FROM RepositoryConnection  WHERE CURRENT OF P00CE89", 16)
          ,new ForEachCursor("P00CE93", "SELECT AutTypeName, RepId FROM AuthenticationType WHERE RepId = ? and AutTypeName = ? ORDER BY RepId, AutTypeName  FOR UPDATE",false, 16, false, this,1,1,true )
          ,new ForEachCursor("P00CE94", "SELECT AutTypeName, RepId FROM AuthenticationType WHERE RepId = ? ORDER BY RepId, AutTypeName  FOR FETCH ONLY",false, 16, false, this,100,0,false )
          ,new UpdateCursor("P00CE95", "DELETE FROM AuthenticationTypeLng  WHERE RepId = ? and AutTypeName = ?", 16)
          ,new UpdateCursor("P00CE96", "DELETE FROM AuthenticationTypeProp  WHERE RepId = ? and AutTypeName = ?", 16)
-         ,new UpdateCursor("P00CE97", "DELETE FROM AuthenticationType  WHERE RepId = ? and AutTypeName = ?", 16)
+         ,new UpdateCursor("P00CE97", "DELETE FROM AuthenticationType  WHERE CURRENT OF P00CE93", 16)
          ,new ForEachCursor("P00CE98", "SELECT RepId, UserGUID FROM UserRepository WHERE UserGUID = ? and RepId = ? ORDER BY UserGUID, RepId  FOR UPDATE",false, 16, false, this,1,1,true )
          ,new ForEachCursor("P00CE99", "SELECT UserGUID, RepId FROM UserRepository WHERE RepId = ? ORDER BY UserGUID, RepId  FOR FETCH ONLY",false, 16, false, this,100,0,false )
          ,new UpdateCursor("P00CE100", "DELETE FROM UserRepositoryProp  WHERE UserGUID = ? and RepId = ?", 16)
-         ,new UpdateCursor("P00CE101", "DELETE FROM UserRepository  WHERE UserGUID = ? and RepId = ?", 16)
+         ,new UpdateCursor("P00CE101", "DELETE FROM UserRepository  WHERE CURRENT OF P00CE98", 16)
          ,new ForEachCursor("P00CE102", "SELECT RepId FROM Repository WHERE RepId = ? ORDER BY RepId  FOR UPDATE",false, 16, false, this,1,1,true )
          ,new UpdateCursor("P00CE103", "DELETE FROM RepositoryLng  WHERE RepId = ?", 16)
          ,new UpdateCursor("P00CE104", "DELETE FROM RepositoryNum  WHERE RepId = ?", 16)
          ,new UpdateCursor("P00CE105", "DELETE FROM RepositoryProp  WHERE RepId = ?", 16)
-         ,new UpdateCursor("P00CE106", "DELETE FROM Repository  WHERE RepId = ?", 16)
+         ,new UpdateCursor("P00CE106", "DELETE FROM Repository  WHERE CURRENT OF P00CE102", 16)
          ,new ForEachCursor("P00CE107", "SELECT RepId, RepNameSpace FROM Repository WHERE (TRIM(LOWER(RepNameSpace)) = ?) AND (RepId <> ?) ORDER BY RepId  FOR FETCH ONLY",false, 16, false, this,100,0,false )
          ,new ForEachCursor("P00CE108", "SELECT UserGUID, UserNameSpace FROM User WHERE UserGUID = ? ORDER BY UserGUID  FOR UPDATE",false, 16, false, this,1,1,true )
          ,new ForEachCursor("P00CE109", "SELECT UserGUID FROM User WHERE TRIM(LOWER(UserNameSpace)) = ? ORDER BY UserGUID  FOR FETCH ONLY",false, 16, false, this,100,0,false )
          ,new ForEachCursor("P00CE110", "SELECT UserGUID, UserAttId FROM UserAtt WHERE UserGUID = ? and UserAttId = ? ORDER BY UserGUID, UserAttId  FOR UPDATE",false, 16, false, this,1,1,true )
          ,new ForEachCursor("P00CE111", "SELECT UserAttId, UserGUID FROM UserAtt WHERE UserGUID = ? ORDER BY UserGUID, UserAttId  FOR FETCH ONLY",false, 16, false, this,100,0,false )
          ,new UpdateCursor("P00CE112", "DELETE FROM UserAttMultiValue  WHERE UserGUID = ? and UserAttId = ?", 16)
-         ,new UpdateCursor("P00CE113", "DELETE FROM UserAtt  WHERE UserGUID = ? and UserAttId = ?", 16)
+         ,new UpdateCursor("P00CE113", "DELETE FROM UserAtt  WHERE CURRENT OF P00CE110", 16)
          ,new UpdateCursor("P00CE114", "DELETE FROM UserHisPwd  WHERE UserGUID = ?", 16)
          ,new UpdateCursor("P00CE115", "DELETE FROM UserProp  WHERE UserGUID = ?", 16)
-         ,new UpdateCursor("P00CE116", "DELETE FROM User  WHERE UserGUID = ?", 16)
+         ,new UpdateCursor("P00CE116", "DELETE FROM User  WHERE CURRENT OF P00CE108", 16)
       };
    }
 
@@ -226,10 +152,6 @@ final  class gamdeleterepository__default extends DataStoreHelperBase implements
                ((long[]) buf[1])[0] = rslt.getLong(2);
                ((long[]) buf[2])[0] = rslt.getLong(3);
                ((int[]) buf[3])[0] = rslt.getInt(4);
-               rowAppMenuOptionRepId = ((int[]) buf[3])[0] ;
-               rowAppMenuOptionAppId = ((long[]) buf[2])[0] ;
-               rowAppMenuOptionAppMnuId = ((long[]) buf[1])[0] ;
-               rowAppMenuOptionAppMnuOptId = ((long[]) buf[0])[0] ;
                return;
             case 3 :
                ((long[]) buf[0])[0] = rslt.getLong(1);
@@ -241,9 +163,6 @@ final  class gamdeleterepository__default extends DataStoreHelperBase implements
                ((long[]) buf[0])[0] = rslt.getLong(1);
                ((long[]) buf[1])[0] = rslt.getLong(2);
                ((int[]) buf[2])[0] = rslt.getInt(3);
-               rowAppMenuRepId = ((int[]) buf[2])[0] ;
-               rowAppMenuAppId = ((long[]) buf[1])[0] ;
-               rowAppMenuAppMnuId = ((long[]) buf[0])[0] ;
                return;
             case 8 :
                ((long[]) buf[0])[0] = rslt.getLong(1);
@@ -256,11 +175,6 @@ final  class gamdeleterepository__default extends DataStoreHelperBase implements
                ((long[]) buf[2])[0] = rslt.getLong(3);
                ((String[]) buf[3])[0] = rslt.getString(4, 40);
                ((int[]) buf[4])[0] = rslt.getInt(5);
-               rowUserAppPrmRepId = ((int[]) buf[4])[0] ;
-               rowUserAppPrmUserGUID = ((String[]) buf[3])[0] ;
-               rowUserAppPrmAppId = ((long[]) buf[2])[0] ;
-               rowUserAppPrmAppPrmGUID = ((String[]) buf[1])[0] ;
-               rowUserAppPrmUserAppPrmToken = ((String[]) buf[0])[0] ;
                return;
             case 17 :
                ((String[]) buf[0])[0] = rslt.getString(1, 40);
@@ -273,9 +187,6 @@ final  class gamdeleterepository__default extends DataStoreHelperBase implements
                ((long[]) buf[0])[0] = rslt.getLong(1);
                ((int[]) buf[1])[0] = rslt.getInt(2);
                ((String[]) buf[2])[0] = rslt.getString(3, 40);
-               rowUserMemRoleUserGUID = ((String[]) buf[2])[0] ;
-               rowUserMemRoleRepId = ((int[]) buf[1])[0] ;
-               rowUserMemRoleUserMemRoleRoleId = ((long[]) buf[0])[0] ;
                return;
             case 21 :
                ((String[]) buf[0])[0] = rslt.getString(1, 40);
@@ -286,9 +197,6 @@ final  class gamdeleterepository__default extends DataStoreHelperBase implements
                ((String[]) buf[0])[0] = rslt.getString(1, 40);
                ((long[]) buf[1])[0] = rslt.getLong(2);
                ((int[]) buf[2])[0] = rslt.getInt(3);
-               rowAppPermissionRepId = ((int[]) buf[2])[0] ;
-               rowAppPermissionAppId = ((long[]) buf[1])[0] ;
-               rowAppPermissionAppPrmGUID = ((String[]) buf[0])[0] ;
                return;
             case 30 :
                ((long[]) buf[0])[0] = rslt.getLong(1);
@@ -299,9 +207,6 @@ final  class gamdeleterepository__default extends DataStoreHelperBase implements
                ((String[]) buf[0])[0] = rslt.getString(1, 40);
                ((long[]) buf[1])[0] = rslt.getLong(2);
                ((int[]) buf[2])[0] = rslt.getInt(3);
-               rowAppPrmTokenTypeRepId = ((int[]) buf[2])[0] ;
-               rowAppPrmTokenTypeAppId = ((long[]) buf[1])[0] ;
-               rowAppPrmTokenTypeAppPrmTokenTypeGUID = ((String[]) buf[0])[0] ;
                return;
             case 35 :
                ((long[]) buf[0])[0] = rslt.getLong(1);
@@ -312,9 +217,6 @@ final  class gamdeleterepository__default extends DataStoreHelperBase implements
                ((long[]) buf[0])[0] = rslt.getLong(1);
                ((long[]) buf[1])[0] = rslt.getLong(2);
                ((int[]) buf[2])[0] = rslt.getInt(3);
-               rowAppEnvironmentRepId = ((int[]) buf[2])[0] ;
-               rowAppEnvironmentAppId = ((long[]) buf[1])[0] ;
-               rowAppEnvironmentAppEnvId = ((long[]) buf[0])[0] ;
                return;
             case 40 :
                ((long[]) buf[0])[0] = rslt.getLong(1);
@@ -327,11 +229,6 @@ final  class gamdeleterepository__default extends DataStoreHelperBase implements
                ((long[]) buf[2])[0] = rslt.getLong(3);
                ((long[]) buf[3])[0] = rslt.getLong(4);
                ((int[]) buf[4])[0] = rslt.getInt(5);
-               rowRoleAppPrmRepId = ((int[]) buf[4])[0] ;
-               rowRoleAppPrmRoleId = ((long[]) buf[3])[0] ;
-               rowRoleAppPrmAppId = ((long[]) buf[2])[0] ;
-               rowRoleAppPrmAppPrmGUID = ((String[]) buf[1])[0] ;
-               rowRoleAppPrmRoleAppPrmToken = ((String[]) buf[0])[0] ;
                return;
             case 47 :
                ((long[]) buf[0])[0] = rslt.getLong(1);
@@ -343,8 +240,6 @@ final  class gamdeleterepository__default extends DataStoreHelperBase implements
             case 50 :
                ((long[]) buf[0])[0] = rslt.getLong(1);
                ((int[]) buf[1])[0] = rslt.getInt(2);
-               rowApplicationRepId = ((int[]) buf[1])[0] ;
-               rowApplicationAppId = ((long[]) buf[0])[0] ;
                return;
             case 51 :
                ((long[]) buf[0])[0] = rslt.getLong(1);
@@ -353,8 +248,6 @@ final  class gamdeleterepository__default extends DataStoreHelperBase implements
             case 56 :
                ((String[]) buf[0])[0] = rslt.getString(1, 40);
                ((int[]) buf[1])[0] = rslt.getInt(2);
-               rowEventSuscriptionRepId = ((int[]) buf[1])[0] ;
-               rowEventSuscriptionEveSusId = ((String[]) buf[0])[0] ;
                return;
             case 57 :
                ((String[]) buf[0])[0] = rslt.getString(1, 40);
@@ -363,8 +256,6 @@ final  class gamdeleterepository__default extends DataStoreHelperBase implements
             case 62 :
                ((String[]) buf[0])[0] = rslt.getVarchar(1);
                ((int[]) buf[1])[0] = rslt.getInt(2);
-               rowSessionRepId = ((int[]) buf[1])[0] ;
-               rowSessionSesToken = ((String[]) buf[0])[0] ;
                return;
             case 63 :
                ((String[]) buf[0])[0] = rslt.getVarchar(1);
@@ -373,8 +264,6 @@ final  class gamdeleterepository__default extends DataStoreHelperBase implements
             case 67 :
                ((String[]) buf[0])[0] = rslt.getVarchar(1);
                ((int[]) buf[1])[0] = rslt.getInt(2);
-               rowSessionHistoryRepId = ((int[]) buf[1])[0] ;
-               rowSessionHistorySesHisToken = ((String[]) buf[0])[0] ;
                return;
             case 68 :
                ((String[]) buf[0])[0] = rslt.getVarchar(1);
@@ -383,8 +272,6 @@ final  class gamdeleterepository__default extends DataStoreHelperBase implements
             case 71 :
                ((int[]) buf[0])[0] = rslt.getInt(1);
                ((int[]) buf[1])[0] = rslt.getInt(2);
-               rowSecurityPolicyRepId = ((int[]) buf[1])[0] ;
-               rowSecurityPolicySecPolId = ((int[]) buf[0])[0] ;
                return;
             case 72 :
                ((int[]) buf[0])[0] = rslt.getInt(1);
@@ -393,8 +280,6 @@ final  class gamdeleterepository__default extends DataStoreHelperBase implements
             case 76 :
                ((int[]) buf[0])[0] = rslt.getInt(1);
                ((int[]) buf[1])[0] = rslt.getInt(2);
-               rowRepQuestionUserRepId = ((int[]) buf[1])[0] ;
-               rowRepQuestionUserQstUserId = ((int[]) buf[0])[0] ;
                return;
             case 77 :
                ((int[]) buf[0])[0] = rslt.getInt(1);
@@ -403,8 +288,6 @@ final  class gamdeleterepository__default extends DataStoreHelperBase implements
             case 81 :
                ((long[]) buf[0])[0] = rslt.getLong(1);
                ((int[]) buf[1])[0] = rslt.getInt(2);
-               rowRoleRepId = ((int[]) buf[1])[0] ;
-               rowRoleRoleId = ((long[]) buf[0])[0] ;
                return;
             case 82 :
                ((long[]) buf[0])[0] = rslt.getLong(1);
@@ -413,8 +296,6 @@ final  class gamdeleterepository__default extends DataStoreHelperBase implements
             case 87 :
                ((String[]) buf[0])[0] = rslt.getVarchar(1);
                ((int[]) buf[1])[0] = rslt.getInt(2);
-               rowRepositoryConnectionRepId = ((int[]) buf[1])[0] ;
-               rowRepositoryConnectionRepConName = ((String[]) buf[0])[0] ;
                return;
             case 88 :
                ((String[]) buf[0])[0] = rslt.getVarchar(1);
@@ -423,8 +304,6 @@ final  class gamdeleterepository__default extends DataStoreHelperBase implements
             case 91 :
                ((String[]) buf[0])[0] = rslt.getVarchar(1);
                ((int[]) buf[1])[0] = rslt.getInt(2);
-               rowAuthenticationTypeRepId = ((int[]) buf[1])[0] ;
-               rowAuthenticationTypeAutTypeName = ((String[]) buf[0])[0] ;
                return;
             case 92 :
                ((String[]) buf[0])[0] = rslt.getVarchar(1);
@@ -433,8 +312,6 @@ final  class gamdeleterepository__default extends DataStoreHelperBase implements
             case 96 :
                ((int[]) buf[0])[0] = rslt.getInt(1);
                ((String[]) buf[1])[0] = rslt.getString(2, 40);
-               rowUserRepositoryUserGUID = ((String[]) buf[1])[0] ;
-               rowUserRepositoryRepId = ((int[]) buf[0])[0] ;
                return;
             case 97 :
                ((String[]) buf[0])[0] = rslt.getString(1, 40);
@@ -442,7 +319,6 @@ final  class gamdeleterepository__default extends DataStoreHelperBase implements
                return;
             case 100 :
                ((int[]) buf[0])[0] = rslt.getInt(1);
-               rowRepositoryRepId = ((int[]) buf[0])[0] ;
                return;
             case 105 :
                ((int[]) buf[0])[0] = rslt.getInt(1);
@@ -451,7 +327,6 @@ final  class gamdeleterepository__default extends DataStoreHelperBase implements
             case 106 :
                ((String[]) buf[0])[0] = rslt.getString(1, 40);
                ((String[]) buf[1])[0] = rslt.getVarchar(2);
-               rowUserUserGUID = ((String[]) buf[0])[0] ;
                return;
             case 107 :
                ((String[]) buf[0])[0] = rslt.getString(1, 40);
@@ -459,8 +334,6 @@ final  class gamdeleterepository__default extends DataStoreHelperBase implements
             case 108 :
                ((String[]) buf[0])[0] = rslt.getString(1, 40);
                ((String[]) buf[1])[0] = rslt.getVarchar(2);
-               rowUserAttUserGUID = ((String[]) buf[0])[0] ;
-               rowUserAttUserAttId = ((String[]) buf[1])[0] ;
                return;
             case 109 :
                ((String[]) buf[0])[0] = rslt.getVarchar(1);
@@ -502,12 +375,6 @@ final  class gamdeleterepository__default extends DataStoreHelperBase implements
                stmt.setLong(3, ((Number) parms[2]).longValue());
                stmt.setLong(4, ((Number) parms[3]).longValue());
                return;
-            case 6 :
-               stmt.setInt(1, rowAppMenuOptionRepId);
-               stmt.setLong(2, rowAppMenuOptionAppId);
-               stmt.setLong(3, rowAppMenuOptionAppMnuId);
-               stmt.setLong(4, rowAppMenuOptionAppMnuOptId);
-               return;
             case 7 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
                stmt.setLong(2, ((Number) parms[1]).longValue());
@@ -525,11 +392,6 @@ final  class gamdeleterepository__default extends DataStoreHelperBase implements
                stmt.setInt(1, ((Number) parms[0]).intValue());
                stmt.setLong(2, ((Number) parms[1]).longValue());
                stmt.setLong(3, ((Number) parms[2]).longValue());
-               return;
-            case 11 :
-               stmt.setInt(1, rowAppMenuRepId);
-               stmt.setLong(2, rowAppMenuAppId);
-               stmt.setLong(3, rowAppMenuAppMnuId);
                return;
             case 12 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
@@ -560,13 +422,6 @@ final  class gamdeleterepository__default extends DataStoreHelperBase implements
                stmt.setString(4, (String)parms[3], 40);
                stmt.setVarchar(5, (String)parms[4], 254);
                return;
-            case 19 :
-               stmt.setInt(1, rowUserAppPrmRepId);
-               stmt.setString(2, rowUserAppPrmUserGUID, 40);
-               stmt.setLong(3, rowUserAppPrmAppId);
-               stmt.setString(4, rowUserAppPrmAppPrmGUID, 40);
-               stmt.setVarchar(5, rowUserAppPrmUserAppPrmToken, 254);
-               return;
             case 20 :
                stmt.setString(1, (String)parms[0], 40);
                stmt.setInt(2, ((Number) parms[1]).intValue());
@@ -579,11 +434,6 @@ final  class gamdeleterepository__default extends DataStoreHelperBase implements
                stmt.setString(1, (String)parms[0], 40);
                stmt.setInt(2, ((Number) parms[1]).intValue());
                stmt.setLong(3, ((Number) parms[2]).longValue());
-               return;
-            case 23 :
-               stmt.setString(1, rowUserMemRoleUserGUID, 40);
-               stmt.setInt(2, rowUserMemRoleRepId);
-               stmt.setLong(3, rowUserMemRoleUserMemRoleRoleId);
                return;
             case 24 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
@@ -618,11 +468,6 @@ final  class gamdeleterepository__default extends DataStoreHelperBase implements
                stmt.setLong(2, ((Number) parms[1]).longValue());
                stmt.setString(3, (String)parms[2], 40);
                return;
-            case 33 :
-               stmt.setInt(1, rowAppPermissionRepId);
-               stmt.setLong(2, rowAppPermissionAppId);
-               stmt.setString(3, rowAppPermissionAppPrmGUID, 40);
-               return;
             case 34 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
                stmt.setLong(2, ((Number) parms[1]).longValue());
@@ -641,11 +486,6 @@ final  class gamdeleterepository__default extends DataStoreHelperBase implements
                stmt.setLong(2, ((Number) parms[1]).longValue());
                stmt.setString(3, (String)parms[2], 40);
                return;
-            case 38 :
-               stmt.setInt(1, rowAppPrmTokenTypeRepId);
-               stmt.setLong(2, rowAppPrmTokenTypeAppId);
-               stmt.setString(3, rowAppPrmTokenTypeAppPrmTokenTypeGUID, 40);
-               return;
             case 39 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
                stmt.setLong(2, ((Number) parms[1]).longValue());
@@ -658,11 +498,6 @@ final  class gamdeleterepository__default extends DataStoreHelperBase implements
                stmt.setInt(1, ((Number) parms[0]).intValue());
                stmt.setLong(2, ((Number) parms[1]).longValue());
                stmt.setLong(3, ((Number) parms[2]).longValue());
-               return;
-            case 42 :
-               stmt.setInt(1, rowAppEnvironmentRepId);
-               stmt.setLong(2, rowAppEnvironmentAppId);
-               stmt.setLong(3, rowAppEnvironmentAppEnvId);
                return;
             case 43 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
@@ -690,13 +525,6 @@ final  class gamdeleterepository__default extends DataStoreHelperBase implements
                stmt.setString(4, (String)parms[3], 40);
                stmt.setVarchar(5, (String)parms[4], 254);
                return;
-            case 49 :
-               stmt.setInt(1, rowRoleAppPrmRepId);
-               stmt.setLong(2, rowRoleAppPrmRoleId);
-               stmt.setLong(3, rowRoleAppPrmAppId);
-               stmt.setString(4, rowRoleAppPrmAppPrmGUID, 40);
-               stmt.setVarchar(5, rowRoleAppPrmRoleAppPrmToken, 254);
-               return;
             case 50 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
                stmt.setLong(2, ((Number) parms[1]).longValue());
@@ -716,10 +544,6 @@ final  class gamdeleterepository__default extends DataStoreHelperBase implements
                stmt.setInt(1, ((Number) parms[0]).intValue());
                stmt.setLong(2, ((Number) parms[1]).longValue());
                return;
-            case 55 :
-               stmt.setInt(1, rowApplicationRepId);
-               stmt.setLong(2, rowApplicationAppId);
-               return;
             case 56 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
                stmt.setString(2, (String)parms[1], 40);
@@ -730,10 +554,6 @@ final  class gamdeleterepository__default extends DataStoreHelperBase implements
             case 58 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
                stmt.setString(2, (String)parms[1], 40);
-               return;
-            case 59 :
-               stmt.setInt(1, rowEventSuscriptionRepId);
-               stmt.setString(2, rowEventSuscriptionEveSusId, 40);
                return;
             case 60 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
@@ -752,10 +572,6 @@ final  class gamdeleterepository__default extends DataStoreHelperBase implements
                stmt.setInt(1, ((Number) parms[0]).intValue());
                stmt.setVarchar(2, (String)parms[1], 120);
                return;
-            case 65 :
-               stmt.setInt(1, rowSessionRepId);
-               stmt.setVarchar(2, rowSessionSesToken, 120);
-               return;
             case 66 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
                return;
@@ -769,10 +585,6 @@ final  class gamdeleterepository__default extends DataStoreHelperBase implements
             case 69 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
                stmt.setVarchar(2, (String)parms[1], 120);
-               return;
-            case 70 :
-               stmt.setInt(1, rowSessionHistoryRepId);
-               stmt.setVarchar(2, rowSessionHistorySesHisToken, 120);
                return;
             case 71 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
@@ -789,10 +601,6 @@ final  class gamdeleterepository__default extends DataStoreHelperBase implements
                stmt.setInt(1, ((Number) parms[0]).intValue());
                stmt.setInt(2, ((Number) parms[1]).intValue());
                return;
-            case 75 :
-               stmt.setInt(1, rowSecurityPolicyRepId);
-               stmt.setInt(2, rowSecurityPolicySecPolId);
-               return;
             case 76 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
                stmt.setInt(2, ((Number) parms[1]).intValue());
@@ -803,10 +611,6 @@ final  class gamdeleterepository__default extends DataStoreHelperBase implements
             case 78 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
                stmt.setInt(2, ((Number) parms[1]).intValue());
-               return;
-            case 79 :
-               stmt.setInt(1, rowRepQuestionUserRepId);
-               stmt.setInt(2, rowRepQuestionUserQstUserId);
                return;
             case 80 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
@@ -826,10 +630,6 @@ final  class gamdeleterepository__default extends DataStoreHelperBase implements
                stmt.setInt(1, ((Number) parms[0]).intValue());
                stmt.setLong(2, ((Number) parms[1]).longValue());
                return;
-            case 85 :
-               stmt.setInt(1, rowRoleRepId);
-               stmt.setLong(2, rowRoleRoleId);
-               return;
             case 86 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
                return;
@@ -843,10 +643,6 @@ final  class gamdeleterepository__default extends DataStoreHelperBase implements
             case 89 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
                stmt.setVarchar(2, (String)parms[1], 254);
-               return;
-            case 90 :
-               stmt.setInt(1, rowRepositoryConnectionRepId);
-               stmt.setVarchar(2, rowRepositoryConnectionRepConName, 254);
                return;
             case 91 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
@@ -863,10 +659,6 @@ final  class gamdeleterepository__default extends DataStoreHelperBase implements
                stmt.setInt(1, ((Number) parms[0]).intValue());
                stmt.setVarchar(2, (String)parms[1], 60);
                return;
-            case 95 :
-               stmt.setInt(1, rowAuthenticationTypeRepId);
-               stmt.setVarchar(2, rowAuthenticationTypeAutTypeName, 60);
-               return;
             case 96 :
                stmt.setString(1, (String)parms[0], 40);
                stmt.setInt(2, ((Number) parms[1]).intValue());
@@ -877,10 +669,6 @@ final  class gamdeleterepository__default extends DataStoreHelperBase implements
             case 98 :
                stmt.setString(1, (String)parms[0], 40);
                stmt.setInt(2, ((Number) parms[1]).intValue());
-               return;
-            case 99 :
-               stmt.setString(1, rowUserRepositoryUserGUID, 40);
-               stmt.setInt(2, rowUserRepositoryRepId);
                return;
             case 100 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
@@ -893,9 +681,6 @@ final  class gamdeleterepository__default extends DataStoreHelperBase implements
                return;
             case 103 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
-               return;
-            case 104 :
-               stmt.setInt(1, rowRepositoryRepId);
                return;
             case 105 :
                stmt.setVarchar(1, (String)parms[0], 60);
@@ -918,18 +703,11 @@ final  class gamdeleterepository__default extends DataStoreHelperBase implements
                stmt.setString(1, (String)parms[0], 40);
                stmt.setVarchar(2, (String)parms[1], 60);
                return;
-            case 111 :
-               stmt.setString(1, rowUserAttUserGUID, 40);
-               stmt.setVarchar(2, rowUserAttUserAttId, 60);
-               return;
             case 112 :
                stmt.setString(1, (String)parms[0], 40);
                return;
             case 113 :
                stmt.setString(1, (String)parms[0], 40);
-               return;
-            case 114 :
-               stmt.setString(1, rowUserUserGUID, 40);
                return;
       }
    }

@@ -13,22 +13,14 @@ import java.util.Date;
 
 final  class gamreturnappidentificators__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
-   /* Key of the row that each cursor read FOR UPDATE stands on: the UPDATE or DELETE of that row uses it */
-   private int rowEnvRepId ;
-   private long rowEnvAppId ;
-   private String rowEnvAppNumId ;
-   private int rowMnuRepId ;
-   private long rowMnuAppId ;
-   private String rowMnuAppNumId ;
-
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
           new ForEachCursor("P00QA2", "SELECT AppNumId, AppId, RepId, AppNumLast, AppNumDate FROM ApplicationNum WHERE (RepId = ? and AppId = ? and AppNumId = 'AppEnv') AND (RepId = ? and AppId = ?) ORDER BY RepId, AppId, AppNumId  FOR UPDATE",false, 16, false, this,1,1,true )
-         ,new UpdateCursor("P00QA3", "UPDATE ApplicationNum SET AppNumLast=?, AppNumDate=?  WHERE RepId = ? AND AppId = ? AND AppNumId = ?", 16)
+         ,new UpdateCursor("P00QA3", "UPDATE ApplicationNum SET AppNumLast=?, AppNumDate=?  WHERE CURRENT OF P00QA2", 16)
          ,new UpdateCursor("P00QA4", "INSERT INTO ApplicationNum(RepId, AppId, AppNumId, AppNumLast, AppNumDate) VALUES(?, ?, ?, ?, ?)", 16)
          ,new ForEachCursor("P00QA5", "SELECT AppNumId, AppId, RepId, AppNumLast, AppNumDate FROM ApplicationNum WHERE (RepId = ? and AppId = ? and AppNumId = 'AppMenu') AND (RepId = ? and AppId = ?) ORDER BY RepId, AppId, AppNumId  FOR UPDATE",false, 16, false, this,1,1,true )
-         ,new UpdateCursor("P00QA6", "UPDATE ApplicationNum SET AppNumLast=?, AppNumDate=?  WHERE RepId = ? AND AppId = ? AND AppNumId = ?", 16)
+         ,new UpdateCursor("P00QA6", "UPDATE ApplicationNum SET AppNumLast=?, AppNumDate=?  WHERE CURRENT OF P00QA5", 16)
          ,new UpdateCursor("P00QA7", "INSERT INTO ApplicationNum(RepId, AppId, AppNumId, AppNumLast, AppNumDate) VALUES(?, ?, ?, ?, ?)", 16)
       };
    }
@@ -45,9 +37,6 @@ final  class gamreturnappidentificators__default extends DataStoreHelperBase imp
                ((int[]) buf[2])[0] = rslt.getInt(3);
                ((long[]) buf[3])[0] = rslt.getLong(4);
                ((Date[]) buf[4])[0] = rslt.getGXDateTime(5);
-               rowEnvRepId = ((int[]) buf[2])[0] ;
-               rowEnvAppId = ((long[]) buf[1])[0] ;
-               rowEnvAppNumId = ((String[]) buf[0])[0] ;
                return;
             case 3 :
                ((String[]) buf[0])[0] = rslt.getString(1, 60);
@@ -55,9 +44,6 @@ final  class gamreturnappidentificators__default extends DataStoreHelperBase imp
                ((int[]) buf[2])[0] = rslt.getInt(3);
                ((long[]) buf[3])[0] = rslt.getLong(4);
                ((Date[]) buf[4])[0] = rslt.getGXDateTime(5);
-               rowMnuRepId = ((int[]) buf[2])[0] ;
-               rowMnuAppId = ((long[]) buf[1])[0] ;
-               rowMnuAppNumId = ((String[]) buf[0])[0] ;
                return;
       }
    }
@@ -76,11 +62,9 @@ final  class gamreturnappidentificators__default extends DataStoreHelperBase imp
                stmt.setLong(4, ((Number) parms[3]).longValue());
                return;
             case 1 :
+            case 4 :
                stmt.setLong(1, ((Number) parms[0]).longValue());
                stmt.setDateTime(2, (Date)parms[1], false);
-               stmt.setInt(3, rowEnvRepId);
-               stmt.setLong(4, rowEnvAppId);
-               stmt.setString(5, rowEnvAppNumId, 60);
                return;
             case 2 :
             case 5 :
@@ -89,13 +73,6 @@ final  class gamreturnappidentificators__default extends DataStoreHelperBase imp
                stmt.setString(3, (String)parms[2], 60);
                stmt.setLong(4, ((Number) parms[3]).longValue());
                stmt.setDateTime(5, (Date)parms[4], false);
-               return;
-            case 4 :
-               stmt.setLong(1, ((Number) parms[0]).longValue());
-               stmt.setDateTime(2, (Date)parms[1], false);
-               stmt.setInt(3, rowMnuRepId);
-               stmt.setLong(4, rowMnuAppId);
-               stmt.setString(5, rowMnuAppNumId, 60);
                return;
       }
    }

@@ -12,16 +12,11 @@ import java.sql.SQLException;
 
 final  class gamreturnappmenuoptionidentificators__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
-   /* Key of the row that cursor P00QR2 stands on: P00QR3 updates that row */
-   private int rowRepId ;
-   private long rowAppId ;
-   private long rowAppMnuId ;
-
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
           new ForEachCursor("P00QR2", "SELECT AppMnuId, AppId, RepId, AppMnuSerOpt FROM AppMenu WHERE RepId = ? and AppId = ? and AppMnuId = ? ORDER BY RepId, AppId, AppMnuId  FOR UPDATE",false, 16, false, this,1,1,true )
-         ,new UpdateCursor("P00QR3", "UPDATE AppMenu SET AppMnuSerOpt=?  WHERE RepId = ? and AppId = ? and AppMnuId = ?", 16)
+         ,new UpdateCursor("P00QR3", "UPDATE AppMenu SET AppMnuSerOpt=?  WHERE CURRENT OF P00QR2", 16)
       };
    }
 
@@ -36,9 +31,6 @@ final  class gamreturnappmenuoptionidentificators__default extends DataStoreHelp
                ((long[]) buf[1])[0] = rslt.getLong(2);
                ((int[]) buf[2])[0] = rslt.getInt(3);
                ((long[]) buf[3])[0] = rslt.getLong(4);
-               rowAppMnuId = ((long[]) buf[0])[0] ;
-               rowAppId = ((long[]) buf[1])[0] ;
-               rowRepId = ((int[]) buf[2])[0] ;
                return;
       }
    }
@@ -56,9 +48,6 @@ final  class gamreturnappmenuoptionidentificators__default extends DataStoreHelp
                return;
             case 1 :
                stmt.setLong(1, ((Number) parms[0]).longValue());
-               stmt.setInt(2, rowRepId);
-               stmt.setLong(3, rowAppId);
-               stmt.setLong(4, rowAppMnuId);
                return;
       }
    }

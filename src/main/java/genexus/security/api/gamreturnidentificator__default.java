@@ -13,35 +13,24 @@ import java.util.Date;
 
 final  class gamreturnidentificator__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
-   /* Key of the row that each cursor read FOR UPDATE stands on: the UPDATE or DELETE of that row uses it */
-   private String rowSysParSysParId ;
-   private int rowSecPolRepId ;
-   private String rowSecPolRepNumId ;
-   private int rowRoleRepId ;
-   private String rowRoleRepNumId ;
-   private int rowAppTypeRepId ;
-   private String rowAppTypeRepNumId ;
-   private int rowAppRepId ;
-   private String rowAppRepNumId ;
-
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
           new ForEachCursor("P000S2", "SELECT SysParId, SysParVal FROM SysPar WHERE SysParId = ? ORDER BY SysParId  FOR UPDATE",false, 16, false, this,1,1,true )
          ,new ForEachCursor("P000S3", "SELECT SysParId FROM SysPar ORDER BY SysParId  FOR FETCH ONLY",false, 16, false, this,100,0,false )
-         ,new UpdateCursor("P000S4", "UPDATE SysPar SET SysParVal=?  WHERE SysParId = ?", 16)
+         ,new UpdateCursor("P000S4", "UPDATE SysPar SET SysParVal=?  WHERE CURRENT OF P000S2", 16)
          ,new UpdateCursor("P000S5", "INSERT INTO SysPar(SysParId, SysParVal) VALUES(?, ?)", 16)
          ,new ForEachCursor("P000S6", "SELECT RepNumId, RepId, RepNumLast, RepNumDate FROM RepositoryNum WHERE (RepId = ? and RepNumId = 'SecurityPolicy') AND (RepId = ?) ORDER BY RepId, RepNumId  FOR UPDATE",false, 16, false, this,1,1,true )
-         ,new UpdateCursor("P000S7", "UPDATE RepositoryNum SET RepNumLast=?, RepNumDate=?  WHERE RepId = ? AND RepNumId = ?", 16)
+         ,new UpdateCursor("P000S7", "UPDATE RepositoryNum SET RepNumLast=?, RepNumDate=?  WHERE CURRENT OF P000S6", 16)
          ,new UpdateCursor("P000S8", "INSERT INTO RepositoryNum(RepId, RepNumId, RepNumLast, RepNumDate) VALUES(?, ?, ?, ?)", 16)
          ,new ForEachCursor("P000S9", "SELECT RepNumId, RepId, RepNumLast, RepNumDate FROM RepositoryNum WHERE (RepId = ? and RepNumId = 'Role') AND (RepId = ?) ORDER BY RepId, RepNumId  FOR UPDATE",false, 16, false, this,1,1,true )
-         ,new UpdateCursor("P000S10", "UPDATE RepositoryNum SET RepNumLast=?, RepNumDate=?  WHERE RepId = ? AND RepNumId = ?", 16)
+         ,new UpdateCursor("P000S10", "UPDATE RepositoryNum SET RepNumLast=?, RepNumDate=?  WHERE CURRENT OF P000S9", 16)
          ,new UpdateCursor("P000S11", "INSERT INTO RepositoryNum(RepId, RepNumId, RepNumLast, RepNumDate) VALUES(?, ?, ?, ?)", 16)
          ,new ForEachCursor("P000S12", "SELECT RepNumId, RepId, RepNumLast, RepNumDate FROM RepositoryNum WHERE (RepId = ? and RepNumId = 'AppType') AND (RepId = ?) ORDER BY RepId, RepNumId  FOR UPDATE",false, 16, false, this,1,1,true )
-         ,new UpdateCursor("P000S13", "UPDATE RepositoryNum SET RepNumLast=?, RepNumDate=?  WHERE RepId = ? AND RepNumId = ?", 16)
+         ,new UpdateCursor("P000S13", "UPDATE RepositoryNum SET RepNumLast=?, RepNumDate=?  WHERE CURRENT OF P000S12", 16)
          ,new UpdateCursor("P000S14", "INSERT INTO RepositoryNum(RepId, RepNumId, RepNumLast, RepNumDate) VALUES(?, ?, ?, ?)", 16)
          ,new ForEachCursor("P000S15", "SELECT RepNumId, RepId, RepNumLast, RepNumDate FROM RepositoryNum WHERE (RepId = ? and RepNumId = 'Application') AND (RepId = ?) ORDER BY RepId, RepNumId  FOR UPDATE",false, 16, false, this,1,1,true )
-         ,new UpdateCursor("P000S16", "UPDATE RepositoryNum SET RepNumLast=?, RepNumDate=?  WHERE RepId = ? AND RepNumId = ?", 16)
+         ,new UpdateCursor("P000S16", "UPDATE RepositoryNum SET RepNumLast=?, RepNumDate=?  WHERE CURRENT OF P000S15", 16)
          ,new UpdateCursor("P000S17", "INSERT INTO RepositoryNum(RepId, RepNumId, RepNumLast, RepNumDate) VALUES(?, ?, ?, ?)", 16)
       };
    }
@@ -55,7 +44,6 @@ final  class gamreturnidentificator__default extends DataStoreHelperBase impleme
             case 0 :
                ((String[]) buf[0])[0] = rslt.getString(1, 60);
                ((String[]) buf[1])[0] = rslt.getVarchar(2);
-               rowSysParSysParId = ((String[]) buf[0])[0] ;
                return;
             case 1 :
                ((String[]) buf[0])[0] = rslt.getString(1, 60);
@@ -65,32 +53,24 @@ final  class gamreturnidentificator__default extends DataStoreHelperBase impleme
                ((int[]) buf[1])[0] = rslt.getInt(2);
                ((long[]) buf[2])[0] = rslt.getLong(3);
                ((Date[]) buf[3])[0] = rslt.getGXDateTime(4);
-               rowSecPolRepId = ((int[]) buf[1])[0] ;
-               rowSecPolRepNumId = ((String[]) buf[0])[0] ;
                return;
             case 7 :
                ((String[]) buf[0])[0] = rslt.getString(1, 60);
                ((int[]) buf[1])[0] = rslt.getInt(2);
                ((long[]) buf[2])[0] = rslt.getLong(3);
                ((Date[]) buf[3])[0] = rslt.getGXDateTime(4);
-               rowRoleRepId = ((int[]) buf[1])[0] ;
-               rowRoleRepNumId = ((String[]) buf[0])[0] ;
                return;
             case 10 :
                ((String[]) buf[0])[0] = rslt.getString(1, 60);
                ((int[]) buf[1])[0] = rslt.getInt(2);
                ((long[]) buf[2])[0] = rslt.getLong(3);
                ((Date[]) buf[3])[0] = rslt.getGXDateTime(4);
-               rowAppTypeRepId = ((int[]) buf[1])[0] ;
-               rowAppTypeRepNumId = ((String[]) buf[0])[0] ;
                return;
             case 13 :
                ((String[]) buf[0])[0] = rslt.getString(1, 60);
                ((int[]) buf[1])[0] = rslt.getInt(2);
                ((long[]) buf[2])[0] = rslt.getLong(3);
                ((Date[]) buf[3])[0] = rslt.getGXDateTime(4);
-               rowAppRepId = ((int[]) buf[1])[0] ;
-               rowAppRepNumId = ((String[]) buf[0])[0] ;
                return;
       }
    }
@@ -106,7 +86,6 @@ final  class gamreturnidentificator__default extends DataStoreHelperBase impleme
                return;
             case 2 :
                stmt.setVarchar(1, (String)parms[0], 2048);
-               stmt.setString(2, rowSysParSysParId, 60);
                return;
             case 3 :
                stmt.setString(1, (String)parms[0], 60);
@@ -120,10 +99,11 @@ final  class gamreturnidentificator__default extends DataStoreHelperBase impleme
                stmt.setInt(2, ((Number) parms[1]).intValue());
                return;
             case 5 :
+            case 8 :
+            case 11 :
+            case 14 :
                stmt.setLong(1, ((Number) parms[0]).longValue());
                stmt.setDateTime(2, (Date)parms[1], false);
-               stmt.setInt(3, rowSecPolRepId);
-               stmt.setString(4, rowSecPolRepNumId, 60);
                return;
             case 6 :
             case 9 :
@@ -133,24 +113,6 @@ final  class gamreturnidentificator__default extends DataStoreHelperBase impleme
                stmt.setString(2, (String)parms[1], 60);
                stmt.setLong(3, ((Number) parms[2]).longValue());
                stmt.setDateTime(4, (Date)parms[3], false);
-               return;
-            case 8 :
-               stmt.setLong(1, ((Number) parms[0]).longValue());
-               stmt.setDateTime(2, (Date)parms[1], false);
-               stmt.setInt(3, rowRoleRepId);
-               stmt.setString(4, rowRoleRepNumId, 60);
-               return;
-            case 11 :
-               stmt.setLong(1, ((Number) parms[0]).longValue());
-               stmt.setDateTime(2, (Date)parms[1], false);
-               stmt.setInt(3, rowAppTypeRepId);
-               stmt.setString(4, rowAppTypeRepNumId, 60);
-               return;
-            case 14 :
-               stmt.setLong(1, ((Number) parms[0]).longValue());
-               stmt.setDateTime(2, (Date)parms[1], false);
-               stmt.setInt(3, rowAppRepId);
-               stmt.setString(4, rowAppRepNumId, 60);
                return;
       }
    }

@@ -12,19 +12,12 @@ import java.sql.SQLException;
 
 final  class gamroledeletepermissionsandtheirchildren__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
-   /* Key of the row that cursor P00RD2 stands on: P00RD4 deletes that row */
-   private int rowRepId ;
-   private long rowRoleId ;
-   private long rowAppId ;
-   private String rowAppPrmGUID ;
-   private String rowRoleAppPrmToken ;
-
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
           new ForEachCursor("P00RD2", "SELECT RoleAppPrmToken, AppPrmGUID, AppId, RoleId, RepId, RoleAppPrmInh FROM RoleAppPrm WHERE RepId = ? and RoleId = ? and AppId = ? and AppPrmGUID = ? and RoleAppPrmToken = ? ORDER BY RepId, RoleId, AppId, AppPrmGUID, RoleAppPrmToken  FOR UPDATE",true, 16, false, this,1, 0,false )
          ,new UpdateCursor("P00RD3", "DELETE FROM RoleAppPrmProp  WHERE RepId = ? and RoleId = ? and AppId = ? and AppPrmGUID = ? and RoleAppPrmToken = ?", 16)
-         ,new UpdateCursor("P00RD4", "DELETE FROM RoleAppPrm  WHERE RepId = ? and RoleId = ? and AppId = ? and AppPrmGUID = ? and RoleAppPrmToken = ?", 16)
+         ,new UpdateCursor("P00RD4", "DELETE FROM RoleAppPrm  WHERE CURRENT OF P00RD2", 16)
          ,new ForEachCursor("P00RD5", "SELECT AppPrmMemPrmParent, AppId, RepId, AppPrmMemPrmChild FROM AppPrmMemPrm WHERE RepId = ? and AppId = ? and AppPrmMemPrmParent = ? ORDER BY RepId, AppId, AppPrmMemPrmParent, AppPrmMemPrmChild  FOR FETCH ONLY",false, 16, false, this,100, 0,false )
       };
    }
@@ -42,11 +35,6 @@ final  class gamroledeletepermissionsandtheirchildren__default extends DataStore
                ((long[]) buf[3])[0] = rslt.getLong(4);
                ((int[]) buf[4])[0] = rslt.getInt(5);
                ((boolean[]) buf[5])[0] = rslt.getBoolean(6);
-               rowRoleAppPrmToken = ((String[]) buf[0])[0] ;
-               rowAppPrmGUID = ((String[]) buf[1])[0] ;
-               rowAppId = ((long[]) buf[2])[0] ;
-               rowRoleId = ((long[]) buf[3])[0] ;
-               rowRepId = ((int[]) buf[4])[0] ;
                return;
             case 3 :
                ((String[]) buf[0])[0] = rslt.getString(1, 40);
@@ -70,13 +58,6 @@ final  class gamroledeletepermissionsandtheirchildren__default extends DataStore
                stmt.setLong(3, ((Number) parms[2]).longValue());
                stmt.setString(4, (String) parms[3], 40);
                stmt.setVarchar(5, (String) parms[4], 254, false);
-               return;
-            case 2 :
-               stmt.setInt(1, rowRepId);
-               stmt.setLong(2, rowRoleId);
-               stmt.setLong(3, rowAppId);
-               stmt.setString(4, rowAppPrmGUID, 40);
-               stmt.setVarchar(5, rowRoleAppPrmToken, 254, false);
                return;
             case 3 :
                stmt.setInt(1, ((Number) parms[0]).intValue());

@@ -12,19 +12,12 @@ import java.sql.SQLException;
 
 final  class gamroleupdatepermissionaccesstypeandtheirchildren__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
-   /* Key of the row that cursor P00RU3 stands on: P00RU4 updates that row */
-   private int rowRepId ;
-   private long rowRoleId ;
-   private long rowAppId ;
-   private String rowAppPrmGUID ;
-   private String rowRoleAppPrmToken ;
-
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
           new ForEachCursor("P00RU2", "SELECT AppPrmMemPrmParent, AppId, RepId, AppPrmMemPrmChild FROM AppPrmMemPrm WHERE RepId = ? and AppId = ? and AppPrmMemPrmParent = ? ORDER BY RepId, AppId, AppPrmMemPrmParent, AppPrmMemPrmChild  FOR FETCH ONLY",false, 16, false, this,100, 0,false )
          ,new ForEachCursor("P00RU3", "SELECT RoleAppPrmInh, RoleAppPrmToken, AppPrmGUID, AppId, RoleId, RepId, RoleAppPrmType FROM RoleAppPrm WHERE RepId = ? and RoleId = ? and AppId = ? and AppPrmGUID = ? and RoleAppPrmToken = ? ORDER BY RepId, RoleId, AppId, AppPrmGUID, RoleAppPrmToken  FOR UPDATE",true, 16, false, this,1, 0,false )
-         ,new UpdateCursor("P00RU4", "UPDATE RoleAppPrm SET RoleAppPrmType=?  WHERE RepId = ? and RoleId = ? and AppId = ? and AppPrmGUID = ? and RoleAppPrmToken = ?", 16)
+         ,new UpdateCursor("P00RU4", "UPDATE RoleAppPrm SET RoleAppPrmType=?  WHERE CURRENT OF P00RU3", 16)
       };
    }
 
@@ -48,11 +41,6 @@ final  class gamroleupdatepermissionaccesstypeandtheirchildren__default extends 
                ((long[]) buf[4])[0] = rslt.getLong(5);
                ((int[]) buf[5])[0] = rslt.getInt(6);
                ((String[]) buf[6])[0] = rslt.getString(7, 1);
-               rowRoleAppPrmToken = ((String[]) buf[1])[0] ;
-               rowAppPrmGUID = ((String[]) buf[2])[0] ;
-               rowAppId = ((long[]) buf[3])[0] ;
-               rowRoleId = ((long[]) buf[4])[0] ;
-               rowRepId = ((int[]) buf[5])[0] ;
                return;
       }
    }
@@ -77,11 +65,6 @@ final  class gamroleupdatepermissionaccesstypeandtheirchildren__default extends 
                return;
             case 2 :
                stmt.setString(1, (String) parms[0], 1);
-               stmt.setInt(2, rowRepId);
-               stmt.setLong(3, rowRoleId);
-               stmt.setLong(4, rowAppId);
-               stmt.setString(5, rowAppPrmGUID, 40);
-               stmt.setVarchar(6, rowRoleAppPrmToken, 254, false);
                return;
       }
    }

@@ -16,12 +16,6 @@ import java.util.Date;
 
 final  class gamsessionapi__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
-   /* Key of the row that cursors P000A9, P000A27 and P000A30 stand on (P000A12, P000A29 and P000A32 change it), and of
-      the user that P000A16 stands on (P000A18 blocks it) */
-   private int rowRepId ;
-   private String rowSesToken ;
-   private String rowUserGUID ;
-
    protected Object[] conditional_P000A17( ModelContext context ,
                                            int remoteHandle ,
                                            IHttpContext httpContext ,
@@ -187,13 +181,13 @@ final  class gamsessionapi__default extends DataStoreHelperBase implements ILoca
          ,new ForEachCursor("P000A9", "SELECT SesToken, RepId FROM Session WHERE (RepId = ? and SesToken = ?) AND (RepId = ?) AND (SesToken = ?) ORDER BY RepId, SesToken  FOR UPDATE",false, 16, false, this,1,1,true )
          ,new UpdateCursor("P000A10", "DELETE FROM SessionLogAtt  WHERE RepId = ? and SesToken = ?", 16)
          ,new UpdateCursor("P000A11", "DELETE FROM SessionLog  WHERE RepId = ? and SesToken = ?", 16)
-         ,new UpdateCursor("P000A12", "DELETE FROM Session  WHERE RepId = ? and SesToken = ?", 16)
+         ,new UpdateCursor("P000A12", "DELETE FROM Session  WHERE CURRENT OF P000A9", 16)
          ,new UpdateCursor("P000A13", "UPDATE Session SET SesLastAcc=?, SesEndDate=?, SesSts='E', SesRefreshToken=''  WHERE RepId = ? and SesToken = ?", 16)
          ,new UpdateCursor("P000A14", "UPDATE Session SET SesLastAcc=?, SesEndDate=?, SesSts='R', SesRefreshToken=''  WHERE RepId = ? and SesToken = ?", 16)
          ,new ForEachCursor("P000A15", "SELECT T1.SesToken, T2.UserIsDevice, T1.SesSts, T1.RepId, T1.SesExtToken, T1.UserGUID FROM (Session T1 LEFT JOIN User T2 ON T2.UserGUID = T1.UserGUID) WHERE T1.SesToken = ? ORDER BY T1.SesToken  FOR FETCH ONLY",false, 16, false, this,1,0,true )
          ,new ForEachCursor("P000A16", "SELECT UserIsBlk, UserIsAct, UserGUID, UserIsDlt, UserIsDevice, UserEMail, UserName, UserAutTypeName, UserNameSpace, UserBlkLastDate FROM User WHERE UserGUID = ? ORDER BY UserGUID  FOR UPDATE",false, 16, false, this,1,1,true )
          ,new ForEachCursor("P000A17", "scmdbuf",false, 16, false, this,100,0,false )
-         ,new UpdateCursor("P000A18", "UPDATE User SET UserIsBlk=?, UserBlkLastDate=?  WHERE UserGUID = ?", 16)
+         ,new UpdateCursor("P000A18", "UPDATE User SET UserIsBlk=?, UserBlkLastDate=?  WHERE CURRENT OF P000A16", 16)
          ,new ForEachCursor("P000A19", "scmdbuf",false, 16, false, this,100,0,false )
          ,new UpdateCursor("P000A20", "UPDATE User SET UserBlkLastDate=?, UserIsBlk=?, UserLastFailedLoginAttempt=?, UserFailedLoginAttempts=?  WHERE UserGUID = ?", 16)
          ,new UpdateCursor("P000A21", "UPDATE Session SET SesOauthTokenExpires=?, SesOauthTokenMaxRenew=?, SesRefreshToken=?, SesOauthScope=?, SesAppTokenExp=?, SesLastAcc=?  WHERE RepId = ? and SesToken = ?", 16)
@@ -204,10 +198,10 @@ final  class gamsessionapi__default extends DataStoreHelperBase implements ILoca
          ,new UpdateCursor("P000A26", "DELETE FROM Session  WHERE RepId = ? and SesToken = ?", 16)
          ,new ForEachCursor("P000A27", "SELECT SesIPAdd, SesEndDate, SesType, UserGUID, RepId, SesSts, SesEndedByOtherLogin, SesToken FROM Session WHERE RepId = ? and SesToken = ? ORDER BY RepId, SesToken  FOR UPDATE",false, 16, false, this,1,1,true )
          ,new ForEachCursor("P000A28", "SELECT RepId, SesToken FROM Session WHERE (RepId = ?) AND (RepId = ? and UserGUID = ?) AND (SesIPAdd <> ?) ORDER BY RepId, SesToken  FOR FETCH ONLY",false, 16, false, this,100,0,false )
-         ,new UpdateCursor("P000A29", "UPDATE Session SET SesEndDate=?, SesSts=?, SesEndedByOtherLogin=?  WHERE RepId = ? and SesToken = ?", 16)
+         ,new UpdateCursor("P000A29", "UPDATE Session SET SesEndDate=?, SesSts=?, SesEndedByOtherLogin=?  WHERE CURRENT OF P000A27", 16)
          ,new ForEachCursor("P000A30", "SELECT SesToken, SesEndDate, SesType, UserGUID, RepId, SesSts, SesEndedByOtherLogin FROM Session WHERE RepId = ? and SesToken = ? ORDER BY RepId, SesToken  FOR UPDATE",false, 16, false, this,1,1,true )
          ,new ForEachCursor("P000A31", "SELECT RepId, SesToken FROM Session WHERE (RepId = ?) AND (RepId = ? and UserGUID = ?) AND (SesToken <> ?) ORDER BY RepId, SesToken  FOR FETCH ONLY",false, 16, false, this,100,0,false )
-         ,new UpdateCursor("P000A32", "UPDATE Session SET SesEndDate=?, SesSts=?, SesEndedByOtherLogin=?  WHERE RepId = ? and SesToken = ?", 16)
+         ,new UpdateCursor("P000A32", "UPDATE Session SET SesEndDate=?, SesSts=?, SesEndedByOtherLogin=?  WHERE CURRENT OF P000A30", 16)
          ,new ForEachCursor("P000A33", "SELECT SesReload, SesSts, SesToken, RepId FROM Session WHERE (RepId = ? and SesToken = ?) AND (SesReload = 1) ORDER BY RepId, SesToken  FOR FETCH ONLY",false, 16, false, this,1,0,true )
       };
    }
@@ -295,8 +289,6 @@ final  class gamsessionapi__default extends DataStoreHelperBase implements ILoca
             case 7 :
                ((String[]) buf[0])[0] = rslt.getVarchar(1);
                ((int[]) buf[1])[0] = rslt.getInt(2);
-               rowRepId = ((int[]) buf[1])[0] ;
-               rowSesToken = ((String[]) buf[0])[0] ;
                return;
             case 13 :
                ((String[]) buf[0])[0] = rslt.getVarchar(1);
@@ -319,7 +311,6 @@ final  class gamsessionapi__default extends DataStoreHelperBase implements ILoca
                ((String[]) buf[8])[0] = rslt.getVarchar(9);
                ((Date[]) buf[9])[0] = rslt.getGXDateTime(10);
                ((boolean[]) buf[10])[0] = rslt.wasNull();
-               rowUserGUID = ((String[]) buf[2])[0] ;
                return;
             case 15 :
                ((String[]) buf[0])[0] = rslt.getVarchar(1);
@@ -372,8 +363,6 @@ final  class gamsessionapi__default extends DataStoreHelperBase implements ILoca
                ((boolean[]) buf[7])[0] = rslt.getBoolean(7);
                ((boolean[]) buf[8])[0] = rslt.wasNull();
                ((String[]) buf[9])[0] = rslt.getVarchar(8);
-               rowRepId = ((int[]) buf[5])[0] ;
-               rowSesToken = ((String[]) buf[9])[0] ;
                return;
             case 26 :
                ((int[]) buf[0])[0] = rslt.getInt(1);
@@ -389,8 +378,6 @@ final  class gamsessionapi__default extends DataStoreHelperBase implements ILoca
                ((String[]) buf[6])[0] = rslt.getVarchar(6);
                ((boolean[]) buf[7])[0] = rslt.getBoolean(7);
                ((boolean[]) buf[8])[0] = rslt.wasNull();
-               rowRepId = ((int[]) buf[5])[0] ;
-               rowSesToken = ((String[]) buf[0])[0] ;
                return;
             case 29 :
                ((int[]) buf[0])[0] = rslt.getInt(1);
@@ -644,10 +631,6 @@ final  class gamsessionapi__default extends DataStoreHelperBase implements ILoca
                stmt.setInt(1, ((Number) parms[0]).intValue());
                stmt.setVarchar(2, (String)parms[1], 120);
                return;
-            case 10 :
-               stmt.setInt(1, rowRepId);
-               stmt.setVarchar(2, rowSesToken, 120);
-               return;
             case 11 :
                stmt.setDateTime(1, (java.util.Date)parms[0], false);
                stmt.setDateTime(2, (java.util.Date)parms[1], false);
@@ -721,7 +704,6 @@ final  class gamsessionapi__default extends DataStoreHelperBase implements ILoca
                {
                   stmt.setDateTime(2, (java.util.Date)parms[2], false);
                }
-               stmt.setVarchar(3, rowUserGUID, 40);
                return;
             case 17 :
                sIdx = 0;
@@ -873,8 +855,6 @@ final  class gamsessionapi__default extends DataStoreHelperBase implements ILoca
                {
                   stmt.setBoolean(3, ((Boolean) parms[3]).booleanValue());
                }
-               stmt.setInt(4, rowRepId);
-               stmt.setVarchar(5, rowSesToken, 120);
                return;
             case 28 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
@@ -897,8 +877,6 @@ final  class gamsessionapi__default extends DataStoreHelperBase implements ILoca
                {
                   stmt.setBoolean(3, ((Boolean) parms[3]).booleanValue());
                }
-               stmt.setInt(4, rowRepId);
-               stmt.setVarchar(5, rowSesToken, 120);
                return;
             case 31 :
                stmt.setInt(1, ((Number) parms[0]).intValue());

@@ -13,15 +13,12 @@ import java.util.Date;
 
 final  class gamstateclientapi__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
-   /* The login state that cursor P00SC3 stands on: P00SC4 deletes it */
-   private String rowLoginTmpTokenState ;
-
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
           new UpdateCursor("P00SC2", "INSERT INTO LoginTmp(LoginTmpTokenState, LoginTmpDateTime, LoginTmpData) VALUES(?, ?, ?)", 16)
          ,new ForEachCursor("P00SC3", "SELECT LoginTmpTokenState FROM LoginTmp WHERE (LoginTmpTokenState = ?) AND (LoginTmpTokenState = ?) ORDER BY LoginTmpTokenState  FOR UPDATE",false, 16, false, this,1,1,true )
-         ,new UpdateCursor("P00SC4", "DELETE FROM LoginTmp  WHERE LoginTmpTokenState = ?", 16)
+         ,new UpdateCursor("P00SC4", "DELETE FROM LoginTmp  WHERE CURRENT OF P00SC3", 16)
          ,new ForEachCursor("P00SC5", "SELECT LoginTmpTokenState, LoginTmpDateTime, LoginTmpData FROM LoginTmp WHERE LoginTmpTokenState = ? ORDER BY LoginTmpTokenState  FOR FETCH ONLY",false, 16, false, this,1,0,true )
          ,new UpdateCursor("P00SC6", "DELETE FROM LoginTmp  WHERE LoginTmpTokenState = ?", 16)
          ,new UpdateCursor("P00SC7", "DELETE FROM LoginTmp  WHERE LoginTmpTokenState = ?", 16)
@@ -36,7 +33,6 @@ final  class gamstateclientapi__default extends DataStoreHelperBase implements I
       {
             case 1 :
                ((String[]) buf[0])[0] = rslt.getVarchar(1);
-               rowLoginTmpTokenState = ((String[]) buf[0])[0] ;
                return;
             case 3 :
                ((String[]) buf[0])[0] = rslt.getVarchar(1);
@@ -60,9 +56,6 @@ final  class gamstateclientapi__default extends DataStoreHelperBase implements I
             case 1 :
                stmt.setVarchar(1, (String)parms[0], 60);
                stmt.setVarchar(2, (String)parms[1], 60);
-               return;
-            case 2 :
-               stmt.setVarchar(1, rowLoginTmpTokenState, 60);
                return;
             case 3 :
                stmt.setVarchar(1, (String)parms[0], 60);

@@ -13,15 +13,12 @@ import java.util.Date;
 
 final  class gamstategamremoteapi__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
-   /* The login state that cursor P00083 stands on: P00085 deletes it */
-   private String rowLoginTmpTokenState ;
-
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
           new UpdateCursor("P00082", "INSERT INTO LoginTmp(LoginTmpTokenState, LoginTmpDateTime, LoginTmpData) VALUES(?, ?, ?)", 16)
          ,new ForEachCursor("P00083", "SELECT LoginTmpTokenState FROM LoginTmp WHERE (LoginTmpTokenState = ?) AND (LoginTmpTokenState = ?) ORDER BY LoginTmpTokenState  FOR UPDATE",false, 16, false, this,1,1,true )
-         ,new UpdateCursor("P00085", "DELETE FROM LoginTmp  WHERE LoginTmpTokenState = ?", 16)
+         ,new UpdateCursor("P00085", "DELETE FROM LoginTmp  WHERE CURRENT OF P00083", 16)
          ,new ForEachCursor("P00084", "SELECT LoginTmpTokenState, LoginTmpDateTime, LoginTmpData FROM LoginTmp WHERE LoginTmpTokenState = ? ORDER BY LoginTmpTokenState  FOR FETCH ONLY",false, 16, false, this,1,0,true )
          ,new UpdateCursor("P00086", "DELETE FROM LoginTmp  WHERE LoginTmpTokenState = ?", 16)
       };
@@ -35,7 +32,6 @@ final  class gamstategamremoteapi__default extends DataStoreHelperBase implement
       {
             case 1 :
                ((String[]) buf[0])[0] = rslt.getVarchar(1);
-               rowLoginTmpTokenState = ((String[]) buf[0])[0] ;
                return;
             case 3 :
                ((String[]) buf[0])[0] = rslt.getVarchar(1);
@@ -59,9 +55,6 @@ final  class gamstategamremoteapi__default extends DataStoreHelperBase implement
             case 1 :
                stmt.setVarchar(1, (String)parms[0], 60);
                stmt.setVarchar(2, (String)parms[1], 60);
-               return;
-            case 2 :
-               stmt.setVarchar(1, rowLoginTmpTokenState, 60);
                return;
             case 3 :
                stmt.setVarchar(1, (String)parms[0], 60);

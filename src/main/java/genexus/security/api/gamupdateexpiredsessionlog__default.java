@@ -16,10 +16,6 @@ import java.util.Date;
 
 final  class gamupdateexpiredsessionlog__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
-   /* Key of the row that cursor P00IS2 stands on: P00IS4 updates that row */
-   private int rowRepId ;
-   private String rowSesToken = "" ;
-
    protected Object[] conditional_P00IS3( ModelContext context ,
                                           int remoteHandle ,
                                           IHttpContext httpContext ,
@@ -72,7 +68,7 @@ final  class gamupdateexpiredsessionlog__default extends DataStoreHelperBase imp
       return new Cursor[] {
       new ForEachCursor("P00IS2", "SELECT SesRefreshToken, SesAppTokenExp, SesExtTokenExpires, SesLastAcc, SesTimeOut, SesType, SesSts, SesEndDate, SesDate, RepId, SesToken FROM Session WHERE RepId = ? and SesToken = ? ORDER BY RepId, SesToken  FOR UPDATE", false, 16, false, this, 1, 1, true)
       ,new ForEachCursor("P00IS3", "scmdbuf", false, 16, false, this, 100, 0, false)
-      ,new UpdateCursor("P00IS4", "UPDATE Session SET SesSts=?, SesEndDate=?  WHERE RepId = ? and SesToken = ?", 16)
+      ,new UpdateCursor("P00IS4", "UPDATE Session SET SesSts=?, SesEndDate=?  WHERE CURRENT OF P00IS2", 16)
       };
    }
 
@@ -98,8 +94,6 @@ final  class gamupdateexpiredsessionlog__default extends DataStoreHelperBase imp
                ((Date[]) buf[11])[0] = rslt.getGXDateTime(9);
                ((int[]) buf[12])[0] = rslt.getInt(10);
                ((String[]) buf[13])[0] = rslt.getString(11, 120);
-               rowRepId = ((int[]) buf[12])[0] ;
-               rowSesToken = ((String[]) buf[13])[0] ;
                return;
             case 1 :
                ((int[]) buf[0])[0] = rslt.getInt(1);
@@ -135,8 +129,6 @@ final  class gamupdateexpiredsessionlog__default extends DataStoreHelperBase imp
             case 2 :
                stmt.setString(1, (String)parms[0], 1);
                stmt.setDateTime(2, (Date)parms[1], false);
-               stmt.setInt(3, rowRepId);
-               stmt.setString(4, rowSesToken, 120);
                return;
       }
    }

@@ -13,22 +13,16 @@ import java.util.Date;
 
 final  class gamupdateorcreateuseringam__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
-   /* The user that cursor P00M42 stands on (P00M45 updates it) and the user of a repository that P00M43 or P00M47
-      stands on (P00M44 or P00M48 updates it) */
-   private String rowUserGUID ;
-   private String rowUserRepGUID ;
-   private int rowRepId ;
-
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
           new ForEachCursor("P00M42", "SELECT UserGUID, UserIsBlk, UserBlkLastDate, UserDateLastAuth, UserIsDevice, UserEMail, UserExtId, UserFirstName, UserLastName, UserBirthday, UserGender, UserURLImage, UserURLProf, UserPhone, UserAddress, UserAddress2, UserCity, UserState, UserPostCode, CountryId, UserLngId, UserTimeZone, UserNotChgPwd, UserChgPwdNexLog, UserPwdNevExp, UserNotRcvInf, UserDataReqComplete, UserDataReqCompleteKey, UserIsDlt, UserIsAct, UserUpdUser, UserUpdDate, UserName, UserAutTypeName, UserNameSpace FROM User WHERE (UserGUID = ?) AND (UserGUID = ?) ORDER BY UserGUID  FOR UPDATE",false, 16, false, this,1,1,true )
          ,new ForEachCursor("P00M43", "SELECT RepId, UserGUID, UserRepSecPolId, UserRepUpdDate, UserRepUpdUser FROM UserRepository WHERE (UserGUID = ? and RepId = ?) AND (UserGUID = ?) AND (RepId = ?) ORDER BY UserGUID, RepId  FOR UPDATE",false, 16, false, this,1,1,true )
-         ,new UpdateCursor("P00M44", "UPDATE UserRepository SET UserRepSecPolId=?, UserRepUpdDate=?, UserRepUpdUser=?  WHERE UserGUID = ? and RepId = ?", 16)
-         ,new UpdateCursor("P00M45", "UPDATE User SET UserIsBlk=?, UserBlkLastDate=?, UserIsDevice=?, UserEMail=?, UserExtId=?, UserFirstName=?, UserLastName=?, UserBirthday=?, UserGender=?, UserURLImage=?, UserURLProf=?, UserPhone=?, UserAddress=?, UserAddress2=?, UserCity=?, UserState=?, UserPostCode=?, CountryId=?, UserLngId=?, UserTimeZone=?, UserNotChgPwd=?, UserChgPwdNexLog=?, UserPwdNevExp=?, UserNotRcvInf=?, UserDataReqComplete=?, UserDataReqCompleteKey=?, UserIsDlt=?, UserIsAct=?, UserUpdUser=?, UserUpdDate=?, UserName=?, UserAutTypeName=?  WHERE UserGUID = ?", 16)
-         ,new UpdateCursor("P00M46", "UPDATE User SET UserUpdDate=?  WHERE UserGUID = ?", 16)
+         ,new UpdateCursor("P00M44", "UPDATE UserRepository SET UserRepSecPolId=?, UserRepUpdDate=?, UserRepUpdUser=?  WHERE CURRENT OF P00M43", 16)
+         ,new UpdateCursor("P00M45", "UPDATE User SET UserIsBlk=?, UserBlkLastDate=?, UserIsDevice=?, UserEMail=?, UserExtId=?, UserFirstName=?, UserLastName=?, UserBirthday=?, UserGender=?, UserURLImage=?, UserURLProf=?, UserPhone=?, UserAddress=?, UserAddress2=?, UserCity=?, UserState=?, UserPostCode=?, CountryId=?, UserLngId=?, UserTimeZone=?, UserNotChgPwd=?, UserChgPwdNexLog=?, UserPwdNevExp=?, UserNotRcvInf=?, UserDataReqComplete=?, UserDataReqCompleteKey=?, UserIsDlt=?, UserIsAct=?, UserUpdUser=?, UserUpdDate=?, UserName=?, UserAutTypeName=?  WHERE CURRENT OF P00M42", 16)
+         ,new UpdateCursor("P00M46", "UPDATE User SET UserUpdDate=?  WHERE CURRENT OF P00M42", 16)
          ,new ForEachCursor("P00M47", "SELECT RepId, UserGUID, UserRepSecPolId, UserRepUpdDate, UserRepUpdUser FROM UserRepository WHERE (UserGUID = ? and RepId = ?) AND (UserGUID = ?) AND (RepId = ?) ORDER BY UserGUID, RepId  FOR UPDATE",false, 16, false, this,1,1,true )
-         ,new UpdateCursor("P00M48", "UPDATE UserRepository SET UserRepSecPolId=?, UserRepUpdDate=?, UserRepUpdUser=?  WHERE UserGUID = ? and RepId = ?", 16)
+         ,new UpdateCursor("P00M48", "UPDATE UserRepository SET UserRepSecPolId=?, UserRepUpdDate=?, UserRepUpdUser=?  WHERE CURRENT OF P00M47", 16)
       };
    }
 
@@ -94,7 +88,6 @@ final  class gamupdateorcreateuseringam__default extends DataStoreHelperBase imp
                ((String[]) buf[52])[0] = rslt.getVarchar(33);
                ((String[]) buf[53])[0] = rslt.getVarchar(34);
                ((String[]) buf[54])[0] = rslt.getVarchar(35);
-               rowUserGUID = ((String[]) buf[0])[0] ;
                return;
             case 1 :
                ((int[]) buf[0])[0] = rslt.getInt(1);
@@ -105,8 +98,6 @@ final  class gamupdateorcreateuseringam__default extends DataStoreHelperBase imp
                ((boolean[]) buf[5])[0] = rslt.wasNull();
                ((String[]) buf[6])[0] = rslt.getVarchar(5);
                ((boolean[]) buf[7])[0] = rslt.wasNull();
-               rowRepId = ((int[]) buf[0])[0] ;
-               rowUserRepGUID = ((String[]) buf[1])[0] ;
                return;
             case 5 :
                ((int[]) buf[0])[0] = rslt.getInt(1);
@@ -117,8 +108,6 @@ final  class gamupdateorcreateuseringam__default extends DataStoreHelperBase imp
                ((boolean[]) buf[5])[0] = rslt.wasNull();
                ((String[]) buf[6])[0] = rslt.getVarchar(5);
                ((boolean[]) buf[7])[0] = rslt.wasNull();
-               rowRepId = ((int[]) buf[0])[0] ;
-               rowUserRepGUID = ((String[]) buf[1])[0] ;
                return;
       }
    }
@@ -164,8 +153,6 @@ final  class gamupdateorcreateuseringam__default extends DataStoreHelperBase imp
                {
                   stmt.setVarchar(3, (String)parms[5], 250);
                }
-               stmt.setVarchar(4, rowUserRepGUID, 40);
-               stmt.setInt(5, rowRepId);
                return;
             case 3 :
                stmt.setBoolean(1, ((Boolean) parms[0]).booleanValue());
@@ -333,12 +320,10 @@ final  class gamupdateorcreateuseringam__default extends DataStoreHelperBase imp
                }
                stmt.setVarchar(31, (String)parms[49], 100);
                stmt.setVarchar(32, (String)parms[50], 60);
-               stmt.setVarchar(33, rowUserGUID, 40);
                return;
             case 4 :
                /* Not run by the procedure: a new user is inserted by userbc */
                stmt.setDateTime(1, (java.util.Date)parms[0], false);
-               stmt.setVarchar(2, rowUserGUID, 40);
                return;
             case 5 :
                stmt.setVarchar(1, (String)parms[0], 40);
@@ -371,8 +356,6 @@ final  class gamupdateorcreateuseringam__default extends DataStoreHelperBase imp
                {
                   stmt.setVarchar(3, (String)parms[5], 250);
                }
-               stmt.setVarchar(4, rowUserRepGUID, 40);
-               stmt.setInt(5, rowRepId);
                return;
       }
    }

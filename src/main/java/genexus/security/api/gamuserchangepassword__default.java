@@ -14,14 +14,11 @@ import java.util.Date;
 
 final  class gamuserchangepassword__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
-   /* Key of the row that cursor P00HV2 stands on: P00HV3 changes that row */
-   private String rowUserGUID = "" ;
-
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
           new ForEachCursor("P00HV2", "SELECT UserIsDevice, UserIsDlt, UserNameSpace, UserGUID, UserIsBlk, UserIsAct, UserNotChgPwd, UserPwdEncryption, UserPwd, UserDateLastChgPwd, UserChgPwdNexLog FROM User WHERE (UserGUID = ?) AND (UserGUID = ? and UserNameSpace = ?) ORDER BY UserGUID  FOR UPDATE",false, 16, false, this,1,1,true )
-         ,new UpdateCursor("P00HV3", "UPDATE User SET UserPwdEncryption=?, UserPwd=?, UserDateLastChgPwd=?, UserChgPwdNexLog=?  WHERE UserGUID = ?", 16)
+         ,new UpdateCursor("P00HV3", "UPDATE User SET UserPwdEncryption=?, UserPwd=?, UserDateLastChgPwd=?, UserChgPwdNexLog=?  WHERE CURRENT OF P00HV2", 16)
       };
    }
 
@@ -45,7 +42,6 @@ final  class gamuserchangepassword__default extends DataStoreHelperBase implemen
                ((Date[]) buf[10])[0] = rslt.getGXDateTime(10);
                ((boolean[]) buf[11])[0] = rslt.wasNull();
                ((boolean[]) buf[12])[0] = rslt.getBoolean(11);
-               rowUserGUID = ((String[]) buf[3])[0] ;
                return;
       }
    }
@@ -80,7 +76,6 @@ final  class gamuserchangepassword__default extends DataStoreHelperBase implemen
                   stmt.setDateTime(3, (Date)parms[4], false);
                }
                stmt.setBoolean(4, ((Boolean) parms[5]).booleanValue());
-               stmt.setString(5, rowUserGUID, 40);
                return;
       }
    }

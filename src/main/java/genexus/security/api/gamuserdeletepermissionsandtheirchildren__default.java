@@ -12,19 +12,12 @@ import java.sql.SQLException;
 
 final  class gamuserdeletepermissionsandtheirchildren__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
-   /* Key of the row that cursor P00D72 stands on: P00D74 deletes that row */
-   private int rowRepId ;
-   private String rowUserGUID = "" ;
-   private long rowAppId ;
-   private String rowAppPrmGUID = "" ;
-   private String rowUserAppPrmToken = "" ;
-
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
           new ForEachCursor("P00D72", "SELECT UserAppPrmToken, AppPrmGUID, AppId, UserGUID, RepId, UserAppPrmInh FROM UserAppPrm WHERE RepId = ? and UserGUID = ? and AppId = ? and AppPrmGUID = ? and UserAppPrmToken = ? ORDER BY RepId, UserGUID, AppId, AppPrmGUID, UserAppPrmToken  FOR UPDATE",false, 16, false, this,1,1,true )
          ,new UpdateCursor("P00D73", "DELETE FROM UserAppPrmProp  WHERE RepId = ? and UserGUID = ? and AppId = ? and AppPrmGUID = ? and UserAppPrmToken = ?", 16)
-         ,new UpdateCursor("P00D74", "DELETE FROM UserAppPrm  WHERE RepId = ? and UserGUID = ? and AppId = ? and AppPrmGUID = ? and UserAppPrmToken = ?", 16)
+         ,new UpdateCursor("P00D74", "DELETE FROM UserAppPrm  WHERE CURRENT OF P00D72", 16)
          ,new ForEachCursor("P00D75", "SELECT AppPrmMemPrmParent, AppId, RepId, AppPrmMemPrmChild FROM AppPrmMemPrm WHERE RepId = ? and AppId = ? and AppPrmMemPrmParent = ? ORDER BY RepId, AppId, AppPrmMemPrmParent, AppPrmMemPrmChild  FOR FETCH ONLY",false, 16, false, this,100,0,false )
       };
    }
@@ -42,11 +35,6 @@ final  class gamuserdeletepermissionsandtheirchildren__default extends DataStore
                ((String[]) buf[3])[0] = rslt.getString(4, 40);
                ((int[]) buf[4])[0] = rslt.getInt(5);
                ((boolean[]) buf[5])[0] = rslt.getBoolean(6);
-               rowUserAppPrmToken = ((String[]) buf[0])[0] ;
-               rowAppPrmGUID = ((String[]) buf[1])[0] ;
-               rowAppId = ((long[]) buf[2])[0] ;
-               rowUserGUID = ((String[]) buf[3])[0] ;
-               rowRepId = ((int[]) buf[4])[0] ;
                return;
             case 3 :
                ((String[]) buf[0])[0] = rslt.getString(1, 40);
@@ -70,13 +58,6 @@ final  class gamuserdeletepermissionsandtheirchildren__default extends DataStore
                stmt.setLong(3, ((Number) parms[2]).longValue());
                stmt.setString(4, (String)parms[3], 40);
                stmt.setVarchar(5, (String)parms[4], 254);
-               return;
-            case 2 :
-               stmt.setInt(1, rowRepId);
-               stmt.setString(2, rowUserGUID, 40);
-               stmt.setLong(3, rowAppId);
-               stmt.setString(4, rowAppPrmGUID, 40);
-               stmt.setVarchar(5, rowUserAppPrmToken, 254);
                return;
             case 3 :
                stmt.setInt(1, ((Number) parms[0]).intValue());

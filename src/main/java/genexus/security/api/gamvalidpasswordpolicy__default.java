@@ -13,16 +13,12 @@ import java.util.Date;
 
 final  class gamvalidpasswordpolicy__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
-   /* Key of the row that cursor P000Q2 stands on: P000Q4 deletes that row */
-   private String rowUserGUID = "" ;
-   private Date rowUserHisPwdDate = null ;
-
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
           new ForEachCursor("P000Q2", "SELECT UserGUID, UserHisPwdPwd, UserHisPwdDate FROM UserHisPwd WHERE UserGUID = ? and UserHisPwdDate = ? ORDER BY UserGUID, UserHisPwdDate  FOR UPDATE",false, 16, false, this,1,1,true )
          ,new ForEachCursor("P000Q3", "SELECT UserGUID, UserHisPwdDate FROM UserHisPwd WHERE (UserGUID = ?) AND (UserGUID = ?) ORDER BY UserGUID, UserHisPwdDate DESC  FOR FETCH ONLY",false, 16, false, this,100,0,false )
-         ,new UpdateCursor("P000Q4", "DELETE FROM UserHisPwd  WHERE UserGUID = ? and UserHisPwdDate = ?", 16)
+         ,new UpdateCursor("P000Q4", "DELETE FROM UserHisPwd  WHERE CURRENT OF P000Q2", 16)
          ,new UpdateCursor("P000Q5", "INSERT INTO UserHisPwd(UserGUID, UserHisPwdDate, UserHisPwdPwd) VALUES(?, ?, ?)", 16)
       };
    }
@@ -37,8 +33,6 @@ final  class gamvalidpasswordpolicy__default extends DataStoreHelperBase impleme
                ((String[]) buf[0])[0] = rslt.getString(1, 40);
                ((String[]) buf[1])[0] = rslt.getVarchar(2);
                ((Date[]) buf[2])[0] = rslt.getGXDateTime(3);
-               rowUserGUID = ((String[]) buf[0])[0] ;
-               rowUserHisPwdDate = ((Date[]) buf[2])[0] ;
                return;
             case 1 :
                ((String[]) buf[0])[0] = rslt.getString(1, 40);
@@ -60,10 +54,6 @@ final  class gamvalidpasswordpolicy__default extends DataStoreHelperBase impleme
             case 1 :
                stmt.setString(1, (String)parms[0], 40);
                stmt.setString(2, (String)parms[1], 40);
-               return;
-            case 2 :
-               stmt.setString(1, rowUserGUID, 40);
-               stmt.setDateTime(2, rowUserHisPwdDate, false);
                return;
             case 3 :
                stmt.setString(1, (String)parms[0], 40);

@@ -48,7 +48,7 @@ final  class importrepository__default extends DataStoreHelperBase implements IL
          ,new ForEachCursor("P00DJ98", "SELECT AppId, AppEnvId, RepId, AppEnvName, AppEnvSrvHost, AppEnvSrvPort, AppEnvSrvVirDir, AppEnvSrvHttps, AppEnvSrvPgmPac, AppEnvSrvPgmExt, AppEnvOrder FROM AppEnvironment WHERE RepId = ? and AppId = ? and AppEnvId = ? ORDER BY RepId, AppId, AppEnvId  FOR UPDATE",false, 16, false, this,1,1,true )
          ,new ForEachCursor("P00DJ99", "SELECT AppId, AppEnvId, RepId FROM AppEnvironment WHERE AppEnvId = ? ORDER BY RepId, AppId, AppEnvId  FOR FETCH ONLY",false, 16, false, this,100,0,false )
          ,new ForEachCursor("P00DJ100", "SELECT AppGUID FROM Application WHERE RepId = ? and AppId = ? ORDER BY RepId, AppId  FOR FETCH ONLY",false, 16, false, this,1,0,true )
-         ,new UpdateCursor("P00DJ101", "UPDATE AppEnvironment SET AppEnvName=?, AppEnvSrvHost=?, AppEnvSrvPort=?, AppEnvSrvVirDir=?, AppEnvSrvHttps=?, AppEnvSrvPgmPac=?, AppEnvSrvPgmExt=?, AppEnvOrder=?  WHERE RepId = ? and AppId = ? and AppEnvId = ?", 16)
+         ,new UpdateCursor("P00DJ101", "UPDATE AppEnvironment SET AppEnvName=?, AppEnvSrvHost=?, AppEnvSrvPort=?, AppEnvSrvVirDir=?, AppEnvSrvHttps=?, AppEnvSrvPgmPac=?, AppEnvSrvPgmExt=?, AppEnvOrder=?  WHERE CURRENT OF P00DJ98", 16)
          ,new UpdateCursor("P00DJ102", "INSERT INTO AppEnvironment(RepId, AppId, AppEnvId, AppEnvGUID, AppEnvSrvHost, AppEnvSrvPort, AppEnvSrvVirDir, AppEnvSrvHttps, AppEnvSrvPgmPac, AppEnvSrvPgmExt, AppEnvOrder, AppEnvName) VALUES(?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", 16)
          ,new UpdateCursor("P00DJ103", "UPDATE Application SET AppCurEnvId=?  WHERE AppGUID = '8d9934db-05db-4d64-adba-5e0466c3a56f'", 16)
          ,new ForEachCursor("P00DJ104", "SELECT T1.AppId, T1.AppCurEnvId, T1.AppGUID, T1.RepId, T2.AppEnvSrvHost, T2.AppEnvSrvPort, T2.AppEnvSrvVirDir, T2.AppEnvSrvHttps, T2.AppEnvSrvPgmPac, T2.AppEnvSrvPgmExt FROM (Application T1 INNER JOIN AppEnvironment T2 ON T2.RepId = T1.RepId AND T2.AppId = T1.AppId AND T2.AppEnvId = T1.AppCurEnvId) WHERE T1.RepId = ? and T1.AppGUID = '8d9934db-05db-4d64-adba-5e0466c3a56f' ORDER BY T1.RepId, T1.AppId  FOR FETCH ONLY",false, 16, false, this,1,0,true )
@@ -60,7 +60,7 @@ final  class importrepository__default extends DataStoreHelperBase implements IL
          ,new ForEachCursor("P00DJ110", "SELECT UserAttId, UserGUID, UserAttIsMV, UserAttVal FROM UserAtt WHERE UserGUID = ? and UserAttId = ? and (UserGUID = ? and UserAttId = ?) ORDER BY UserGUID, UserAttId  FOR UPDATE",false, 16, false, this,1,1,true )
          ,new UpdateCursor("P00DJ111", "UPDATE UserAttMultiValue SET UserAttMVVal=?  WHERE UserGUID = ? and UserAttId = ? and UserAttMVId = ?", 16)
          ,new UpdateCursor("P00DJ112", "INSERT INTO UserAttMultiValue(UserGUID, UserAttId, UserAttMVId, UserAttMVVal) VALUES(?, ?, ?, ?)", 16)
-         ,new UpdateCursor("P00DJ113", "UPDATE UserAtt SET UserAttIsMV=?, UserAttVal=?  WHERE UserGUID = ? and UserAttId = ?", 16)
+         ,new UpdateCursor("P00DJ113", "UPDATE UserAtt SET UserAttIsMV=?, UserAttVal=?  WHERE CURRENT OF P00DJ110", 16)
          ,new UpdateCursor("P00DJ114", "INSERT INTO UserAtt(UserGUID, UserAttId, UserAttIsMV, UserAttVal) VALUES(?, ?, ?, ?)", 16)
          ,new UpdateCursor("P00DJ115", "INSERT INTO UserAttMultiValue(UserGUID, UserAttId, UserAttMVId, UserAttMVVal) VALUES(?, ?, ?, ?)", 16)
          ,new ForEachCursor("P00DJ116", "SELECT RoleGUID, RepId, RoleId FROM Role WHERE RepId = ? and RoleGUID = ? ORDER BY RepId, RoleGUID  FOR FETCH ONLY",false, 16, false, this,1,0,true )
@@ -309,9 +309,6 @@ final  class importrepository__default extends DataStoreHelperBase implements IL
                ((String[]) buf[13])[0] = rslt.getVarchar(10);
                ((boolean[]) buf[14])[0] = rslt.wasNull();
                ((int[]) buf[15])[0] = rslt.getInt(11);
-               rowRepId = ((int[]) buf[2])[0] ;
-               rowAppId = ((long[]) buf[0])[0] ;
-               rowAppEnvId = ((long[]) buf[1])[0] ;
                return;
             case 97 :
                ((long[]) buf[0])[0] = rslt.getLong(1);
@@ -389,8 +386,6 @@ final  class importrepository__default extends DataStoreHelperBase implements IL
                ((boolean[]) buf[2])[0] = rslt.getBoolean(3);
                ((String[]) buf[3])[0] = rslt.getVarchar(4);
                ((boolean[]) buf[4])[0] = rslt.wasNull();
-               rowUserGUID = ((String[]) buf[1])[0] ;
-               rowUserAttId = ((String[]) buf[0])[0] ;
                return;
             case 114 :
                ((String[]) buf[0])[0] = rslt.getString(1, 40);
@@ -524,9 +519,6 @@ final  class importrepository__default extends DataStoreHelperBase implements IL
                   stmt.setVarchar(7, (String)parms[13], 20);
                }
                stmt.setInt(8, ((Number) parms[14]).intValue());
-               stmt.setInt(9, rowRepId);
-               stmt.setLong(10, rowAppId);
-               stmt.setLong(11, rowAppEnvId);
                return;
             case 100 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
@@ -669,8 +661,6 @@ final  class importrepository__default extends DataStoreHelperBase implements IL
                {
                   stmt.setVarchar(2, (String)parms[2], 2048);
                }
-               stmt.setString(3, rowUserGUID, 40);
-               stmt.setVarchar(4, rowUserAttId, 40);
                return;
             case 112 :
                stmt.setString(1, (String)parms[0], 40);
@@ -731,10 +721,4 @@ final  class importrepository__default extends DataStoreHelperBase implements IL
    {
       return "GAM";
    }
-
-   private int rowRepId ;
-   private long rowAppId ;
-   private long rowAppEnvId ;
-   private String rowUserGUID ;
-   private String rowUserAttId ;
 }

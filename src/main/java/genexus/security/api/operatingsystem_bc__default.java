@@ -14,9 +14,6 @@ import java.util.Date;
 
 final  class operatingsystem_bc__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
-   /* Key of the row that cursor BC00157 stands on: BC00159 and BC001510 change that row */
-   private short rowOpeSysId ;
-
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
@@ -27,8 +24,8 @@ final  class operatingsystem_bc__default extends DataStoreHelperBase implements 
          ,new ForEachCursor("BC00156", "SELECT OpeSysId, OpeSysDsc, OpeSysVer, OpeSysCreDate, OpeSysCreUser, OpeSysUpdDate, OpeSysUpdUser FROM OperatingSystem WHERE OpeSysId = ? ORDER BY OpeSysId  FOR FETCH ONLY",false, 16, false, this,1,0,true )
          ,new ForEachCursor("BC00157", "SELECT OpeSysId, OpeSysDsc, OpeSysVer, OpeSysCreDate, OpeSysCreUser, OpeSysUpdDate, OpeSysUpdUser FROM OperatingSystem WHERE OpeSysId = ? ORDER BY OpeSysId  FOR UPDATE",false, 16, false, this,1,1,true )
          ,new UpdateCursor("BC00158", "INSERT INTO OperatingSystem(OpeSysId,OpeSysDsc,OpeSysVer,OpeSysCreDate,OpeSysCreUser,OpeSysUpdDate,OpeSysUpdUser) VALUES(?, ?, ?, ?, ?, ?, ?)", 16)
-         ,new UpdateCursor("BC00159", "UPDATE OperatingSystem SET OpeSysDsc=?, OpeSysVer=?, OpeSysCreDate=?, OpeSysCreUser=?, OpeSysUpdDate=?, OpeSysUpdUser=?  WHERE OpeSysId = ?", 16)
-         ,new UpdateCursor("BC001510", "DELETE FROM OperatingSystem  WHERE OpeSysId = ?", 16)
+         ,new UpdateCursor("BC00159", "UPDATE OperatingSystem SET OpeSysDsc=?, OpeSysVer=?, OpeSysCreDate=?, OpeSysCreUser=?, OpeSysUpdDate=?, OpeSysUpdUser=?  WHERE CURRENT OF BC00157", 16)
+         ,new UpdateCursor("BC001510", "DELETE FROM OperatingSystem  WHERE CURRENT OF BC00157", 16)
          ,new ForEachCursor("BC001511", "SELECT RepId, SesHisToken FROM SessionHistory WHERE OpeSysId = ?  FETCH FIRST 1 ROWS ONLY",false, 16, false, this,1,0,true )
          ,new ForEachCursor("BC001512", "SELECT RepId, SesToken FROM Session WHERE OpeSysId = ?  FETCH FIRST 1 ROWS ONLY",false, 16, false, this,1,0,true )
          ,new ForEachCursor("BC001513", "SELECT OpeSysId, OpeSysDsc, OpeSysVer, OpeSysCreDate, OpeSysCreUser, OpeSysUpdDate, OpeSysUpdUser FROM OperatingSystem WHERE OpeSysId = ? ORDER BY OpeSysId  FOR FETCH ONLY",false, 16, false, this,1,0,true )
@@ -108,7 +105,6 @@ final  class operatingsystem_bc__default extends DataStoreHelperBase implements 
                ((boolean[]) buf[8])[0] = rslt.wasNull();
                ((String[]) buf[9])[0] = rslt.getVarchar(7);
                ((boolean[]) buf[10])[0] = rslt.wasNull();
-               rowOpeSysId = ((short[]) buf[0])[0] ;
                return;
             case 9 :
                ((int[]) buf[0])[0] = rslt.getInt(1);
@@ -265,10 +261,6 @@ final  class operatingsystem_bc__default extends DataStoreHelperBase implements 
                {
                   stmt.setVarchar(6, (String)parms[9], 250);
                }
-               stmt.setShort(7, rowOpeSysId);
-               return;
-            case 8 :
-               stmt.setShort(1, rowOpeSysId);
                return;
             case 9 :
                if ( ((Boolean) parms[0]).booleanValue() )

@@ -14,17 +14,14 @@ import java.util.Date;
 
 final  class repositoryactivateuser__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
-   /* Key of the row that cursor P00AU2 stands on: P00AU4 and P00AU5 and P00AU6 change that row */
-   private String rowUserGUID = "" ;
-
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
           new ForEachCursor("P00AU2", "SELECT UserGUID, UserActKey, UserNameSpace, UserIsAct, UserCreDate, UserActDate, UserAutTypeName, UserName, UserIsDlt FROM User WHERE UserGUID = ? ORDER BY UserGUID  FOR UPDATE",false, 16, false, this,1,1,true )
          ,new ForEachCursor("P00AU3", "SELECT UserGUID FROM User WHERE (UserGUID <> ?) AND (UserNameSpace = ? and UserActKey = ?) ORDER BY UserGUID  FOR FETCH ONLY",false, 16, false, this,100,0,false )
-         ,new UpdateCursor("P00AU4", "UPDATE User SET UserIsAct=?, UserActDate=?, UserIsDlt=?  WHERE UserGUID = ?", 16)
-         ,new UpdateCursor("P00AU5", "UPDATE User SET UserIsAct=?, UserActDate=?, UserIsDlt=?  WHERE UserGUID = ?", 16)
-         ,new UpdateCursor("P00AU6", "DELETE FROM User  WHERE UserGUID = ?", 16)
+         ,new UpdateCursor("P00AU4", "UPDATE User SET UserIsAct=?, UserActDate=?, UserIsDlt=?  WHERE CURRENT OF P00AU2", 16)
+         ,new UpdateCursor("P00AU5", "UPDATE User SET UserIsAct=?, UserActDate=?, UserIsDlt=?  WHERE CURRENT OF P00AU2", 16)
+         ,new UpdateCursor("P00AU6", "DELETE FROM User  WHERE CURRENT OF P00AU2", 16)
       };
    }
 
@@ -47,7 +44,6 @@ final  class repositoryactivateuser__default extends DataStoreHelperBase impleme
                ((String[]) buf[9])[0] = rslt.getString(7, 60);
                ((String[]) buf[10])[0] = rslt.getVarchar(8);
                ((boolean[]) buf[11])[0] = rslt.getBoolean(9);
-               rowUserGUID = ((String[]) buf[0])[0] ;
                return;
             case 1 :
                ((String[]) buf[0])[0] = rslt.getString(1, 40);
@@ -80,7 +76,6 @@ final  class repositoryactivateuser__default extends DataStoreHelperBase impleme
                   stmt.setDateTime(2, (Date)parms[2], false);
                }
                stmt.setBoolean(3, ((Boolean) parms[3]).booleanValue());
-               stmt.setString(4, rowUserGUID, 40);
                return;
             case 3 :
                stmt.setBoolean(1, ((Boolean) parms[0]).booleanValue());
@@ -93,10 +88,6 @@ final  class repositoryactivateuser__default extends DataStoreHelperBase impleme
                   stmt.setDateTime(2, (Date)parms[2], false);
                }
                stmt.setBoolean(3, ((Boolean) parms[3]).booleanValue());
-               stmt.setString(4, rowUserGUID, 40);
-               return;
-            case 4 :
-               stmt.setString(1, rowUserGUID, 40);
                return;
       }
    }

@@ -14,14 +14,6 @@ import java.util.Date;
 
 final  class repositoryconnection_bc__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
-   /* Key of the row that cursor BC000N12 stands on: BC000N14 and BC000N15 change that row */
-   private int rowRepId ;
-   private String rowRepConName = "" ;
-   /* Key of the row that cursor BC000N21 stands on: BC000N23 changes that row */
-   private int rowRepositoryConnAddRepId ;
-   private String rowRepositoryConnAddRepConName = "" ;
-   private String rowRepositoryConnAddRepConSrvCon = "" ;
-
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
@@ -37,8 +29,8 @@ final  class repositoryconnection_bc__default extends DataStoreHelperBase implem
          ,new ForEachCursor("BC000N11", "SELECT RepConName, RepConUser, RepConPwd, RepConLng, RepConType, RepConKey, RepConChaExpire, RepConSrvSpecify, RepConChaSrv, RepConChaDate, RepConCha, RepConCreDate, RepConCreUser, RepConUpdDate, RepConUpdUser, RepId FROM RepositoryConnection WHERE RepId = ? and RepConName = ? ORDER BY RepId, RepConName  FOR FETCH ONLY",false, 16, false, this,1,0,true )
          ,new ForEachCursor("BC000N12", "SELECT RepConName, RepConUser, RepConPwd, RepConLng, RepConType, RepConKey, RepConChaExpire, RepConSrvSpecify, RepConChaSrv, RepConChaDate, RepConCha, RepConCreDate, RepConCreUser, RepConUpdDate, RepConUpdUser, RepId FROM RepositoryConnection WHERE RepId = ? and RepConName = ? ORDER BY RepId, RepConName  FOR UPDATE",false, 16, false, this,1,1,true )
          ,new UpdateCursor("BC000N13", "INSERT INTO RepositoryConnection(RepConName,RepConUser,RepConPwd,RepConLng,RepConType,RepConKey,RepConChaExpire,RepConSrvSpecify,RepConChaSrv,RepConChaDate,RepConCha,RepConCreDate,RepConCreUser,RepConUpdDate,RepConUpdUser,RepId) VALUES(?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", 16)
-         ,new UpdateCursor("BC000N14", "UPDATE RepositoryConnection SET RepConUser=?, RepConPwd=?, RepConLng=?, RepConType=?, RepConKey=?, RepConChaExpire=?, RepConSrvSpecify=?, RepConChaSrv=?, RepConChaDate=?, RepConCha=?, RepConCreDate=?, RepConCreUser=?, RepConUpdDate=?, RepConUpdUser=?  WHERE RepId = ? and RepConName = ?", 16)
-         ,new UpdateCursor("BC000N15", "DELETE FROM RepositoryConnection  WHERE RepId = ? and RepConName = ?", 16)
+         ,new UpdateCursor("BC000N14", "UPDATE RepositoryConnection SET RepConUser=?, RepConPwd=?, RepConLng=?, RepConType=?, RepConKey=?, RepConChaExpire=?, RepConSrvSpecify=?, RepConChaSrv=?, RepConChaDate=?, RepConCha=?, RepConCreDate=?, RepConCreUser=?, RepConUpdDate=?, RepConUpdUser=?  WHERE CURRENT OF BC000N12", 16)
+         ,new UpdateCursor("BC000N15", "DELETE FROM RepositoryConnection  WHERE CURRENT OF BC000N12", 16)
          ,new ForEachCursor("BC000N16", "SELECT RepGUID FROM Repository WHERE RepId = ? ORDER BY RepId  FOR FETCH ONLY",false, 16, false, this,1,0,true )
          ,new ForEachCursor("BC000N17", "SELECT T1.RepConName, T2.RepGUID, T1.RepConUser, T1.RepConPwd, T1.RepConLng, T1.RepConType, T1.RepConKey, T1.RepConChaExpire, T1.RepConSrvSpecify, T1.RepConChaSrv, T1.RepConChaDate, T1.RepConCha, T1.RepConCreDate, T1.RepConCreUser, T1.RepConUpdDate, T1.RepConUpdUser, T1.RepId FROM (RepositoryConnection T1 INNER JOIN Repository T2 ON T2.RepId = T1.RepId) WHERE T1.RepId = ? and T1.RepConName = ? ORDER BY T1.RepId, T1.RepConName  FOR FETCH ONLY",false, 16, false, this,1,0,true )
          ,new ForEachCursor("BC000N18", "SELECT RepConName, RepConSrvCon, RepId FROM RepositoryConnAdd WHERE RepId = ? and RepConName = ? and RepConSrvCon = ? ORDER BY RepId, RepConName, RepConSrvCon  FOR FETCH ONLY",false, 16, false, this,1,0,true )
@@ -46,7 +38,7 @@ final  class repositoryconnection_bc__default extends DataStoreHelperBase implem
          ,new ForEachCursor("BC000N20", "SELECT RepConName, RepConSrvCon, RepId FROM RepositoryConnAdd WHERE RepId = ? and RepConName = ? and RepConSrvCon = ? ORDER BY RepId, RepConName, RepConSrvCon  FOR FETCH ONLY",false, 16, false, this,1,0,true )
          ,new ForEachCursor("BC000N21", "SELECT RepConName, RepConSrvCon, RepId FROM RepositoryConnAdd WHERE RepId = ? and RepConName = ? and RepConSrvCon = ? ORDER BY RepId, RepConName, RepConSrvCon  FOR UPDATE",false, 16, false, this,1,1,true )
          ,new UpdateCursor("BC000N22", "INSERT INTO RepositoryConnAdd(RepConName,RepConSrvCon,RepId) VALUES(?, ?, ?)", 16)
-         ,new UpdateCursor("BC000N23", "DELETE FROM RepositoryConnAdd  WHERE RepId = ? and RepConName = ? and RepConSrvCon = ?", 16)
+         ,new UpdateCursor("BC000N23", "DELETE FROM RepositoryConnAdd  WHERE CURRENT OF BC000N21", 16)
          ,new ForEachCursor("BC000N24", "SELECT RepConName, RepConSrvCon, RepId FROM RepositoryConnAdd WHERE RepId = ? and RepConName = ? ORDER BY RepId, RepConName, RepConSrvCon  FOR FETCH ONLY",false, 16, false, this,1,0,true )
          ,new ForEachCursor("BC000N25", "SELECT RepGUID FROM Repository WHERE RepId = ? ORDER BY RepId  FOR FETCH ONLY",false, 16, false, this,1,0,true )
          ,new ForEachCursor("BC000N26", "SELECT RepGUID FROM Repository WHERE RepId = ? ORDER BY RepId  FOR FETCH ONLY",false, 16, false, this,1,0,true )
@@ -187,8 +179,6 @@ final  class repositoryconnection_bc__default extends DataStoreHelperBase implem
                ((Date[]) buf[16])[0] = rslt.getGXDateTime(14);
                ((String[]) buf[17])[0] = rslt.getVarchar(15);
                ((int[]) buf[18])[0] = rslt.getInt(16);
-               rowRepId = ((int[]) buf[18])[0] ;
-               rowRepConName = ((String[]) buf[0])[0] ;
                return;
             case 14 :
                ((String[]) buf[0])[0] = rslt.getString(1, 40);
@@ -234,9 +224,6 @@ final  class repositoryconnection_bc__default extends DataStoreHelperBase implem
                ((String[]) buf[0])[0] = rslt.getVarchar(1);
                ((String[]) buf[1])[0] = rslt.getVarchar(2);
                ((int[]) buf[2])[0] = rslt.getInt(3);
-               rowRepositoryConnAddRepId = ((int[]) buf[2])[0] ;
-               rowRepositoryConnAddRepConName = ((String[]) buf[0])[0] ;
-               rowRepositoryConnAddRepConSrvCon = ((String[]) buf[1])[0] ;
                return;
             case 22 :
                ((String[]) buf[0])[0] = rslt.getVarchar(1);
@@ -379,12 +366,6 @@ final  class repositoryconnection_bc__default extends DataStoreHelperBase implem
                stmt.setVarchar(12, (String)parms[14], 250);
                stmt.setDateTime(13, (Date)parms[15], false);
                stmt.setVarchar(14, (String)parms[16], 250);
-               stmt.setInt(15, rowRepId);
-               stmt.setVarchar(16, rowRepConName, 254);
-               return;
-            case 13 :
-               stmt.setInt(1, rowRepId);
-               stmt.setVarchar(2, rowRepConName, 254);
                return;
             case 14 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
@@ -417,11 +398,6 @@ final  class repositoryconnection_bc__default extends DataStoreHelperBase implem
                stmt.setVarchar(1, (String)parms[0], 254);
                stmt.setVarchar(2, (String)parms[1], 254);
                stmt.setInt(3, ((Number) parms[2]).intValue());
-               return;
-            case 21 :
-               stmt.setInt(1, rowRepositoryConnAddRepId);
-               stmt.setVarchar(2, rowRepositoryConnAddRepConName, 254);
-               stmt.setVarchar(3, rowRepositoryConnAddRepConSrvCon, 254);
                return;
             case 22 :
                stmt.setInt(1, ((Number) parms[0]).intValue());

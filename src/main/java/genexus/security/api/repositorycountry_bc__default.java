@@ -14,10 +14,6 @@ import java.util.Date;
 
 final  class repositorycountry_bc__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
-   /* Key of the row that cursor BC001H11 stands on: BC001H13 and BC001H14 change that row */
-   private int rowRepId ;
-   private String rowCountryId = "" ;
-
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
@@ -32,8 +28,8 @@ final  class repositorycountry_bc__default extends DataStoreHelperBase implement
          ,new ForEachCursor("BC001H10", "SELECT RepCountryCreDate, RepCountryCreUser, RepCountryUpdDate, RepCountryUpdUser, RepId, CountryId FROM RepositoryCountry WHERE RepId = ? and CountryId = ? ORDER BY RepId, CountryId  FOR FETCH ONLY",false, 16, false, this,1,0,true )
          ,new ForEachCursor("BC001H11", "SELECT RepCountryCreDate, RepCountryCreUser, RepCountryUpdDate, RepCountryUpdUser, RepId, CountryId FROM RepositoryCountry WHERE RepId = ? and CountryId = ? ORDER BY RepId, CountryId  FOR UPDATE",false, 16, false, this,1,1,true )
          ,new UpdateCursor("BC001H12", "INSERT INTO RepositoryCountry(RepCountryCreDate,RepCountryCreUser,RepCountryUpdDate,RepCountryUpdUser,RepId,CountryId) VALUES(?, ?, ?, ?, ?, ?)", 16)
-         ,new UpdateCursor("BC001H13", "UPDATE RepositoryCountry SET RepCountryCreDate=?, RepCountryCreUser=?, RepCountryUpdDate=?, RepCountryUpdUser=?  WHERE RepId = ? and CountryId = ?", 16)
-         ,new UpdateCursor("BC001H14", "DELETE FROM RepositoryCountry  WHERE RepId = ? and CountryId = ?", 16)
+         ,new UpdateCursor("BC001H13", "UPDATE RepositoryCountry SET RepCountryCreDate=?, RepCountryCreUser=?, RepCountryUpdDate=?, RepCountryUpdUser=?  WHERE CURRENT OF BC001H11", 16)
+         ,new UpdateCursor("BC001H14", "DELETE FROM RepositoryCountry  WHERE CURRENT OF BC001H11", 16)
          ,new ForEachCursor("BC001H15", "SELECT CountryName FROM Country WHERE CountryId = ? ORDER BY CountryId  FOR FETCH ONLY",false, 16, false, this,1,0,true )
          ,new ForEachCursor("BC001H16", "SELECT T2.CountryName, T1.RepCountryCreDate, T1.RepCountryCreUser, T1.RepCountryUpdDate, T1.RepCountryUpdUser, T1.RepId, T1.CountryId FROM (RepositoryCountry T1 INNER JOIN Country T2 ON T2.CountryId = T1.CountryId) WHERE T1.RepId = ? and T1.CountryId = ? ORDER BY T1.RepId, T1.CountryId  FOR FETCH ONLY",false, 16, false, this,1,0,true )
          ,new ForEachCursor("BC001H17", "SELECT RepId FROM Repository WHERE RepId = ? ORDER BY RepId  FOR FETCH ONLY",false, 16, false, this,1,0,true )
@@ -125,8 +121,6 @@ final  class repositorycountry_bc__default extends DataStoreHelperBase implement
                ((boolean[]) buf[7])[0] = rslt.wasNull();
                ((int[]) buf[8])[0] = rslt.getInt(5);
                ((String[]) buf[9])[0] = rslt.getString(6, 20);
-               rowRepId = ((int[]) buf[8])[0] ;
-               rowCountryId = ((String[]) buf[9])[0] ;
                return;
             case 13 :
                ((String[]) buf[0])[0] = rslt.getVarchar(1);
@@ -270,12 +264,6 @@ final  class repositorycountry_bc__default extends DataStoreHelperBase implement
                {
                   stmt.setVarchar(4, (String)parms[7], 250);
                }
-               stmt.setInt(5, rowRepId);
-               stmt.setString(6, rowCountryId, 20);
-               return;
-            case 12 :
-               stmt.setInt(1, rowRepId);
-               stmt.setString(2, rowCountryId, 20);
                return;
             case 13 :
                stmt.setString(1, (String)parms[0], 20);

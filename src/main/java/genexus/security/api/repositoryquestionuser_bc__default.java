@@ -14,14 +14,6 @@ import java.util.Date;
 
 final  class repositoryquestionuser_bc__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
-   /* Key of the row that cursor BC001G12 stands on: BC001G14 and BC001G15 change that row */
-   private int rowRepId ;
-   private int rowQstUserId ;
-   /* Key of the row that cursor BC001G21 stands on: BC001G23 and BC001G24 change that row */
-   private int rowRepQuestionUserLngRepId ;
-   private int rowRepQuestionUserLngQstUserId ;
-   private String rowRepQuestionUserLngQstUserLngId = "" ;
-
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
@@ -37,8 +29,8 @@ final  class repositoryquestionuser_bc__default extends DataStoreHelperBase impl
          ,new ForEachCursor("BC001G11", "SELECT QstUserId, QstUserGUID, QstUserName, QstUserDsc, QstUserCreDate, QstUserCreUser, QstUserUpdDate, QstUserUpdUser, RepId FROM RepQuestionUser WHERE RepId = ? and QstUserId = ? ORDER BY RepId, QstUserId  FOR FETCH ONLY",false, 16, false, this,1,0,true )
          ,new ForEachCursor("BC001G12", "SELECT QstUserId, QstUserGUID, QstUserName, QstUserDsc, QstUserCreDate, QstUserCreUser, QstUserUpdDate, QstUserUpdUser, RepId FROM RepQuestionUser WHERE RepId = ? and QstUserId = ? ORDER BY RepId, QstUserId  FOR UPDATE",false, 16, false, this,1,1,true )
          ,new UpdateCursor("BC001G13", "INSERT INTO RepQuestionUser(QstUserId,QstUserGUID,QstUserName,QstUserDsc,QstUserCreDate,QstUserCreUser,QstUserUpdDate,QstUserUpdUser,RepId) VALUES(?, ?, ?, ?, ?, ?, ?, ?, ?)", 16)
-         ,new UpdateCursor("BC001G14", "UPDATE RepQuestionUser SET QstUserGUID=?, QstUserName=?, QstUserDsc=?, QstUserCreDate=?, QstUserCreUser=?, QstUserUpdDate=?, QstUserUpdUser=?  WHERE RepId = ? and QstUserId = ?", 16)
-         ,new UpdateCursor("BC001G15", "DELETE FROM RepQuestionUser  WHERE RepId = ? and QstUserId = ?", 16)
+         ,new UpdateCursor("BC001G14", "UPDATE RepQuestionUser SET QstUserGUID=?, QstUserName=?, QstUserDsc=?, QstUserCreDate=?, QstUserCreUser=?, QstUserUpdDate=?, QstUserUpdUser=?  WHERE CURRENT OF BC001G12", 16)
+         ,new UpdateCursor("BC001G15", "DELETE FROM RepQuestionUser  WHERE CURRENT OF BC001G12", 16)
          ,new ForEachCursor("BC001G16", "SELECT UserGUID, RepId FROM UserRepository WHERE RepId = ? and UserRepQstUserId = ?  FETCH FIRST 1 ROWS ONLY",false, 16, false, this,1,0,true )
          ,new ForEachCursor("BC001G17", "SELECT QstUserId, QstUserGUID, QstUserName, QstUserDsc, QstUserCreDate, QstUserCreUser, QstUserUpdDate, QstUserUpdUser, RepId FROM RepQuestionUser WHERE RepId = ? and QstUserId = ? ORDER BY RepId, QstUserId  FOR FETCH ONLY",false, 16, false, this,1,0,true )
          ,new ForEachCursor("BC001G18", "SELECT QstUserId, QstUserLngId, QstUserNameLng, QstUserDscLng, RepId FROM RepQuestionUserLng WHERE RepId = ? and QstUserId = ? and QstUserLngId = ? ORDER BY RepId, QstUserId, QstUserLngId  FOR FETCH ONLY",false, 16, false, this,1,0,true )
@@ -46,8 +38,8 @@ final  class repositoryquestionuser_bc__default extends DataStoreHelperBase impl
          ,new ForEachCursor("BC001G20", "SELECT QstUserId, QstUserLngId, QstUserNameLng, QstUserDscLng, RepId FROM RepQuestionUserLng WHERE RepId = ? and QstUserId = ? and QstUserLngId = ? ORDER BY RepId, QstUserId, QstUserLngId  FOR FETCH ONLY",false, 16, false, this,1,0,true )
          ,new ForEachCursor("BC001G21", "SELECT QstUserId, QstUserLngId, QstUserNameLng, QstUserDscLng, RepId FROM RepQuestionUserLng WHERE RepId = ? and QstUserId = ? and QstUserLngId = ? ORDER BY RepId, QstUserId, QstUserLngId  FOR UPDATE",false, 16, false, this,1,1,true )
          ,new UpdateCursor("BC001G22", "INSERT INTO RepQuestionUserLng(QstUserId,QstUserLngId,QstUserNameLng,QstUserDscLng,RepId) VALUES(?, ?, ?, ?, ?)", 16)
-         ,new UpdateCursor("BC001G23", "UPDATE RepQuestionUserLng SET QstUserNameLng=?, QstUserDscLng=?  WHERE RepId = ? and QstUserId = ? and QstUserLngId = ?", 16)
-         ,new UpdateCursor("BC001G24", "DELETE FROM RepQuestionUserLng  WHERE RepId = ? and QstUserId = ? and QstUserLngId = ?", 16)
+         ,new UpdateCursor("BC001G23", "UPDATE RepQuestionUserLng SET QstUserNameLng=?, QstUserDscLng=?  WHERE CURRENT OF BC001G21", 16)
+         ,new UpdateCursor("BC001G24", "DELETE FROM RepQuestionUserLng  WHERE CURRENT OF BC001G21", 16)
          ,new ForEachCursor("BC001G25", "SELECT QstUserId, QstUserLngId, QstUserNameLng, QstUserDscLng, RepId FROM RepQuestionUserLng WHERE RepId = ? and QstUserId = ? ORDER BY RepId, QstUserId, QstUserLngId  FOR FETCH ONLY",false, 16, false, this,1,0,true )
          ,new ForEachCursor("BC001G26", "SELECT RepId FROM Repository WHERE RepId = ? ORDER BY RepId  FOR FETCH ONLY",false, 16, false, this,1,0,true )
          ,new ForEachCursor("BC001G27", "SELECT RepId FROM Repository WHERE RepId = ? ORDER BY RepId  FOR FETCH ONLY",false, 16, false, this,1,0,true )
@@ -155,8 +147,6 @@ final  class repositoryquestionuser_bc__default extends DataStoreHelperBase impl
                ((Date[]) buf[8])[0] = rslt.getGXDateTime(7);
                ((String[]) buf[9])[0] = rslt.getVarchar(8);
                ((int[]) buf[10])[0] = rslt.getInt(9);
-               rowRepId = ((int[]) buf[10])[0] ;
-               rowQstUserId = ((int[]) buf[0])[0] ;
                return;
             case 14 :
                ((String[]) buf[0])[0] = rslt.getString(1, 40);
@@ -206,9 +196,6 @@ final  class repositoryquestionuser_bc__default extends DataStoreHelperBase impl
                ((String[]) buf[4])[0] = rslt.getVarchar(4);
                ((boolean[]) buf[5])[0] = rslt.wasNull();
                ((int[]) buf[6])[0] = rslt.getInt(5);
-               rowRepQuestionUserLngRepId = ((int[]) buf[6])[0] ;
-               rowRepQuestionUserLngQstUserId = ((int[]) buf[0])[0] ;
-               rowRepQuestionUserLngQstUserLngId = ((String[]) buf[1])[0] ;
                return;
             case 23 :
                ((int[]) buf[0])[0] = rslt.getInt(1);
@@ -327,12 +314,6 @@ final  class repositoryquestionuser_bc__default extends DataStoreHelperBase impl
                stmt.setVarchar(5, (String)parms[6], 250);
                stmt.setDateTime(6, (Date)parms[7], false);
                stmt.setVarchar(7, (String)parms[8], 250);
-               stmt.setInt(8, rowRepId);
-               stmt.setInt(9, rowQstUserId);
-               return;
-            case 13 :
-               stmt.setInt(1, rowRepId);
-               stmt.setInt(2, rowQstUserId);
                return;
             case 14 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
@@ -400,14 +381,6 @@ final  class repositoryquestionuser_bc__default extends DataStoreHelperBase impl
                {
                   stmt.setVarchar(2, (String)parms[3], 254);
                }
-               stmt.setInt(3, rowRepQuestionUserLngRepId);
-               stmt.setInt(4, rowRepQuestionUserLngQstUserId);
-               stmt.setString(5, rowRepQuestionUserLngQstUserLngId, 20);
-               return;
-            case 22 :
-               stmt.setInt(1, rowRepQuestionUserLngRepId);
-               stmt.setInt(2, rowRepQuestionUserLngQstUserId);
-               stmt.setString(3, rowRepQuestionUserLngQstUserLngId, 20);
                return;
             case 23 :
                stmt.setInt(1, ((Number) parms[0]).intValue());

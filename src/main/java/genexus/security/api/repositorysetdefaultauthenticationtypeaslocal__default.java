@@ -14,16 +14,14 @@ import java.util.Date;
 
 final  class repositorysetdefaultauthenticationtypeaslocal__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
-   /* Key of the row that cursor P00EE2 stands on: P00EE4 updates that row. P00EE2 gets the repository id twice
-      (range start and condition): one condition serves both. */
-   private int rowRepId ;
+   /* P00EE2 gets the repository id twice (range start and condition): one condition serves both. */
 
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
           new ForEachCursor("P00EE2", "SELECT RepId, RepDefAutTypeName, RepUpdDate, RepUpdUser FROM Repository WHERE RepId = ? ORDER BY RepId  FOR UPDATE",false, 16, false, this,1,1,true )
          ,new UpdateCursor("P00EE3", "UPDATE AuthenticationType SET AutTypeUpdUser=?, AutTypeUpdDate=?  WHERE RepId = ? and AutTypeName = ?", 16)
-         ,new UpdateCursor("P00EE4", "UPDATE Repository SET RepDefAutTypeName=?, RepUpdDate=?, RepUpdUser=?  WHERE RepId = ?", 16)
+         ,new UpdateCursor("P00EE4", "UPDATE Repository SET RepDefAutTypeName=?, RepUpdDate=?, RepUpdUser=?  WHERE CURRENT OF P00EE2", 16)
       };
    }
 
@@ -39,7 +37,6 @@ final  class repositorysetdefaultauthenticationtypeaslocal__default extends Data
                ((boolean[]) buf[2])[0] = rslt.wasNull();
                ((Date[]) buf[3])[0] = rslt.getGXDateTime(3);
                ((String[]) buf[4])[0] = rslt.getVarchar(4);
-               rowRepId = ((int[]) buf[0])[0] ;
                return;
       }
    }
@@ -70,7 +67,6 @@ final  class repositorysetdefaultauthenticationtypeaslocal__default extends Data
                }
                stmt.setDateTime(2, (Date)parms[2], false);
                stmt.setVarchar(3, (String)parms[3], 250);
-               stmt.setInt(4, rowRepId);
                return;
       }
    }

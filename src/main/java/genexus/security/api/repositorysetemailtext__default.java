@@ -13,70 +13,66 @@ import java.sql.Types;
 
 final  class repositorysetemailtext__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
-   /* Key of the property row that the last lock cursor (query82, query85 ...) stands on: the positioned delete or update
-      that follows it changes that row. The loops get the repository id twice (range start and condition). */
-   private int rowRepId ;
-   private String rowRepPropId = "" ;
-   private String rowRepPropToken = "" ;
+   /* The loops get the repository id twice (range start and condition). */
 
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
           new ForEachCursor("query82", "SELECT RepPropToken, RepPropId, RepId FROM RepositoryProp WHERE RepId = ? and RepPropId = ? and RepPropToken = ? ORDER BY RepId, RepPropId, RepPropToken  FOR UPDATE",false, 16, false, this,1,1,true )
          ,new ForEachCursor("query83", "SELECT RepPropId, RepPropToken, RepId FROM RepositoryProp WHERE RepId = ? and RepPropToken = ? ORDER BY RepId, RepPropId, RepPropToken  FOR FETCH ONLY",false, 16, false, this,100,0,false )
-         ,new UpdateCursor("query84", "DELETE FROM RepositoryProp  WHERE RepId = ? and RepPropId = ? and RepPropToken = ?", 16)
+         ,new UpdateCursor("query84", "DELETE FROM RepositoryProp  WHERE CURRENT OF query82", 16)
          ,new ForEachCursor("query85", "SELECT RepPropToken, RepPropId, RepId FROM RepositoryProp WHERE RepId = ? and RepPropId = ? and RepPropToken = ? ORDER BY RepId, RepPropId, RepPropToken  FOR UPDATE",false, 16, false, this,1,1,true )
          ,new ForEachCursor("query86", "SELECT RepPropId, RepPropToken, RepId FROM RepositoryProp WHERE RepId = ? and RepPropToken = ? ORDER BY RepId, RepPropId, RepPropToken  FOR FETCH ONLY",false, 16, false, this,100,0,false )
-         ,new UpdateCursor("query87", "DELETE FROM RepositoryProp  WHERE RepId = ? and RepPropId = ? and RepPropToken = ?", 16)
+         ,new UpdateCursor("query87", "DELETE FROM RepositoryProp  WHERE CURRENT OF query85", 16)
          ,new ForEachCursor("query88", "SELECT RepPropToken, RepPropId, RepId, RepPropVal FROM RepositoryProp WHERE RepId = ? and RepPropId = ? and RepPropToken = ? ORDER BY RepId, RepPropId, RepPropToken  FOR UPDATE",false, 16, false, this,1,1,true )
          ,new ForEachCursor("query89", "SELECT RepPropId, RepPropToken, RepId FROM RepositoryProp WHERE RepId = ? and RepPropToken = ? ORDER BY RepId, RepPropId, RepPropToken  FOR FETCH ONLY",false, 16, false, this,100,0,false )
-         ,new UpdateCursor("query810", "UPDATE RepositoryProp SET RepPropVal=?  WHERE RepId = ? and RepPropId = ? and RepPropToken = ?", 16)
+         ,new UpdateCursor("query810", "UPDATE RepositoryProp SET RepPropVal=?  WHERE CURRENT OF query88", 16)
          ,new UpdateCursor("query811", "INSERT INTO RepositoryProp(RepId,RepPropId,RepPropToken,RepPropVal) VALUES(?, ?, ?, ?)", 16)
          ,new ForEachCursor("query812", "SELECT RepPropToken, RepPropId, RepId, RepPropVal FROM RepositoryProp WHERE RepId = ? and RepPropId = ? and RepPropToken = ? ORDER BY RepId, RepPropId, RepPropToken  FOR UPDATE",false, 16, false, this,1,1,true )
          ,new ForEachCursor("query813", "SELECT RepPropId, RepPropToken, RepId FROM RepositoryProp WHERE RepId = ? and RepPropToken = ? ORDER BY RepId, RepPropId, RepPropToken  FOR FETCH ONLY",false, 16, false, this,100,0,false )
-         ,new UpdateCursor("query814", "UPDATE RepositoryProp SET RepPropVal=?  WHERE RepId = ? and RepPropId = ? and RepPropToken = ?", 16)
+         ,new UpdateCursor("query814", "UPDATE RepositoryProp SET RepPropVal=?  WHERE CURRENT OF query812", 16)
          ,new UpdateCursor("query815", "INSERT INTO RepositoryProp(RepId,RepPropId,RepPropToken,RepPropVal) VALUES(?, ?, ?, ?)", 16)
          ,new ForEachCursor("query816", "SELECT RepPropToken, RepPropId, RepId FROM RepositoryProp WHERE RepId = ? and RepPropId = ? and RepPropToken = ? ORDER BY RepId, RepPropId, RepPropToken  FOR UPDATE",false, 16, false, this,1,1,true )
          ,new ForEachCursor("query817", "SELECT RepPropId, RepPropToken, RepId FROM RepositoryProp WHERE RepId = ? and RepPropToken = ? ORDER BY RepId, RepPropId, RepPropToken  FOR FETCH ONLY",false, 16, false, this,100,0,false )
-         ,new UpdateCursor("query818", "DELETE FROM RepositoryProp  WHERE RepId = ? and RepPropId = ? and RepPropToken = ?", 16)
+         ,new UpdateCursor("query818", "DELETE FROM RepositoryProp  WHERE CURRENT OF query816", 16)
          ,new ForEachCursor("query819", "SELECT RepPropToken, RepPropId, RepId FROM RepositoryProp WHERE RepId = ? and RepPropId = ? and RepPropToken = ? ORDER BY RepId, RepPropId, RepPropToken  FOR UPDATE",false, 16, false, this,1,1,true )
          ,new ForEachCursor("query820", "SELECT RepPropId, RepPropToken, RepId FROM RepositoryProp WHERE RepId = ? and RepPropToken = ? ORDER BY RepId, RepPropId, RepPropToken  FOR FETCH ONLY",false, 16, false, this,100,0,false )
-         ,new UpdateCursor("query821", "DELETE FROM RepositoryProp  WHERE RepId = ? and RepPropId = ? and RepPropToken = ?", 16)
+         ,new UpdateCursor("query821", "DELETE FROM RepositoryProp  WHERE CURRENT OF query819", 16)
          ,new ForEachCursor("query822", "SELECT RepPropToken, RepPropId, RepId, RepPropVal FROM RepositoryProp WHERE RepId = ? and RepPropId = ? and RepPropToken = ? ORDER BY RepId, RepPropId, RepPropToken  FOR UPDATE",false, 16, false, this,1,1,true )
          ,new ForEachCursor("query823", "SELECT RepPropId, RepPropToken, RepId FROM RepositoryProp WHERE RepId = ? and RepPropToken = ? ORDER BY RepId, RepPropId, RepPropToken  FOR FETCH ONLY",false, 16, false, this,100,0,false )
-         ,new UpdateCursor("query824", "UPDATE RepositoryProp SET RepPropVal=?  WHERE RepId = ? and RepPropId = ? and RepPropToken = ?", 16)
+         ,new UpdateCursor("query824", "UPDATE RepositoryProp SET RepPropVal=?  WHERE CURRENT OF query822", 16)
          ,new UpdateCursor("query825", "INSERT INTO RepositoryProp(RepId,RepPropId,RepPropToken,RepPropVal) VALUES(?, ?, ?, ?)", 16)
          ,new ForEachCursor("query826", "SELECT RepPropToken, RepPropId, RepId, RepPropVal FROM RepositoryProp WHERE RepId = ? and RepPropId = ? and RepPropToken = ? ORDER BY RepId, RepPropId, RepPropToken  FOR UPDATE",false, 16, false, this,1,1,true )
          ,new ForEachCursor("query827", "SELECT RepPropId, RepPropToken, RepId FROM RepositoryProp WHERE RepId = ? and RepPropToken = ? ORDER BY RepId, RepPropId, RepPropToken  FOR FETCH ONLY",false, 16, false, this,100,0,false )
-         ,new UpdateCursor("query828", "UPDATE RepositoryProp SET RepPropVal=?  WHERE RepId = ? and RepPropId = ? and RepPropToken = ?", 16)
+         ,new UpdateCursor("query828", "UPDATE RepositoryProp SET RepPropVal=?  WHERE CURRENT OF query826", 16)
          ,new UpdateCursor("query829", "INSERT INTO RepositoryProp(RepId,RepPropId,RepPropToken,RepPropVal) VALUES(?, ?, ?, ?)", 16)
          ,new ForEachCursor("query830", "SELECT RepPropToken, RepPropId, RepId FROM RepositoryProp WHERE RepId = ? and RepPropId = ? and RepPropToken = ? ORDER BY RepId, RepPropId, RepPropToken  FOR UPDATE",false, 16, false, this,1,1,true )
          ,new ForEachCursor("query831", "SELECT RepPropId, RepPropToken, RepId FROM RepositoryProp WHERE RepId = ? and RepPropToken = ? ORDER BY RepId, RepPropId, RepPropToken  FOR FETCH ONLY",false, 16, false, this,100,0,false )
-         ,new UpdateCursor("query832", "DELETE FROM RepositoryProp  WHERE RepId = ? and RepPropId = ? and RepPropToken = ?", 16)
+         ,new UpdateCursor("query832", "DELETE FROM RepositoryProp  WHERE CURRENT OF query830", 16)
          ,new ForEachCursor("query833", "SELECT RepPropToken, RepPropId, RepId FROM RepositoryProp WHERE RepId = ? and RepPropId = ? and RepPropToken = ? ORDER BY RepId, RepPropId, RepPropToken  FOR UPDATE",false, 16, false, this,1,1,true )
          ,new ForEachCursor("query834", "SELECT RepPropId, RepPropToken, RepId FROM RepositoryProp WHERE RepId = ? and RepPropToken = ? ORDER BY RepId, RepPropId, RepPropToken  FOR FETCH ONLY",false, 16, false, this,100,0,false )
-         ,new UpdateCursor("query835", "DELETE FROM RepositoryProp  WHERE RepId = ? and RepPropId = ? and RepPropToken = ?", 16)
+         ,new UpdateCursor("query835", "DELETE FROM RepositoryProp  WHERE CURRENT OF query833", 16)
          ,new ForEachCursor("query836", "SELECT RepPropToken, RepPropId, RepId, RepPropVal FROM RepositoryProp WHERE RepId = ? and RepPropId = ? and RepPropToken = ? ORDER BY RepId, RepPropId, RepPropToken  FOR UPDATE",false, 16, false, this,1,1,true )
          ,new ForEachCursor("query837", "SELECT RepPropId, RepPropToken, RepId FROM RepositoryProp WHERE RepId = ? and RepPropToken = ? ORDER BY RepId, RepPropId, RepPropToken  FOR FETCH ONLY",false, 16, false, this,100,0,false )
-         ,new UpdateCursor("query838", "UPDATE RepositoryProp SET RepPropVal=?  WHERE RepId = ? and RepPropId = ? and RepPropToken = ?", 16)
+         ,new UpdateCursor("query838", "UPDATE RepositoryProp SET RepPropVal=?  WHERE CURRENT OF query836", 16)
          ,new UpdateCursor("query839", "INSERT INTO RepositoryProp(RepId,RepPropId,RepPropToken,RepPropVal) VALUES(?, ?, ?, ?)", 16)
          ,new ForEachCursor("query840", "SELECT RepPropToken, RepPropId, RepId, RepPropVal FROM RepositoryProp WHERE RepId = ? and RepPropId = ? and RepPropToken = ? ORDER BY RepId, RepPropId, RepPropToken  FOR UPDATE",false, 16, false, this,1,1,true )
          ,new ForEachCursor("query841", "SELECT RepPropId, RepPropToken, RepId FROM RepositoryProp WHERE RepId = ? and RepPropToken = ? ORDER BY RepId, RepPropId, RepPropToken  FOR FETCH ONLY",false, 16, false, this,100,0,false )
-         ,new UpdateCursor("query842", "UPDATE RepositoryProp SET RepPropVal=?  WHERE RepId = ? and RepPropId = ? and RepPropToken = ?", 16)
+         ,new UpdateCursor("query842", "UPDATE RepositoryProp SET RepPropVal=?  WHERE CURRENT OF query840", 16)
          ,new UpdateCursor("query843", "INSERT INTO RepositoryProp(RepId,RepPropId,RepPropToken,RepPropVal) VALUES(?, ?, ?, ?)", 16)
          ,new ForEachCursor("query844", "SELECT RepPropToken, RepPropId, RepId FROM RepositoryProp WHERE RepId = ? and RepPropId = ? and RepPropToken = ? ORDER BY RepId, RepPropId, RepPropToken  FOR UPDATE",false, 16, false, this,1,1,true )
          ,new ForEachCursor("query845", "SELECT RepPropId, RepPropToken, RepId FROM RepositoryProp WHERE RepId = ? and RepPropToken = ? ORDER BY RepId, RepPropId, RepPropToken  FOR FETCH ONLY",false, 16, false, this,100,0,false )
-         ,new UpdateCursor("query846", "DELETE FROM RepositoryProp  WHERE RepId = ? and RepPropId = ? and RepPropToken = ?", 16)
+         ,new UpdateCursor("query846", "DELETE FROM RepositoryProp  WHERE CURRENT OF query844", 16)
          ,new ForEachCursor("query847", "SELECT RepPropToken, RepPropId, RepId FROM RepositoryProp WHERE RepId = ? and RepPropId = ? and RepPropToken = ? ORDER BY RepId, RepPropId, RepPropToken  FOR UPDATE",false, 16, false, this,1,1,true )
          ,new ForEachCursor("query848", "SELECT RepPropId, RepPropToken, RepId FROM RepositoryProp WHERE RepId = ? and RepPropToken = ? ORDER BY RepId, RepPropId, RepPropToken  FOR FETCH ONLY",false, 16, false, this,100,0,false )
-         ,new UpdateCursor("query849", "DELETE FROM RepositoryProp  WHERE RepId = ? and RepPropId = ? and RepPropToken = ?", 16)
+         ,new UpdateCursor("query849", "DELETE FROM RepositoryProp  WHERE CURRENT OF query847", 16)
          ,new ForEachCursor("query850", "SELECT RepPropToken, RepPropId, RepId, RepPropVal FROM RepositoryProp WHERE RepId = ? and RepPropId = ? and RepPropToken = ? ORDER BY RepId, RepPropId, RepPropToken  FOR UPDATE",false, 16, false, this,1,1,true )
          ,new ForEachCursor("query851", "SELECT RepPropId, RepPropToken, RepId FROM RepositoryProp WHERE RepId = ? and RepPropToken = ? ORDER BY RepId, RepPropId, RepPropToken  FOR FETCH ONLY",false, 16, false, this,100,0,false )
-         ,new UpdateCursor("query852", "UPDATE RepositoryProp SET RepPropVal=?  WHERE RepId = ? and RepPropId = ? and RepPropToken = ?", 16)
+         ,new UpdateCursor("query852", "UPDATE RepositoryProp SET RepPropVal=?  WHERE CURRENT OF query850", 16)
          ,new UpdateCursor("query853", "INSERT INTO RepositoryProp(RepId,RepPropId,RepPropToken,RepPropVal) VALUES(?, ?, ?, ?)", 16)
          ,new ForEachCursor("query854", "SELECT RepPropToken, RepPropId, RepId, RepPropVal FROM RepositoryProp WHERE RepId = ? and RepPropId = ? and RepPropToken = ? ORDER BY RepId, RepPropId, RepPropToken  FOR UPDATE",false, 16, false, this,1,1,true )
          ,new ForEachCursor("query855", "SELECT RepPropId, RepPropToken, RepId FROM RepositoryProp WHERE RepId = ? and RepPropToken = ? ORDER BY RepId, RepPropId, RepPropToken  FOR FETCH ONLY",false, 16, false, this,100,0,false )
-         ,new UpdateCursor("query856", "UPDATE RepositoryProp SET RepPropVal=?  WHERE RepId = ? and RepPropId = ? and RepPropToken = ?", 16)
+         ,new UpdateCursor("query856", "UPDATE RepositoryProp SET RepPropVal=?  WHERE CURRENT OF query854", 16)
          ,new UpdateCursor("query857", "INSERT INTO RepositoryProp(RepId,RepPropId,RepPropToken,RepPropVal) VALUES(?, ?, ?, ?)", 16)
       };
    }
@@ -91,9 +87,6 @@ final  class repositorysetemailtext__default extends DataStoreHelperBase impleme
                ((String[]) buf[0])[0] = rslt.getString(1, 40);
                ((String[]) buf[1])[0] = rslt.getVarchar(2);
                ((int[]) buf[2])[0] = rslt.getInt(3);
-               rowRepPropToken = ((String[]) buf[0])[0] ;
-               rowRepPropId = ((String[]) buf[1])[0] ;
-               rowRepId = ((int[]) buf[2])[0] ;
                return;
             case 1 :
                ((String[]) buf[0])[0] = rslt.getVarchar(1);
@@ -104,9 +97,6 @@ final  class repositorysetemailtext__default extends DataStoreHelperBase impleme
                ((String[]) buf[0])[0] = rslt.getString(1, 40);
                ((String[]) buf[1])[0] = rslt.getVarchar(2);
                ((int[]) buf[2])[0] = rslt.getInt(3);
-               rowRepPropToken = ((String[]) buf[0])[0] ;
-               rowRepPropId = ((String[]) buf[1])[0] ;
-               rowRepId = ((int[]) buf[2])[0] ;
                return;
             case 4 :
                ((String[]) buf[0])[0] = rslt.getVarchar(1);
@@ -119,9 +109,6 @@ final  class repositorysetemailtext__default extends DataStoreHelperBase impleme
                ((int[]) buf[2])[0] = rslt.getInt(3);
                ((String[]) buf[3])[0] = rslt.getVarchar(4);
                ((boolean[]) buf[4])[0] = rslt.wasNull();
-               rowRepPropToken = ((String[]) buf[0])[0] ;
-               rowRepPropId = ((String[]) buf[1])[0] ;
-               rowRepId = ((int[]) buf[2])[0] ;
                return;
             case 7 :
                ((String[]) buf[0])[0] = rslt.getVarchar(1);
@@ -134,9 +121,6 @@ final  class repositorysetemailtext__default extends DataStoreHelperBase impleme
                ((int[]) buf[2])[0] = rslt.getInt(3);
                ((String[]) buf[3])[0] = rslt.getVarchar(4);
                ((boolean[]) buf[4])[0] = rslt.wasNull();
-               rowRepPropToken = ((String[]) buf[0])[0] ;
-               rowRepPropId = ((String[]) buf[1])[0] ;
-               rowRepId = ((int[]) buf[2])[0] ;
                return;
             case 11 :
                ((String[]) buf[0])[0] = rslt.getVarchar(1);
@@ -147,9 +131,6 @@ final  class repositorysetemailtext__default extends DataStoreHelperBase impleme
                ((String[]) buf[0])[0] = rslt.getString(1, 40);
                ((String[]) buf[1])[0] = rslt.getVarchar(2);
                ((int[]) buf[2])[0] = rslt.getInt(3);
-               rowRepPropToken = ((String[]) buf[0])[0] ;
-               rowRepPropId = ((String[]) buf[1])[0] ;
-               rowRepId = ((int[]) buf[2])[0] ;
                return;
             case 15 :
                ((String[]) buf[0])[0] = rslt.getVarchar(1);
@@ -160,9 +141,6 @@ final  class repositorysetemailtext__default extends DataStoreHelperBase impleme
                ((String[]) buf[0])[0] = rslt.getString(1, 40);
                ((String[]) buf[1])[0] = rslt.getVarchar(2);
                ((int[]) buf[2])[0] = rslt.getInt(3);
-               rowRepPropToken = ((String[]) buf[0])[0] ;
-               rowRepPropId = ((String[]) buf[1])[0] ;
-               rowRepId = ((int[]) buf[2])[0] ;
                return;
             case 18 :
                ((String[]) buf[0])[0] = rslt.getVarchar(1);
@@ -175,9 +153,6 @@ final  class repositorysetemailtext__default extends DataStoreHelperBase impleme
                ((int[]) buf[2])[0] = rslt.getInt(3);
                ((String[]) buf[3])[0] = rslt.getVarchar(4);
                ((boolean[]) buf[4])[0] = rslt.wasNull();
-               rowRepPropToken = ((String[]) buf[0])[0] ;
-               rowRepPropId = ((String[]) buf[1])[0] ;
-               rowRepId = ((int[]) buf[2])[0] ;
                return;
             case 21 :
                ((String[]) buf[0])[0] = rslt.getVarchar(1);
@@ -190,9 +165,6 @@ final  class repositorysetemailtext__default extends DataStoreHelperBase impleme
                ((int[]) buf[2])[0] = rslt.getInt(3);
                ((String[]) buf[3])[0] = rslt.getVarchar(4);
                ((boolean[]) buf[4])[0] = rslt.wasNull();
-               rowRepPropToken = ((String[]) buf[0])[0] ;
-               rowRepPropId = ((String[]) buf[1])[0] ;
-               rowRepId = ((int[]) buf[2])[0] ;
                return;
             case 25 :
                ((String[]) buf[0])[0] = rslt.getVarchar(1);
@@ -203,9 +175,6 @@ final  class repositorysetemailtext__default extends DataStoreHelperBase impleme
                ((String[]) buf[0])[0] = rslt.getString(1, 40);
                ((String[]) buf[1])[0] = rslt.getVarchar(2);
                ((int[]) buf[2])[0] = rslt.getInt(3);
-               rowRepPropToken = ((String[]) buf[0])[0] ;
-               rowRepPropId = ((String[]) buf[1])[0] ;
-               rowRepId = ((int[]) buf[2])[0] ;
                return;
             case 29 :
                ((String[]) buf[0])[0] = rslt.getVarchar(1);
@@ -216,9 +185,6 @@ final  class repositorysetemailtext__default extends DataStoreHelperBase impleme
                ((String[]) buf[0])[0] = rslt.getString(1, 40);
                ((String[]) buf[1])[0] = rslt.getVarchar(2);
                ((int[]) buf[2])[0] = rslt.getInt(3);
-               rowRepPropToken = ((String[]) buf[0])[0] ;
-               rowRepPropId = ((String[]) buf[1])[0] ;
-               rowRepId = ((int[]) buf[2])[0] ;
                return;
             case 32 :
                ((String[]) buf[0])[0] = rslt.getVarchar(1);
@@ -231,9 +197,6 @@ final  class repositorysetemailtext__default extends DataStoreHelperBase impleme
                ((int[]) buf[2])[0] = rslt.getInt(3);
                ((String[]) buf[3])[0] = rslt.getVarchar(4);
                ((boolean[]) buf[4])[0] = rslt.wasNull();
-               rowRepPropToken = ((String[]) buf[0])[0] ;
-               rowRepPropId = ((String[]) buf[1])[0] ;
-               rowRepId = ((int[]) buf[2])[0] ;
                return;
             case 35 :
                ((String[]) buf[0])[0] = rslt.getVarchar(1);
@@ -246,9 +209,6 @@ final  class repositorysetemailtext__default extends DataStoreHelperBase impleme
                ((int[]) buf[2])[0] = rslt.getInt(3);
                ((String[]) buf[3])[0] = rslt.getVarchar(4);
                ((boolean[]) buf[4])[0] = rslt.wasNull();
-               rowRepPropToken = ((String[]) buf[0])[0] ;
-               rowRepPropId = ((String[]) buf[1])[0] ;
-               rowRepId = ((int[]) buf[2])[0] ;
                return;
             case 39 :
                ((String[]) buf[0])[0] = rslt.getVarchar(1);
@@ -259,9 +219,6 @@ final  class repositorysetemailtext__default extends DataStoreHelperBase impleme
                ((String[]) buf[0])[0] = rslt.getString(1, 40);
                ((String[]) buf[1])[0] = rslt.getVarchar(2);
                ((int[]) buf[2])[0] = rslt.getInt(3);
-               rowRepPropToken = ((String[]) buf[0])[0] ;
-               rowRepPropId = ((String[]) buf[1])[0] ;
-               rowRepId = ((int[]) buf[2])[0] ;
                return;
             case 43 :
                ((String[]) buf[0])[0] = rslt.getVarchar(1);
@@ -272,9 +229,6 @@ final  class repositorysetemailtext__default extends DataStoreHelperBase impleme
                ((String[]) buf[0])[0] = rslt.getString(1, 40);
                ((String[]) buf[1])[0] = rslt.getVarchar(2);
                ((int[]) buf[2])[0] = rslt.getInt(3);
-               rowRepPropToken = ((String[]) buf[0])[0] ;
-               rowRepPropId = ((String[]) buf[1])[0] ;
-               rowRepId = ((int[]) buf[2])[0] ;
                return;
             case 46 :
                ((String[]) buf[0])[0] = rslt.getVarchar(1);
@@ -287,9 +241,6 @@ final  class repositorysetemailtext__default extends DataStoreHelperBase impleme
                ((int[]) buf[2])[0] = rslt.getInt(3);
                ((String[]) buf[3])[0] = rslt.getVarchar(4);
                ((boolean[]) buf[4])[0] = rslt.wasNull();
-               rowRepPropToken = ((String[]) buf[0])[0] ;
-               rowRepPropId = ((String[]) buf[1])[0] ;
-               rowRepId = ((int[]) buf[2])[0] ;
                return;
             case 49 :
                ((String[]) buf[0])[0] = rslt.getVarchar(1);
@@ -302,9 +253,6 @@ final  class repositorysetemailtext__default extends DataStoreHelperBase impleme
                ((int[]) buf[2])[0] = rslt.getInt(3);
                ((String[]) buf[3])[0] = rslt.getVarchar(4);
                ((boolean[]) buf[4])[0] = rslt.wasNull();
-               rowRepPropToken = ((String[]) buf[0])[0] ;
-               rowRepPropId = ((String[]) buf[1])[0] ;
-               rowRepId = ((int[]) buf[2])[0] ;
                return;
             case 53 :
                ((String[]) buf[0])[0] = rslt.getVarchar(1);
@@ -329,11 +277,6 @@ final  class repositorysetemailtext__default extends DataStoreHelperBase impleme
                stmt.setInt(1, ((Number) parms[0]).intValue());
                stmt.setString(2, (String)parms[2], 40);
                return;
-            case 2 :
-               stmt.setInt(1, rowRepId);
-               stmt.setVarchar(2, rowRepPropId, 60);
-               stmt.setString(3, rowRepPropToken, 40);
-               return;
             case 3 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
                stmt.setVarchar(2, (String)parms[1], 60);
@@ -342,11 +285,6 @@ final  class repositorysetemailtext__default extends DataStoreHelperBase impleme
             case 4 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
                stmt.setString(2, (String)parms[2], 40);
-               return;
-            case 5 :
-               stmt.setInt(1, rowRepId);
-               stmt.setVarchar(2, rowRepPropId, 60);
-               stmt.setString(3, rowRepPropToken, 40);
                return;
             case 6 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
@@ -366,9 +304,6 @@ final  class repositorysetemailtext__default extends DataStoreHelperBase impleme
                {
                   stmt.setVarchar(1, (String)parms[1], 2048);
                }
-               stmt.setInt(2, rowRepId);
-               stmt.setVarchar(3, rowRepPropId, 60);
-               stmt.setString(4, rowRepPropToken, 40);
                return;
             case 9 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
@@ -401,9 +336,6 @@ final  class repositorysetemailtext__default extends DataStoreHelperBase impleme
                {
                   stmt.setVarchar(1, (String)parms[1], 2048);
                }
-               stmt.setInt(2, rowRepId);
-               stmt.setVarchar(3, rowRepPropId, 60);
-               stmt.setString(4, rowRepPropToken, 40);
                return;
             case 13 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
@@ -427,11 +359,6 @@ final  class repositorysetemailtext__default extends DataStoreHelperBase impleme
                stmt.setInt(1, ((Number) parms[0]).intValue());
                stmt.setString(2, (String)parms[2], 40);
                return;
-            case 16 :
-               stmt.setInt(1, rowRepId);
-               stmt.setVarchar(2, rowRepPropId, 60);
-               stmt.setString(3, rowRepPropToken, 40);
-               return;
             case 17 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
                stmt.setVarchar(2, (String)parms[1], 60);
@@ -440,11 +367,6 @@ final  class repositorysetemailtext__default extends DataStoreHelperBase impleme
             case 18 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
                stmt.setString(2, (String)parms[2], 40);
-               return;
-            case 19 :
-               stmt.setInt(1, rowRepId);
-               stmt.setVarchar(2, rowRepPropId, 60);
-               stmt.setString(3, rowRepPropToken, 40);
                return;
             case 20 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
@@ -464,9 +386,6 @@ final  class repositorysetemailtext__default extends DataStoreHelperBase impleme
                {
                   stmt.setVarchar(1, (String)parms[1], 2048);
                }
-               stmt.setInt(2, rowRepId);
-               stmt.setVarchar(3, rowRepPropId, 60);
-               stmt.setString(4, rowRepPropToken, 40);
                return;
             case 23 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
@@ -499,9 +418,6 @@ final  class repositorysetemailtext__default extends DataStoreHelperBase impleme
                {
                   stmt.setVarchar(1, (String)parms[1], 2048);
                }
-               stmt.setInt(2, rowRepId);
-               stmt.setVarchar(3, rowRepPropId, 60);
-               stmt.setString(4, rowRepPropToken, 40);
                return;
             case 27 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
@@ -525,11 +441,6 @@ final  class repositorysetemailtext__default extends DataStoreHelperBase impleme
                stmt.setInt(1, ((Number) parms[0]).intValue());
                stmt.setString(2, (String)parms[2], 40);
                return;
-            case 30 :
-               stmt.setInt(1, rowRepId);
-               stmt.setVarchar(2, rowRepPropId, 60);
-               stmt.setString(3, rowRepPropToken, 40);
-               return;
             case 31 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
                stmt.setVarchar(2, (String)parms[1], 60);
@@ -538,11 +449,6 @@ final  class repositorysetemailtext__default extends DataStoreHelperBase impleme
             case 32 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
                stmt.setString(2, (String)parms[2], 40);
-               return;
-            case 33 :
-               stmt.setInt(1, rowRepId);
-               stmt.setVarchar(2, rowRepPropId, 60);
-               stmt.setString(3, rowRepPropToken, 40);
                return;
             case 34 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
@@ -562,9 +468,6 @@ final  class repositorysetemailtext__default extends DataStoreHelperBase impleme
                {
                   stmt.setVarchar(1, (String)parms[1], 2048);
                }
-               stmt.setInt(2, rowRepId);
-               stmt.setVarchar(3, rowRepPropId, 60);
-               stmt.setString(4, rowRepPropToken, 40);
                return;
             case 37 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
@@ -597,9 +500,6 @@ final  class repositorysetemailtext__default extends DataStoreHelperBase impleme
                {
                   stmt.setVarchar(1, (String)parms[1], 2048);
                }
-               stmt.setInt(2, rowRepId);
-               stmt.setVarchar(3, rowRepPropId, 60);
-               stmt.setString(4, rowRepPropToken, 40);
                return;
             case 41 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
@@ -623,11 +523,6 @@ final  class repositorysetemailtext__default extends DataStoreHelperBase impleme
                stmt.setInt(1, ((Number) parms[0]).intValue());
                stmt.setString(2, (String)parms[2], 40);
                return;
-            case 44 :
-               stmt.setInt(1, rowRepId);
-               stmt.setVarchar(2, rowRepPropId, 60);
-               stmt.setString(3, rowRepPropToken, 40);
-               return;
             case 45 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
                stmt.setVarchar(2, (String)parms[1], 60);
@@ -636,11 +531,6 @@ final  class repositorysetemailtext__default extends DataStoreHelperBase impleme
             case 46 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
                stmt.setString(2, (String)parms[2], 40);
-               return;
-            case 47 :
-               stmt.setInt(1, rowRepId);
-               stmt.setVarchar(2, rowRepPropId, 60);
-               stmt.setString(3, rowRepPropToken, 40);
                return;
             case 48 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
@@ -660,9 +550,6 @@ final  class repositorysetemailtext__default extends DataStoreHelperBase impleme
                {
                   stmt.setVarchar(1, (String)parms[1], 2048);
                }
-               stmt.setInt(2, rowRepId);
-               stmt.setVarchar(3, rowRepPropId, 60);
-               stmt.setString(4, rowRepPropToken, 40);
                return;
             case 51 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
@@ -695,9 +582,6 @@ final  class repositorysetemailtext__default extends DataStoreHelperBase impleme
                {
                   stmt.setVarchar(1, (String)parms[1], 2048);
                }
-               stmt.setInt(2, rowRepId);
-               stmt.setVarchar(3, rowRepPropId, 60);
-               stmt.setString(4, rowRepPropToken, 40);
                return;
             case 55 :
                stmt.setInt(1, ((Number) parms[0]).intValue());

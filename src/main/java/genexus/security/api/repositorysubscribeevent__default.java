@@ -12,15 +12,11 @@ import java.sql.SQLException;
 
 final  class repositorysubscribeevent__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
-   /* Key of the row that cursor P00H72 stands on: P00H73 updates that row */
-   private int rowRepId ;
-   private String rowEveSusId = "" ;
-
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
           new ForEachCursor("P00H72", "SELECT EveSusId, RepId, EveSusStatus, EveSusEntity FROM EventSuscription WHERE RepId = ? and EveSusId = ? ORDER BY RepId, EveSusId  FOR UPDATE",false, 16, false, this,1,1,true )
-         ,new UpdateCursor("P00H73", "UPDATE EventSuscription SET EveSusStatus=?  WHERE RepId = ? and EveSusId = ?", 16)
+         ,new UpdateCursor("P00H73", "UPDATE EventSuscription SET EveSusStatus=?  WHERE CURRENT OF P00H72", 16)
       };
    }
 
@@ -35,8 +31,6 @@ final  class repositorysubscribeevent__default extends DataStoreHelperBase imple
                ((int[]) buf[1])[0] = rslt.getInt(2);
                ((String[]) buf[2])[0] = rslt.getString(3, 1);
                ((String[]) buf[3])[0] = rslt.getVarchar(4);
-               rowEveSusId = ((String[]) buf[0])[0] ;
-               rowRepId = ((int[]) buf[1])[0] ;
                return;
       }
    }
@@ -53,8 +47,6 @@ final  class repositorysubscribeevent__default extends DataStoreHelperBase imple
                return;
             case 1 :
                stmt.setString(1, (String)parms[0], 1);
-               stmt.setInt(2, rowRepId);
-               stmt.setString(3, rowEveSusId, 40);
                return;
       }
    }

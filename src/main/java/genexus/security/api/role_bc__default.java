@@ -14,19 +14,6 @@ import java.util.Date;
 
 final  class role_bc__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
-   /* Key of the row that cursor BC000116 stands on: BC000118 and BC000119 change that row */
-   private int rowRoleRepId ;
-   private long rowRoleId ;
-   /* Key of the row that cursor BC000134 stands on: BC000136 and BC000137 change that row */
-   private int rowRoleLngRepId ;
-   private long rowRoleLngRoleId ;
-   private String rowRoleLngId ;
-   /* Key of the row that cursor BC000142 stands on: BC000144 and BC000145 change that row */
-   private int rowRolePropRepId ;
-   private long rowRolePropRoleId ;
-   private String rowRolePropId ;
-   private String rowRolePropToken ;
-
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
@@ -46,8 +33,8 @@ final  class role_bc__default extends DataStoreHelperBase implements ILocalDataS
          ,new ForEachCursor("BC000115", "SELECT RoleId, RoleGUID, RoleExtId, RoleName, RoleDsc, RoleCreDate, RoleCreUser, RoleUpdDate, RoleUpdUser, RepId, RoleSecPolId FROM Role WHERE RepId = ? and RoleId = ? ORDER BY RepId, RoleId  FOR FETCH ONLY",false, 16, false, this,1, 0,true )
          ,new ForEachCursor("BC000116", "SELECT RoleId, RoleGUID, RoleExtId, RoleName, RoleDsc, RoleCreDate, RoleCreUser, RoleUpdDate, RoleUpdUser, RepId, RoleSecPolId FROM Role WHERE RepId = ? and RoleId = ? ORDER BY RepId, RoleId  FOR UPDATE",true, 16, false, this,1, 0,false )
          ,new UpdateCursor("BC000117", "INSERT INTO Role(RoleId,RoleGUID,RoleExtId,RoleName,RoleDsc,RoleCreDate,RoleCreUser,RoleUpdDate,RoleUpdUser,RepId,RoleSecPolId) VALUES(?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", 16)
-         ,new UpdateCursor("BC000118", "UPDATE Role SET RoleGUID=?, RoleExtId=?, RoleName=?, RoleDsc=?, RoleCreDate=?, RoleCreUser=?, RoleUpdDate=?, RoleUpdUser=?, RoleSecPolId=?  WHERE RepId = ? and RoleId = ?", 16)
-         ,new UpdateCursor("BC000119", "DELETE FROM Role  WHERE RepId = ? and RoleId = ?", 16)
+         ,new UpdateCursor("BC000118", "UPDATE Role SET RoleGUID=?, RoleExtId=?, RoleName=?, RoleDsc=?, RoleCreDate=?, RoleCreUser=?, RoleUpdDate=?, RoleUpdUser=?, RoleSecPolId=?  WHERE CURRENT OF BC000116", 16)
+         ,new UpdateCursor("BC000119", "DELETE FROM Role  WHERE CURRENT OF BC000116", 16)
          ,new ForEachCursor("BC000120", "SELECT RepId FROM Repository WHERE RepId = ? and RepAnoUserSDRoleId = ? ORDER BY RepId FETCH FIRST 1 ROWS ONLY  FOR FETCH ONLY",false, 16, false, this,1, 0,true )
          ,new ForEachCursor("BC000121", "SELECT RepId FROM Repository WHERE RepId = ? and RepDefRoleId = ? ORDER BY RepId FETCH FIRST 1 ROWS ONLY  FOR FETCH ONLY",false, 16, false, this,1, 0,true )
          ,new ForEachCursor("BC000122", "SELECT RepId, RoleId, AppId, AppPrmGUID, RoleAppPrmToken FROM RoleAppPrm WHERE RepId = ? and RoleId = ? ORDER BY RepId, RoleId, AppId, AppPrmGUID, RoleAppPrmToken FETCH FIRST 1 ROWS ONLY  FOR FETCH ONLY",false, 16, false, this,1, 0,true )
@@ -64,16 +51,16 @@ final  class role_bc__default extends DataStoreHelperBase implements ILocalDataS
          ,new ForEachCursor("BC000133", "SELECT RoleId, RoleLngId, RoleNameLng, RoleDscLng, RepId FROM RoleLng WHERE RepId = ? and RoleId = ? and RoleLngId = ? ORDER BY RepId, RoleId, RoleLngId  FOR FETCH ONLY",false, 16, false, this,1, 0,true )
          ,new ForEachCursor("BC000134", "SELECT RoleId, RoleLngId, RoleNameLng, RoleDscLng, RepId FROM RoleLng WHERE RepId = ? and RoleId = ? and RoleLngId = ? ORDER BY RepId, RoleId, RoleLngId  FOR UPDATE",true, 16, false, this,1, 0,false )
          ,new UpdateCursor("BC000135", "INSERT INTO RoleLng(RoleId,RoleLngId,RoleNameLng,RoleDscLng,RepId) VALUES(?, ?, ?, ?, ?)", 16)
-         ,new UpdateCursor("BC000136", "UPDATE RoleLng SET RoleNameLng=?, RoleDscLng=?  WHERE RepId = ? and RoleId = ? and RoleLngId = ?", 16)
-         ,new UpdateCursor("BC000137", "DELETE FROM RoleLng  WHERE RepId = ? and RoleId = ? and RoleLngId = ?", 16)
+         ,new UpdateCursor("BC000136", "UPDATE RoleLng SET RoleNameLng=?, RoleDscLng=?  WHERE CURRENT OF BC000134", 16)
+         ,new UpdateCursor("BC000137", "DELETE FROM RoleLng  WHERE CURRENT OF BC000134", 16)
          ,new ForEachCursor("BC000138", "SELECT RoleId, RoleLngId, RoleNameLng, RoleDscLng, RepId FROM RoleLng WHERE RepId = ? and RoleId = ? ORDER BY RepId, RoleId, RoleLngId  FOR FETCH ONLY",false, 16, false, this,1, 0,true )
          ,new ForEachCursor("BC000139", "SELECT RoleId, RolePropId, RolePropToken, RolePropValue, RepId FROM RoleProp WHERE RepId = ? and RoleId = ? and RolePropId = ? and RolePropToken = ? ORDER BY RepId, RoleId, RolePropId, RolePropToken  FOR FETCH ONLY",false, 16, false, this,1, 0,true )
          ,new ForEachCursor("BC000140", "SELECT RepId, RoleId, RolePropId, RolePropToken FROM RoleProp WHERE RepId = ? and RoleId = ? and RolePropId = ? and RolePropToken = ? ORDER BY RepId, RoleId, RolePropId, RolePropToken  FOR FETCH ONLY",false, 16, false, this,1, 0,true )
          ,new ForEachCursor("BC000141", "SELECT RoleId, RolePropId, RolePropToken, RolePropValue, RepId FROM RoleProp WHERE RepId = ? and RoleId = ? and RolePropId = ? and RolePropToken = ? ORDER BY RepId, RoleId, RolePropId, RolePropToken  FOR FETCH ONLY",false, 16, false, this,1, 0,true )
          ,new ForEachCursor("BC000142", "SELECT RoleId, RolePropId, RolePropToken, RolePropValue, RepId FROM RoleProp WHERE RepId = ? and RoleId = ? and RolePropId = ? and RolePropToken = ? ORDER BY RepId, RoleId, RolePropId, RolePropToken  FOR UPDATE",true, 16, false, this,1, 0,false )
          ,new UpdateCursor("BC000143", "INSERT INTO RoleProp(RoleId,RolePropId,RolePropToken,RolePropValue,RepId) VALUES(?, ?, ?, ?, ?)", 16)
-         ,new UpdateCursor("BC000144", "UPDATE RoleProp SET RolePropValue=?  WHERE RepId = ? and RoleId = ? and RolePropId = ? and RolePropToken = ?", 16)
-         ,new UpdateCursor("BC000145", "DELETE FROM RoleProp  WHERE RepId = ? and RoleId = ? and RolePropId = ? and RolePropToken = ?", 16)
+         ,new UpdateCursor("BC000144", "UPDATE RoleProp SET RolePropValue=?  WHERE CURRENT OF BC000142", 16)
+         ,new UpdateCursor("BC000145", "DELETE FROM RoleProp  WHERE CURRENT OF BC000142", 16)
          ,new ForEachCursor("BC000146", "SELECT RoleId, RolePropId, RolePropToken, RolePropValue, RepId FROM RoleProp WHERE RepId = ? and RoleId = ? ORDER BY RepId, RoleId, RolePropId, RolePropToken  FOR FETCH ONLY",false, 16, false, this,1, 0,true )
          ,new ForEachCursor("BC000147", "SELECT RepId FROM Repository WHERE RepId = ? ORDER BY RepId  FOR FETCH ONLY",false, 16, false, this,1, 0,true )
          ,new ForEachCursor("BC000148", "SELECT RepId FROM Repository WHERE RepId = ? ORDER BY RepId  FOR FETCH ONLY",false, 16, false, this,1, 0,true )
@@ -243,8 +230,6 @@ final  class role_bc__default extends DataStoreHelperBase implements ILocalDataS
                ((int[]) buf[16])[0] = rslt.getInt(10);
                ((int[]) buf[17])[0] = rslt.getInt(11);
                ((boolean[]) buf[18])[0] = rslt.wasNull();
-               rowRoleRepId = ((int[]) buf[16])[0] ;
-               rowRoleId = ((long[]) buf[0])[0] ;
                return;
             case 18 :
                ((int[]) buf[0])[0] = rslt.getInt(1);
@@ -347,9 +332,6 @@ final  class role_bc__default extends DataStoreHelperBase implements ILocalDataS
                ((String[]) buf[4])[0] = rslt.getVarchar(4);
                ((boolean[]) buf[5])[0] = rslt.wasNull();
                ((int[]) buf[6])[0] = rslt.getInt(5);
-               rowRoleLngRepId = ((int[]) buf[6])[0] ;
-               rowRoleLngRoleId = ((long[]) buf[0])[0] ;
-               rowRoleLngId = ((String[]) buf[1])[0] ;
                return;
             case 36 :
                ((long[]) buf[0])[0] = rslt.getLong(1);
@@ -389,10 +371,6 @@ final  class role_bc__default extends DataStoreHelperBase implements ILocalDataS
                ((String[]) buf[3])[0] = rslt.getVarchar(4);
                ((boolean[]) buf[4])[0] = rslt.wasNull();
                ((int[]) buf[5])[0] = rslt.getInt(5);
-               rowRolePropRepId = ((int[]) buf[5])[0] ;
-               rowRolePropRoleId = ((long[]) buf[0])[0] ;
-               rowRolePropId = ((String[]) buf[1])[0] ;
-               rowRolePropToken = ((String[]) buf[2])[0] ;
                return;
             case 44 :
                ((long[]) buf[0])[0] = rslt.getLong(1);
@@ -594,12 +572,6 @@ final  class role_bc__default extends DataStoreHelperBase implements ILocalDataS
                {
                   stmt.setInt(9, ((Number) parms[16]).intValue());
                }
-               stmt.setInt(10, rowRoleRepId);
-               stmt.setLong(11, rowRoleId);
-               return;
-            case 17 :
-               stmt.setInt(1, rowRoleRepId);
-               stmt.setLong(2, rowRoleId);
                return;
             case 29 :
             case 30 :
@@ -647,14 +619,6 @@ final  class role_bc__default extends DataStoreHelperBase implements ILocalDataS
                {
                   stmt.setVarchar(2, (String) parms[3], 254, false);
                }
-               stmt.setInt(3, rowRoleLngRepId);
-               stmt.setLong(4, rowRoleLngRoleId);
-               stmt.setString(5, rowRoleLngId, 20);
-               return;
-            case 35 :
-               stmt.setInt(1, rowRoleLngRepId);
-               stmt.setLong(2, rowRoleLngRoleId);
-               stmt.setString(3, rowRoleLngId, 20);
                return;
             case 37 :
             case 38 :
@@ -688,16 +652,6 @@ final  class role_bc__default extends DataStoreHelperBase implements ILocalDataS
                {
                   stmt.setVarchar(1, (String) parms[1], 2048, false);
                }
-               stmt.setInt(2, rowRolePropRepId);
-               stmt.setLong(3, rowRolePropRoleId);
-               stmt.setVarchar(4, rowRolePropId, 60, false);
-               stmt.setString(5, rowRolePropToken, 40);
-               return;
-            case 43 :
-               stmt.setInt(1, rowRolePropRepId);
-               stmt.setLong(2, rowRolePropRoleId);
-               stmt.setVarchar(3, rowRolePropId, 60, false);
-               stmt.setString(4, rowRolePropToken, 40);
                return;
       }
    }

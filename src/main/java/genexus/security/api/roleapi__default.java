@@ -12,17 +12,6 @@ import java.sql.SQLException;
 
 final  class roleapi__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
-   /* Key of the row that cursor P00313 stands on: cursor 4 deletes that row */
-   private String rowUserGUID ;
-   private int rowUserRepId ;
-   private long rowUserMemRoleRoleId ;
-   /* Key of the row that cursor P003114 stands on: cursor 15 deletes that row */
-   private int rowRepId ;
-   private long rowRoleId ;
-   private long rowAppId ;
-   private String rowAppPrmGUID ;
-   private String rowRoleAppPrmToken ;
-
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
@@ -30,7 +19,7 @@ final  class roleapi__default extends DataStoreHelperBase implements ILocalDataS
          ,new ForEachCursor("P00313", "SELECT UserMemRoleRoleId, RepId, UserGUID FROM UserMemRole WHERE UserGUID = ? and RepId = ? and UserMemRoleRoleId = ? ORDER BY UserGUID, RepId, UserMemRoleRoleId  FOR UPDATE",true, 16, false, this,1, 0,false )
          ,new ForEachCursor("P00314", "SELECT UserGUID, RepId, UserMemRoleRoleId FROM UserMemRole WHERE RepId = ? and UserMemRoleRoleId = ? ORDER BY UserGUID, RepId, UserMemRoleRoleId  FOR FETCH ONLY",false, 16, false, this,100, 0,false )
          ,new UpdateCursor("P00315", "DELETE FROM UserMemRoleProp  WHERE UserGUID = ? and RepId = ? and UserMemRoleRoleId = ?", 16)
-         ,new UpdateCursor("P00316", "DELETE FROM UserMemRole  WHERE UserGUID = ? and RepId = ? and UserMemRoleRoleId = ?", 16)
+         ,new UpdateCursor("P00316", "DELETE FROM UserMemRole  WHERE CURRENT OF P00313", 16)
          ,new UpdateCursor("P00317", "DELETE FROM UserMemAppRoleProp  WHERE RepId = ? and UserMemAppRoleRoleId = ?", 16)
          ,new UpdateCursor("P00318", "DELETE FROM UserMemAppRoleRest  WHERE RepId = ? and UserMemAppRoleRoleId = ?", 16)
          ,new UpdateCursor("P00319", "DELETE FROM UserMemAppRole  WHERE RepId = ? and UserMemAppRoleRoleId = ?", 16)
@@ -41,7 +30,7 @@ final  class roleapi__default extends DataStoreHelperBase implements ILocalDataS
          ,new ForEachCursor("P003114", "SELECT RoleAppPrmToken, AppPrmGUID, AppId, RoleId, RepId FROM RoleAppPrm WHERE RepId = ? and RoleId = ? and AppId = ? and AppPrmGUID = ? and RoleAppPrmToken = ? ORDER BY RepId, RoleId, AppId, AppPrmGUID, RoleAppPrmToken  FOR UPDATE",true, 16, false, this,1, 0,false )
          ,new ForEachCursor("P003115", "SELECT AppId, AppPrmGUID, RoleAppPrmToken, RepId, RoleId FROM RoleAppPrm WHERE RepId = ? and RoleId = ? ORDER BY RepId, RoleId, AppId, AppPrmGUID, RoleAppPrmToken  FOR FETCH ONLY",false, 16, false, this,100, 0,false )
          ,new UpdateCursor("P003116", "DELETE FROM RoleAppPrmProp  WHERE RepId = ? and RoleId = ? and AppId = ? and AppPrmGUID = ? and RoleAppPrmToken = ?", 16)
-         ,new UpdateCursor("P003117", "DELETE FROM RoleAppPrm  WHERE RepId = ? and RoleId = ? and AppId = ? and AppPrmGUID = ? and RoleAppPrmToken = ?", 16)
+         ,new UpdateCursor("P003117", "DELETE FROM RoleAppPrm  WHERE CURRENT OF P003114", 16)
          ,new ForEachCursor("P003118", "SELECT RoleExtId, RepId, RoleId FROM Role WHERE RepId = ? and RoleExtId = ? ORDER BY RepId, RoleId FETCH FIRST 1 ROWS ONLY  FOR FETCH ONLY",false, 16, false, this,1, 0,false )
          ,new ForEachCursor("P003119", "SELECT RoleName, RepId, RoleId FROM Role WHERE RepId = ? and RoleName = ? ORDER BY RepId, RoleId FETCH FIRST 1 ROWS ONLY  FOR FETCH ONLY",false, 16, false, this,1, 0,false )
       };
@@ -57,9 +46,6 @@ final  class roleapi__default extends DataStoreHelperBase implements ILocalDataS
                ((long[]) buf[0])[0] = rslt.getLong(1);
                ((int[]) buf[1])[0] = rslt.getInt(2);
                ((String[]) buf[2])[0] = rslt.getString(3, 40);
-               rowUserMemRoleRoleId = ((long[]) buf[0])[0] ;
-               rowUserRepId = ((int[]) buf[1])[0] ;
-               rowUserGUID = ((String[]) buf[2])[0] ;
                return;
             case 2 :
                ((String[]) buf[0])[0] = rslt.getString(1, 40);
@@ -72,11 +58,6 @@ final  class roleapi__default extends DataStoreHelperBase implements ILocalDataS
                ((long[]) buf[2])[0] = rslt.getLong(3);
                ((long[]) buf[3])[0] = rslt.getLong(4);
                ((int[]) buf[4])[0] = rslt.getInt(5);
-               rowRoleAppPrmToken = ((String[]) buf[0])[0] ;
-               rowAppPrmGUID = ((String[]) buf[1])[0] ;
-               rowAppId = ((long[]) buf[2])[0] ;
-               rowRoleId = ((long[]) buf[3])[0] ;
-               rowRepId = ((int[]) buf[4])[0] ;
                return;
             case 13 :
                ((long[]) buf[0])[0] = rslt.getLong(1);
@@ -120,11 +101,6 @@ final  class roleapi__default extends DataStoreHelperBase implements ILocalDataS
                stmt.setInt(2, ((Number) parms[1]).intValue());
                stmt.setLong(3, ((Number) parms[2]).longValue());
                return;
-            case 4 :
-               stmt.setString(1, rowUserGUID, 40);
-               stmt.setInt(2, rowUserRepId);
-               stmt.setLong(3, rowUserMemRoleRoleId);
-               return;
             case 12 :
             case 14 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
@@ -132,13 +108,6 @@ final  class roleapi__default extends DataStoreHelperBase implements ILocalDataS
                stmt.setLong(3, ((Number) parms[2]).longValue());
                stmt.setString(4, (String) parms[3], 40);
                stmt.setVarchar(5, (String) parms[4], 254, false);
-               return;
-            case 15 :
-               stmt.setInt(1, rowRepId);
-               stmt.setLong(2, rowRoleId);
-               stmt.setLong(3, rowAppId);
-               stmt.setString(4, rowAppPrmGUID, 40);
-               stmt.setVarchar(5, rowRoleAppPrmToken, 254, false);
                return;
             case 16 :
             case 17 :

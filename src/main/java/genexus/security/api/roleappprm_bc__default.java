@@ -14,21 +14,6 @@ import java.util.Date;
 
 final  class roleappprm_bc__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
-   /* Key of the row that cursor BC000S13 stands on: BC000S15 and BC000S16 change that row */
-   private int rowRoleAppPrmRepId ;
-   private long rowRoleAppPrmRoleId ;
-   private long rowRoleAppPrmAppId ;
-   private String rowRoleAppPrmAppPrmGUID ;
-   private String rowRoleAppPrmToken ;
-   /* Key of the row that cursor BC000S22 stands on: BC000S24 and BC000S25 change that row */
-   private int rowRoleAppPrmPropRepId ;
-   private long rowRoleAppPrmPropRoleId ;
-   private long rowRoleAppPrmPropAppId ;
-   private String rowRoleAppPrmPropAppPrmGUID ;
-   private String rowRoleAppPrmPropRoleAppPrmToken ;
-   private String rowRoleAppPrmPropId ;
-   private String rowRoleAppPrmPropToken ;
-
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
@@ -45,8 +30,8 @@ final  class roleappprm_bc__default extends DataStoreHelperBase implements ILoca
          ,new ForEachCursor("BC000S12", "SELECT RoleAppPrmToken, RoleAppPrmType, RoleAppPrmInh, RoleAppPrmCreDate, RoleAppPrmCreUser, RoleAppPrmUpdDate, RoleAppPrmUpdUser, RepId, RoleId, AppId, AppPrmGUID FROM RoleAppPrm WHERE RepId = ? and RoleId = ? and AppId = ? and AppPrmGUID = ? and RoleAppPrmToken = ? ORDER BY RepId, RoleId, AppId, AppPrmGUID, RoleAppPrmToken  FOR FETCH ONLY",false, 16, false, this,1, 0,true )
          ,new ForEachCursor("BC000S13", "SELECT RoleAppPrmToken, RoleAppPrmType, RoleAppPrmInh, RoleAppPrmCreDate, RoleAppPrmCreUser, RoleAppPrmUpdDate, RoleAppPrmUpdUser, RepId, RoleId, AppId, AppPrmGUID FROM RoleAppPrm WHERE RepId = ? and RoleId = ? and AppId = ? and AppPrmGUID = ? and RoleAppPrmToken = ? ORDER BY RepId, RoleId, AppId, AppPrmGUID, RoleAppPrmToken  FOR UPDATE",true, 16, false, this,1, 0,false )
          ,new UpdateCursor("BC000S14", "INSERT INTO RoleAppPrm(AppPrmName,RoleAppPrmToken,RoleAppPrmType,RoleAppPrmInh,RoleAppPrmCreDate,RoleAppPrmCreUser,RoleAppPrmUpdDate,RoleAppPrmUpdUser,RepId,RoleId,AppId,AppPrmGUID) VALUES(?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", 16)
-         ,new UpdateCursor("BC000S15", "UPDATE RoleAppPrm SET AppPrmName=?, RoleAppPrmType=?, RoleAppPrmInh=?, RoleAppPrmCreDate=?, RoleAppPrmCreUser=?, RoleAppPrmUpdDate=?, RoleAppPrmUpdUser=?  WHERE RepId = ? and RoleId = ? and AppId = ? and AppPrmGUID = ? and RoleAppPrmToken = ?", 16)
-         ,new UpdateCursor("BC000S16", "DELETE FROM RoleAppPrm  WHERE RepId = ? and RoleId = ? and AppId = ? and AppPrmGUID = ? and RoleAppPrmToken = ?", 16)
+         ,new UpdateCursor("BC000S15", "UPDATE RoleAppPrm SET AppPrmName=?, RoleAppPrmType=?, RoleAppPrmInh=?, RoleAppPrmCreDate=?, RoleAppPrmCreUser=?, RoleAppPrmUpdDate=?, RoleAppPrmUpdUser=?  WHERE CURRENT OF BC000S13", 16)
+         ,new UpdateCursor("BC000S16", "DELETE FROM RoleAppPrm  WHERE CURRENT OF BC000S13", 16)
          ,new ForEachCursor("BC000S17", "SELECT AppPrmName, AppPrmDsc FROM AppPermission WHERE RepId = ? and AppId = ? and AppPrmGUID = ? ORDER BY RepId, AppId, AppPrmGUID  FOR FETCH ONLY",false, 16, false, this,1, 0,true )
          ,new ForEachCursor("BC000S18", "SELECT T1.RoleAppPrmToken, T1.AppPrmName, T2.AppPrmDsc, T1.RoleAppPrmType, T1.RoleAppPrmInh, T1.RoleAppPrmCreDate, T1.RoleAppPrmCreUser, T1.RoleAppPrmUpdDate, T1.RoleAppPrmUpdUser, T1.RepId, T1.RoleId, T1.AppId, T1.AppPrmGUID FROM (RoleAppPrm T1 INNER JOIN AppPermission T2 ON T2.RepId = T1.RepId AND T2.AppId = T1.AppId AND T2.AppPrmGUID = T1.AppPrmGUID) WHERE T1.RepId = ? and T1.RoleId = ? and T1.AppId = ? and T1.AppPrmGUID = ? and T1.RoleAppPrmToken = ? ORDER BY T1.RepId, T1.RoleId, T1.AppId, T1.AppPrmGUID, T1.RoleAppPrmToken  FOR FETCH ONLY",false, 16, false, this,1, 0,true )
          ,new ForEachCursor("BC000S19", "SELECT RoleId, AppPrmGUID, RoleAppPrmToken, RoleAppPrmPropId, RoleAppPrmPropToken, RoleAppPrmPropUpdDate, RoleAppPrmPropCreUser, RoleAppPrmPropCreDate, RoleAppPrmPropUpdUser, RoleAppPrmPropValue, RepId, AppId FROM RoleAppPrmProp WHERE RepId = ? and RoleId = ? and AppId = ? and AppPrmGUID = ? and RoleAppPrmToken = ? and RoleAppPrmPropId = ? and RoleAppPrmPropToken = ? ORDER BY RepId, RoleId, AppId, AppPrmGUID, RoleAppPrmToken, RoleAppPrmPropId, RoleAppPrmPropToken  FOR FETCH ONLY",false, 16, false, this,1, 0,true )
@@ -54,8 +39,8 @@ final  class roleappprm_bc__default extends DataStoreHelperBase implements ILoca
          ,new ForEachCursor("BC000S21", "SELECT RoleId, AppPrmGUID, RoleAppPrmToken, RoleAppPrmPropId, RoleAppPrmPropToken, RoleAppPrmPropUpdDate, RoleAppPrmPropCreUser, RoleAppPrmPropCreDate, RoleAppPrmPropUpdUser, RoleAppPrmPropValue, RepId, AppId FROM RoleAppPrmProp WHERE RepId = ? and RoleId = ? and AppId = ? and AppPrmGUID = ? and RoleAppPrmToken = ? and RoleAppPrmPropId = ? and RoleAppPrmPropToken = ? ORDER BY RepId, RoleId, AppId, AppPrmGUID, RoleAppPrmToken, RoleAppPrmPropId, RoleAppPrmPropToken  FOR FETCH ONLY",false, 16, false, this,1, 0,true )
          ,new ForEachCursor("BC000S22", "SELECT RoleId, AppPrmGUID, RoleAppPrmToken, RoleAppPrmPropId, RoleAppPrmPropToken, RoleAppPrmPropUpdDate, RoleAppPrmPropCreUser, RoleAppPrmPropCreDate, RoleAppPrmPropUpdUser, RoleAppPrmPropValue, RepId, AppId FROM RoleAppPrmProp WHERE RepId = ? and RoleId = ? and AppId = ? and AppPrmGUID = ? and RoleAppPrmToken = ? and RoleAppPrmPropId = ? and RoleAppPrmPropToken = ? ORDER BY RepId, RoleId, AppId, AppPrmGUID, RoleAppPrmToken, RoleAppPrmPropId, RoleAppPrmPropToken  FOR UPDATE",true, 16, false, this,1, 0,false )
          ,new UpdateCursor("BC000S23", "INSERT INTO RoleAppPrmProp(RoleId,AppPrmGUID,RoleAppPrmToken,RoleAppPrmPropId,RoleAppPrmPropToken,RoleAppPrmPropUpdDate,RoleAppPrmPropCreUser,RoleAppPrmPropCreDate,RoleAppPrmPropUpdUser,RoleAppPrmPropValue,RepId,AppId) VALUES(?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", 16)
-         ,new UpdateCursor("BC000S24", "UPDATE RoleAppPrmProp SET RoleAppPrmPropUpdDate=?, RoleAppPrmPropCreUser=?, RoleAppPrmPropCreDate=?, RoleAppPrmPropUpdUser=?, RoleAppPrmPropValue=?  WHERE RepId = ? and RoleId = ? and AppId = ? and AppPrmGUID = ? and RoleAppPrmToken = ? and RoleAppPrmPropId = ? and RoleAppPrmPropToken = ?", 16)
-         ,new UpdateCursor("BC000S25", "DELETE FROM RoleAppPrmProp  WHERE RepId = ? and RoleId = ? and AppId = ? and AppPrmGUID = ? and RoleAppPrmToken = ? and RoleAppPrmPropId = ? and RoleAppPrmPropToken = ?", 16)
+         ,new UpdateCursor("BC000S24", "UPDATE RoleAppPrmProp SET RoleAppPrmPropUpdDate=?, RoleAppPrmPropCreUser=?, RoleAppPrmPropCreDate=?, RoleAppPrmPropUpdUser=?, RoleAppPrmPropValue=?  WHERE CURRENT OF BC000S22", 16)
+         ,new UpdateCursor("BC000S25", "DELETE FROM RoleAppPrmProp  WHERE CURRENT OF BC000S22", 16)
          ,new ForEachCursor("BC000S26", "SELECT RoleId, AppPrmGUID, RoleAppPrmToken, RoleAppPrmPropId, RoleAppPrmPropToken, RoleAppPrmPropUpdDate, RoleAppPrmPropCreUser, RoleAppPrmPropCreDate, RoleAppPrmPropUpdUser, RoleAppPrmPropValue, RepId, AppId FROM RoleAppPrmProp WHERE RepId = ? and RoleId = ? and AppId = ? and AppPrmGUID = ? and RoleAppPrmToken = ? ORDER BY RepId, RoleId, AppId, AppPrmGUID, RoleAppPrmToken, RoleAppPrmPropId, RoleAppPrmPropToken  FOR FETCH ONLY",false, 16, false, this,1, 0,true )
          ,new ForEachCursor("BC000S27", "SELECT RepId FROM Role WHERE RepId = ? and RoleId = ? ORDER BY RepId, RoleId  FOR FETCH ONLY",false, 16, false, this,1, 0,true )
          ,new ForEachCursor("BC000S28", "SELECT AppPrmName, AppPrmDsc FROM AppPermission WHERE RepId = ? and AppId = ? and AppPrmGUID = ? ORDER BY RepId, AppId, AppPrmGUID  FOR FETCH ONLY",false, 16, false, this,1, 0,true )
@@ -210,11 +195,6 @@ final  class roleappprm_bc__default extends DataStoreHelperBase implements ILoca
                ((long[]) buf[12])[0] = rslt.getLong(9);
                ((long[]) buf[13])[0] = rslt.getLong(10);
                ((String[]) buf[14])[0] = rslt.getString(11, 40);
-               rowRoleAppPrmRepId = ((int[]) buf[11])[0] ;
-               rowRoleAppPrmRoleId = ((long[]) buf[12])[0] ;
-               rowRoleAppPrmAppId = ((long[]) buf[13])[0] ;
-               rowRoleAppPrmAppPrmGUID = ((String[]) buf[14])[0] ;
-               rowRoleAppPrmToken = ((String[]) buf[0])[0] ;
                return;
             case 15 :
                ((String[]) buf[0])[0] = rslt.getVarchar(1);
@@ -291,13 +271,6 @@ final  class roleappprm_bc__default extends DataStoreHelperBase implements ILoca
                ((String[]) buf[9])[0] = rslt.getVarchar(10);
                ((int[]) buf[10])[0] = rslt.getInt(11);
                ((long[]) buf[11])[0] = rslt.getLong(12);
-               rowRoleAppPrmPropRepId = ((int[]) buf[10])[0] ;
-               rowRoleAppPrmPropRoleId = ((long[]) buf[0])[0] ;
-               rowRoleAppPrmPropAppId = ((long[]) buf[11])[0] ;
-               rowRoleAppPrmPropAppPrmGUID = ((String[]) buf[1])[0] ;
-               rowRoleAppPrmPropRoleAppPrmToken = ((String[]) buf[2])[0] ;
-               rowRoleAppPrmPropId = ((String[]) buf[3])[0] ;
-               rowRoleAppPrmPropToken = ((String[]) buf[4])[0] ;
                return;
             case 24 :
                ((long[]) buf[0])[0] = rslt.getLong(1);
@@ -442,18 +415,6 @@ final  class roleappprm_bc__default extends DataStoreHelperBase implements ILoca
                {
                   stmt.setVarchar(7, (String) parms[10], 250, false);
                }
-               stmt.setInt(8, rowRoleAppPrmRepId);
-               stmt.setLong(9, rowRoleAppPrmRoleId);
-               stmt.setLong(10, rowRoleAppPrmAppId);
-               stmt.setString(11, rowRoleAppPrmAppPrmGUID, 40);
-               stmt.setVarchar(12, rowRoleAppPrmToken, 254, false);
-               return;
-            case 14 :
-               stmt.setInt(1, rowRoleAppPrmRepId);
-               stmt.setLong(2, rowRoleAppPrmRoleId);
-               stmt.setLong(3, rowRoleAppPrmAppId);
-               stmt.setString(4, rowRoleAppPrmAppPrmGUID, 40);
-               stmt.setVarchar(5, rowRoleAppPrmToken, 254, false);
                return;
             case 17 :
             case 18 :
@@ -487,22 +448,6 @@ final  class roleappprm_bc__default extends DataStoreHelperBase implements ILoca
                stmt.setDateTime(3, (Date) parms[2], false);
                stmt.setVarchar(4, (String) parms[3], 250, false);
                stmt.setVarchar(5, (String) parms[4], 2048, false);
-               stmt.setInt(6, rowRoleAppPrmPropRepId);
-               stmt.setLong(7, rowRoleAppPrmPropRoleId);
-               stmt.setLong(8, rowRoleAppPrmPropAppId);
-               stmt.setString(9, rowRoleAppPrmPropAppPrmGUID, 40);
-               stmt.setVarchar(10, rowRoleAppPrmPropRoleAppPrmToken, 254, false);
-               stmt.setVarchar(11, rowRoleAppPrmPropId, 60, false);
-               stmt.setString(12, rowRoleAppPrmPropToken, 40);
-               return;
-            case 23 :
-               stmt.setInt(1, rowRoleAppPrmPropRepId);
-               stmt.setLong(2, rowRoleAppPrmPropRoleId);
-               stmt.setLong(3, rowRoleAppPrmPropAppId);
-               stmt.setString(4, rowRoleAppPrmPropAppPrmGUID, 40);
-               stmt.setVarchar(5, rowRoleAppPrmPropRoleAppPrmToken, 254, false);
-               stmt.setVarchar(6, rowRoleAppPrmPropId, 60, false);
-               stmt.setString(7, rowRoleAppPrmPropToken, 40);
                return;
       }
    }

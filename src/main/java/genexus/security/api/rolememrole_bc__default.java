@@ -14,11 +14,6 @@ import java.util.Date;
 
 final  class rolememrole_bc__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
-   /* Key of the row that cursor BC000211 stands on: BC000213 and BC000214 change that row */
-   private int rowRepId ;
-   private long rowRoleMemRoleParent ;
-   private long rowRoleMemRoleChild ;
-
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
@@ -33,8 +28,8 @@ final  class rolememrole_bc__default extends DataStoreHelperBase implements ILoc
          ,new ForEachCursor("BC000210", "SELECT RoleMemRoleCreDate, RoleMemRoleCreUser, RoleMemRoleUpdDate, RoleMemRoleUpdUser, RepId, RoleMemRoleParent, RoleMemRoleChild FROM RoleMemRole WHERE RepId = ? and RoleMemRoleParent = ? and RoleMemRoleChild = ? ORDER BY RepId, RoleMemRoleParent, RoleMemRoleChild  FOR FETCH ONLY",false, 16, false, this,1, 0,true )
          ,new ForEachCursor("BC000211", "SELECT RoleMemRoleCreDate, RoleMemRoleCreUser, RoleMemRoleUpdDate, RoleMemRoleUpdUser, RepId, RoleMemRoleParent, RoleMemRoleChild FROM RoleMemRole WHERE RepId = ? and RoleMemRoleParent = ? and RoleMemRoleChild = ? ORDER BY RepId, RoleMemRoleParent, RoleMemRoleChild  FOR UPDATE",true, 16, false, this,1, 0,false )
          ,new UpdateCursor("BC000212", "INSERT INTO RoleMemRole(RoleMemRoleCreDate,RoleMemRoleCreUser,RoleMemRoleUpdDate,RoleMemRoleUpdUser,RepId,RoleMemRoleParent,RoleMemRoleChild) VALUES(?, ?, ?, ?, ?, ?, ?)", 16)
-         ,new UpdateCursor("BC000213", "UPDATE RoleMemRole SET RoleMemRoleCreDate=?, RoleMemRoleCreUser=?, RoleMemRoleUpdDate=?, RoleMemRoleUpdUser=?  WHERE RepId = ? and RoleMemRoleParent = ? and RoleMemRoleChild = ?", 16)
-         ,new UpdateCursor("BC000214", "DELETE FROM RoleMemRole  WHERE RepId = ? and RoleMemRoleParent = ? and RoleMemRoleChild = ?", 16)
+         ,new UpdateCursor("BC000213", "UPDATE RoleMemRole SET RoleMemRoleCreDate=?, RoleMemRoleCreUser=?, RoleMemRoleUpdDate=?, RoleMemRoleUpdUser=?  WHERE CURRENT OF BC000211", 16)
+         ,new UpdateCursor("BC000214", "DELETE FROM RoleMemRole  WHERE CURRENT OF BC000211", 16)
          ,new ForEachCursor("BC000215", "SELECT RoleGUID, RoleExtId, RoleName, RoleCreDate, RoleCreUser, RoleUpdDate, RoleUpdUser, RoleSecPolId FROM Role WHERE RepId = ? and RoleId = ? ORDER BY RepId, RoleId  FOR FETCH ONLY",false, 16, false, this,1, 0,true )
          ,new ForEachCursor("BC000216", "SELECT T2.RoleGUID, T2.RoleExtId, T2.RoleName, T2.RoleCreDate, T2.RoleCreUser, T2.RoleUpdDate, T2.RoleUpdUser, T1.RoleMemRoleCreDate, T1.RoleMemRoleCreUser, T1.RoleMemRoleUpdDate, T1.RoleMemRoleUpdUser, T1.RepId, T1.RoleMemRoleParent, T1.RoleMemRoleChild, T2.RoleSecPolId FROM (RoleMemRole T1 INNER JOIN Role T2 ON T2.RepId = T1.RepId AND T2.RoleId = T1.RoleMemRoleChild) WHERE T1.RepId = ? and T1.RoleMemRoleParent = ? and T1.RoleMemRoleChild = ? ORDER BY T1.RepId, T1.RoleMemRoleParent, T1.RoleMemRoleChild  FOR FETCH ONLY",false, 16, false, this,1, 0,true )
          ,new ForEachCursor("BC000217", "SELECT RepId FROM Role WHERE RepId = ? and RoleId = ? ORDER BY RepId, RoleId  FOR FETCH ONLY",false, 16, false, this,1, 0,true )
@@ -174,9 +169,6 @@ final  class rolememrole_bc__default extends DataStoreHelperBase implements ILoc
                ((int[]) buf[8])[0] = rslt.getInt(5);
                ((long[]) buf[9])[0] = rslt.getLong(6);
                ((long[]) buf[10])[0] = rslt.getLong(7);
-               rowRepId = ((int[]) buf[8])[0] ;
-               rowRoleMemRoleParent = ((long[]) buf[9])[0] ;
-               rowRoleMemRoleChild = ((long[]) buf[10])[0] ;
                return;
             case 13 :
                ((String[]) buf[0])[0] = rslt.getString(1, 40);
@@ -361,14 +353,6 @@ final  class rolememrole_bc__default extends DataStoreHelperBase implements ILoc
                {
                   stmt.setVarchar(4, (String) parms[7], 250, false);
                }
-               stmt.setInt(5, rowRepId);
-               stmt.setLong(6, rowRoleMemRoleParent);
-               stmt.setLong(7, rowRoleMemRoleChild);
-               return;
-            case 12 :
-               stmt.setInt(1, rowRepId);
-               stmt.setLong(2, rowRoleMemRoleParent);
-               stmt.setLong(3, rowRoleMemRoleChild);
                return;
       }
    }

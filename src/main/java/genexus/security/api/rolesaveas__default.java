@@ -14,15 +14,11 @@ import java.util.Date;
 
 final  class rolesaveas__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
-   /* Key of the row that cursor P00QD2 stands on: P00QD3 updates that row */
-   private long rowRoleId ;
-   private int rowRepId ;
-
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
           new ForEachCursor("P00QD2", "SELECT RoleId, RepId, RoleExtId, RoleName, RoleDsc FROM Role WHERE RepId = ? and RoleId = ? ORDER BY RepId, RoleId  FOR UPDATE",true, 16, false, this,1, 0,false )
-         ,new UpdateCursor("P00QD3", "UPDATE Role SET RoleExtId=?, RoleName=?, RoleDsc=?  WHERE RepId = ? and RoleId = ?", 16)
+         ,new UpdateCursor("P00QD3", "UPDATE Role SET RoleExtId=?, RoleName=?, RoleDsc=?  WHERE CURRENT OF P00QD2", 16)
          ,new ForEachCursor("P00QD4", "SELECT RoleMemRoleUpdUser, RoleMemRoleUpdDate, RoleMemRoleCreUser, RoleMemRoleCreDate, RoleMemRoleParent, RoleMemRoleChild, RepId FROM RoleMemRole WHERE RepId = ? and RoleMemRoleParent = ? ORDER BY RepId, RoleMemRoleParent, RoleMemRoleChild  FOR FETCH ONLY",false, 16, false, this,100, 0,false )
          ,new UpdateCursor("P00QD5", "INSERT INTO RoleMemRole(RepId, RoleMemRoleParent, RoleMemRoleChild, RoleMemRoleCreDate, RoleMemRoleCreUser, RoleMemRoleUpdDate, RoleMemRoleUpdUser) VALUES(?, ?, ?, ?, ?, ?, ?)", 16)
          ,new ForEachCursor("P00QD6", "SELECT RoleAppPrmUpdUser, RoleAppPrmUpdDate, RoleAppPrmCreUser, RoleAppPrmCreDate, RoleId, AppPrmName, RoleAppPrmInh, RoleAppPrmType, RoleAppPrmToken, AppPrmGUID, AppId, RepId FROM RoleAppPrm WHERE RepId = ? and RoleId = ? ORDER BY RepId, RoleId, AppId, AppPrmGUID, RoleAppPrmToken  FOR FETCH ONLY",false, 16, false, this,100, 0,false )
@@ -47,8 +43,6 @@ final  class rolesaveas__default extends DataStoreHelperBase implements ILocalDa
                ((boolean[]) buf[5])[0] = rslt.wasNull();
                ((String[]) buf[6])[0] = rslt.getVarchar(5);
                ((boolean[]) buf[7])[0] = rslt.wasNull();
-               rowRoleId = ((long[]) buf[0])[0] ;
-               rowRepId = ((int[]) buf[1])[0] ;
                return;
             case 2 :
                ((String[]) buf[0])[0] = rslt.getVarchar(1);
@@ -123,8 +117,6 @@ final  class rolesaveas__default extends DataStoreHelperBase implements ILocalDa
                      stmt.setVarchar(i+1, (String) parms[2*i+1], 254, false);
                   }
                }
-               stmt.setInt(4, rowRepId);
-               stmt.setLong(5, rowRoleId);
                return;
             case 3 :
                stmt.setInt(1, ((Number) parms[0]).intValue());

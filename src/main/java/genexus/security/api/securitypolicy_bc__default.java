@@ -14,19 +14,6 @@ import java.util.Date;
 
 final  class securitypolicy_bc__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
-   /* Key of the row that cursor BC000313 stands on: BC000315 and BC000316 change that row */
-   private int rowRepId ;
-   private int rowSecPolId ;
-   /* Key of the row that cursor BC000324 stands on: BC000326 and BC000327 change that row */
-   private int rowSecurityPolicyLngRepId ;
-   private int rowSecurityPolicyLngSecPolId ;
-   private String rowSecurityPolicyLngSecPolLngId = "" ;
-   /* Key of the row that cursor BC000332 stands on: BC000334 and BC000335 change that row */
-   private int rowSecurityPolicyPropRepId ;
-   private int rowSecurityPolicyPropSecPolId ;
-   private String rowSecurityPolicyPropSecPolPropId = "" ;
-   private String rowSecurityPolicyPropSecPolPropToken = "" ;
-
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
@@ -43,8 +30,8 @@ final  class securitypolicy_bc__default extends DataStoreHelperBase implements I
          ,new ForEachCursor("BC000312", "SELECT SecPolId, SecPolGUID, SecPolActSesPerUser, SecPolSesTimeOut, SecPolOauthTokenExpire, SecPolOauthTokenMaxRenew, SecPolOauthGrantExpire, SecPolPerChgPwd, SecPolMinLenPwd, SecPolAmoCharNumericPwd, SecPolAmoCharUpperCasePwd, SecPolAmoCharSpecialPwd, SecPolAmoHisPwd, SecPolFrecMinChangePwd, SecPolName, SecPolDsc, SecPolCreDate, SecPolCreUser, SecPolUpdDate, SecPolUpdUser, RepId FROM SecurityPolicy WHERE RepId = ? and SecPolId = ? ORDER BY RepId, SecPolId  FOR FETCH ONLY",false, 16, false, this,1,0,true )
          ,new ForEachCursor("BC000313", "SELECT SecPolId, SecPolGUID, SecPolActSesPerUser, SecPolSesTimeOut, SecPolOauthTokenExpire, SecPolOauthTokenMaxRenew, SecPolOauthGrantExpire, SecPolPerChgPwd, SecPolMinLenPwd, SecPolAmoCharNumericPwd, SecPolAmoCharUpperCasePwd, SecPolAmoCharSpecialPwd, SecPolAmoHisPwd, SecPolFrecMinChangePwd, SecPolName, SecPolDsc, SecPolCreDate, SecPolCreUser, SecPolUpdDate, SecPolUpdUser, RepId FROM SecurityPolicy WHERE RepId = ? and SecPolId = ? ORDER BY RepId, SecPolId  FOR UPDATE",false, 16, false, this,1,1,true )
          ,new UpdateCursor("BC000314", "INSERT INTO SecurityPolicy(SecPolId,SecPolGUID,SecPolActSesPerUser,SecPolSesTimeOut,SecPolOauthTokenExpire,SecPolOauthTokenMaxRenew,SecPolOauthGrantExpire,SecPolPerChgPwd,SecPolMinLenPwd,SecPolAmoCharNumericPwd,SecPolAmoCharUpperCasePwd,SecPolAmoCharSpecialPwd,SecPolAmoHisPwd,SecPolFrecMinChangePwd,SecPolName,SecPolDsc,SecPolCreDate,SecPolCreUser,SecPolUpdDate,SecPolUpdUser,RepId) VALUES(?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", 16)
-         ,new UpdateCursor("BC000315", "UPDATE SecurityPolicy SET SecPolGUID=?, SecPolActSesPerUser=?, SecPolSesTimeOut=?, SecPolOauthTokenExpire=?, SecPolOauthTokenMaxRenew=?, SecPolOauthGrantExpire=?, SecPolPerChgPwd=?, SecPolMinLenPwd=?, SecPolAmoCharNumericPwd=?, SecPolAmoCharUpperCasePwd=?, SecPolAmoCharSpecialPwd=?, SecPolAmoHisPwd=?, SecPolFrecMinChangePwd=?, SecPolName=?, SecPolDsc=?, SecPolCreDate=?, SecPolCreUser=?, SecPolUpdDate=?, SecPolUpdUser=?  WHERE RepId = ? and SecPolId = ?", 16)
-         ,new UpdateCursor("BC000316", "DELETE FROM SecurityPolicy  WHERE RepId = ? and SecPolId = ?", 16)
+         ,new UpdateCursor("BC000315", "UPDATE SecurityPolicy SET SecPolGUID=?, SecPolActSesPerUser=?, SecPolSesTimeOut=?, SecPolOauthTokenExpire=?, SecPolOauthTokenMaxRenew=?, SecPolOauthGrantExpire=?, SecPolPerChgPwd=?, SecPolMinLenPwd=?, SecPolAmoCharNumericPwd=?, SecPolAmoCharUpperCasePwd=?, SecPolAmoCharSpecialPwd=?, SecPolAmoHisPwd=?, SecPolFrecMinChangePwd=?, SecPolName=?, SecPolDsc=?, SecPolCreDate=?, SecPolCreUser=?, SecPolUpdDate=?, SecPolUpdUser=?  WHERE CURRENT OF BC000313", 16)
+         ,new UpdateCursor("BC000316", "DELETE FROM SecurityPolicy  WHERE CURRENT OF BC000313", 16)
          ,new ForEachCursor("BC000317", "SELECT RepId FROM Repository WHERE RepId = ? and RepDefSecPolId = ?  FETCH FIRST 1 ROWS ONLY",false, 16, false, this,1,0,true )
          ,new ForEachCursor("BC000318", "SELECT UserGUID, RepId FROM UserRepository WHERE RepId = ? and UserRepSecPolId = ?  FETCH FIRST 1 ROWS ONLY",false, 16, false, this,1,0,true )
          ,new ForEachCursor("BC000319", "SELECT RepId, RoleId FROM Role WHERE RepId = ? and RoleSecPolId = ?  FETCH FIRST 1 ROWS ONLY",false, 16, false, this,1,0,true )
@@ -54,16 +41,16 @@ final  class securitypolicy_bc__default extends DataStoreHelperBase implements I
          ,new ForEachCursor("BC000323", "SELECT SecPolId, SecPolLngId, SecPolNameLng, SecPolDscLng, RepId FROM SecurityPolicyLng WHERE RepId = ? and SecPolId = ? and SecPolLngId = ? ORDER BY RepId, SecPolId, SecPolLngId  FOR FETCH ONLY",false, 16, false, this,1,0,true )
          ,new ForEachCursor("BC000324", "SELECT SecPolId, SecPolLngId, SecPolNameLng, SecPolDscLng, RepId FROM SecurityPolicyLng WHERE RepId = ? and SecPolId = ? and SecPolLngId = ? ORDER BY RepId, SecPolId, SecPolLngId  FOR UPDATE",false, 16, false, this,1,1,true )
          ,new UpdateCursor("BC000325", "INSERT INTO SecurityPolicyLng(SecPolId,SecPolLngId,SecPolNameLng,SecPolDscLng,RepId) VALUES(?, ?, ?, ?, ?)", 16)
-         ,new UpdateCursor("BC000326", "UPDATE SecurityPolicyLng SET SecPolNameLng=?, SecPolDscLng=?  WHERE RepId = ? and SecPolId = ? and SecPolLngId = ?", 16)
-         ,new UpdateCursor("BC000327", "DELETE FROM SecurityPolicyLng  WHERE RepId = ? and SecPolId = ? and SecPolLngId = ?", 16)
+         ,new UpdateCursor("BC000326", "UPDATE SecurityPolicyLng SET SecPolNameLng=?, SecPolDscLng=?  WHERE CURRENT OF BC000324", 16)
+         ,new UpdateCursor("BC000327", "DELETE FROM SecurityPolicyLng  WHERE CURRENT OF BC000324", 16)
          ,new ForEachCursor("BC000328", "SELECT SecPolId, SecPolLngId, SecPolNameLng, SecPolDscLng, RepId FROM SecurityPolicyLng WHERE RepId = ? and SecPolId = ? ORDER BY RepId, SecPolId, SecPolLngId  FOR FETCH ONLY",false, 16, false, this,1,0,true )
          ,new ForEachCursor("BC000329", "SELECT SecPolId, SecPolPropId, SecPolPropToken, SecPolPropValue, RepId FROM SecurityPolicyProp WHERE RepId = ? and SecPolId = ? and SecPolPropId = ? and SecPolPropToken = ? ORDER BY RepId, SecPolId, SecPolPropId, SecPolPropToken  FOR FETCH ONLY",false, 16, false, this,1,0,true )
          ,new ForEachCursor("BC000330", "SELECT RepId, SecPolId, SecPolPropId, SecPolPropToken FROM SecurityPolicyProp WHERE RepId = ? and SecPolId = ? and SecPolPropId = ? and SecPolPropToken = ? ORDER BY RepId, SecPolId, SecPolPropId, SecPolPropToken  FOR FETCH ONLY",false, 16, false, this,1,0,true )
          ,new ForEachCursor("BC000331", "SELECT SecPolId, SecPolPropId, SecPolPropToken, SecPolPropValue, RepId FROM SecurityPolicyProp WHERE RepId = ? and SecPolId = ? and SecPolPropId = ? and SecPolPropToken = ? ORDER BY RepId, SecPolId, SecPolPropId, SecPolPropToken  FOR FETCH ONLY",false, 16, false, this,1,0,true )
          ,new ForEachCursor("BC000332", "SELECT SecPolId, SecPolPropId, SecPolPropToken, SecPolPropValue, RepId FROM SecurityPolicyProp WHERE RepId = ? and SecPolId = ? and SecPolPropId = ? and SecPolPropToken = ? ORDER BY RepId, SecPolId, SecPolPropId, SecPolPropToken  FOR UPDATE",false, 16, false, this,1,1,true )
          ,new UpdateCursor("BC000333", "INSERT INTO SecurityPolicyProp(SecPolId,SecPolPropId,SecPolPropToken,SecPolPropValue,RepId) VALUES(?, ?, ?, ?, ?)", 16)
-         ,new UpdateCursor("BC000334", "UPDATE SecurityPolicyProp SET SecPolPropValue=?  WHERE RepId = ? and SecPolId = ? and SecPolPropId = ? and SecPolPropToken = ?", 16)
-         ,new UpdateCursor("BC000335", "DELETE FROM SecurityPolicyProp  WHERE RepId = ? and SecPolId = ? and SecPolPropId = ? and SecPolPropToken = ?", 16)
+         ,new UpdateCursor("BC000334", "UPDATE SecurityPolicyProp SET SecPolPropValue=?  WHERE CURRENT OF BC000332", 16)
+         ,new UpdateCursor("BC000335", "DELETE FROM SecurityPolicyProp  WHERE CURRENT OF BC000332", 16)
          ,new ForEachCursor("BC000336", "SELECT SecPolId, SecPolPropId, SecPolPropToken, SecPolPropValue, RepId FROM SecurityPolicyProp WHERE RepId = ? and SecPolId = ? ORDER BY RepId, SecPolId, SecPolPropId, SecPolPropToken  FOR FETCH ONLY",false, 16, false, this,1,0,true )
          ,new ForEachCursor("BC000337", "SELECT RepId FROM Repository WHERE RepId = ? ORDER BY RepId  FOR FETCH ONLY",false, 16, false, this,1,0,true )
          ,new ForEachCursor("BC000338", "SELECT RepId FROM Repository WHERE RepId = ? ORDER BY RepId  FOR FETCH ONLY",false, 16, false, this,1,0,true )
@@ -260,8 +247,6 @@ final  class securitypolicy_bc__default extends DataStoreHelperBase implements I
                ((String[]) buf[24])[0] = rslt.getVarchar(20);
                ((boolean[]) buf[25])[0] = rslt.wasNull();
                ((int[]) buf[26])[0] = rslt.getInt(21);
-               rowRepId = ((int[]) buf[26])[0] ;
-               rowSecPolId = ((int[]) buf[0])[0] ;
                return;
             case 15 :
                ((int[]) buf[0])[0] = rslt.getInt(1);
@@ -331,9 +316,6 @@ final  class securitypolicy_bc__default extends DataStoreHelperBase implements I
                ((String[]) buf[3])[0] = rslt.getVarchar(4);
                ((boolean[]) buf[4])[0] = rslt.wasNull();
                ((int[]) buf[5])[0] = rslt.getInt(5);
-               rowSecurityPolicyLngRepId = ((int[]) buf[5])[0] ;
-               rowSecurityPolicyLngSecPolId = ((int[]) buf[0])[0] ;
-               rowSecurityPolicyLngSecPolLngId = ((String[]) buf[1])[0] ;
                return;
             case 26 :
                ((int[]) buf[0])[0] = rslt.getInt(1);
@@ -369,10 +351,6 @@ final  class securitypolicy_bc__default extends DataStoreHelperBase implements I
                ((String[]) buf[2])[0] = rslt.getString(3, 40);
                ((String[]) buf[3])[0] = rslt.getVarchar(4);
                ((int[]) buf[4])[0] = rslt.getInt(5);
-               rowSecurityPolicyPropRepId = ((int[]) buf[4])[0] ;
-               rowSecurityPolicyPropSecPolId = ((int[]) buf[0])[0] ;
-               rowSecurityPolicyPropSecPolPropId = ((String[]) buf[1])[0] ;
-               rowSecurityPolicyPropSecPolPropToken = ((String[]) buf[2])[0] ;
                return;
             case 34 :
                ((int[]) buf[0])[0] = rslt.getInt(1);
@@ -575,12 +553,6 @@ final  class securitypolicy_bc__default extends DataStoreHelperBase implements I
                {
                   stmt.setVarchar(19, (String)parms[24], 250);
                }
-               stmt.setInt(20, rowRepId);
-               stmt.setInt(21, rowSecPolId);
-               return;
-            case 14 :
-               stmt.setInt(1, rowRepId);
-               stmt.setInt(2, rowSecPolId);
                return;
             case 15 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
@@ -642,14 +614,6 @@ final  class securitypolicy_bc__default extends DataStoreHelperBase implements I
                {
                   stmt.setVarchar(2, (String)parms[2], 254);
                }
-               stmt.setInt(3, rowSecurityPolicyLngRepId);
-               stmt.setInt(4, rowSecurityPolicyLngSecPolId);
-               stmt.setString(5, rowSecurityPolicyLngSecPolLngId, 20);
-               return;
-            case 25 :
-               stmt.setInt(1, rowSecurityPolicyLngRepId);
-               stmt.setInt(2, rowSecurityPolicyLngSecPolId);
-               stmt.setString(3, rowSecurityPolicyLngSecPolLngId, 20);
                return;
             case 26 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
@@ -688,16 +652,6 @@ final  class securitypolicy_bc__default extends DataStoreHelperBase implements I
                return;
             case 32 :
                stmt.setVarchar(1, (String)parms[0], 2048);
-               stmt.setInt(2, rowSecurityPolicyPropRepId);
-               stmt.setInt(3, rowSecurityPolicyPropSecPolId);
-               stmt.setVarchar(4, rowSecurityPolicyPropSecPolPropId, 60);
-               stmt.setString(5, rowSecurityPolicyPropSecPolPropToken, 40);
-               return;
-            case 33 :
-               stmt.setInt(1, rowSecurityPolicyPropRepId);
-               stmt.setInt(2, rowSecurityPolicyPropSecPolId);
-               stmt.setVarchar(3, rowSecurityPolicyPropSecPolPropId, 60);
-               stmt.setString(4, rowSecurityPolicyPropSecPolPropToken, 40);
                return;
             case 34 :
                stmt.setInt(1, ((Number) parms[0]).intValue());

@@ -13,11 +13,6 @@ import java.sql.Types;
 
 final  class sysconnectionconfig_bc__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
-   /* Key of the row that cursor BC001S7 stands on: BC001S9 and BC001S10 change that row */
-   private String rowSysConnCfgKey = "" ;
-   private String rowSysConnCfgRep = "" ;
-   private String rowSysConnCfgName = "" ;
-
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
@@ -28,8 +23,8 @@ final  class sysconnectionconfig_bc__default extends DataStoreHelperBase impleme
          ,new ForEachCursor("BC001S6", "SELECT SysConnCfgKey, SysConnCfgRep, SysConnCfgName, SysConnCfgUser, SysConnCfgPwd, SysConnCfgJson FROM SysConnectionConfig WHERE SysConnCfgKey = ? and SysConnCfgRep = ? and SysConnCfgName = ? ORDER BY SysConnCfgKey, SysConnCfgRep, SysConnCfgName  FOR FETCH ONLY",false, 16, false, this,1,0,true )
          ,new ForEachCursor("BC001S7", "SELECT SysConnCfgKey, SysConnCfgRep, SysConnCfgName, SysConnCfgUser, SysConnCfgPwd, SysConnCfgJson FROM SysConnectionConfig WHERE SysConnCfgKey = ? and SysConnCfgRep = ? and SysConnCfgName = ? ORDER BY SysConnCfgKey, SysConnCfgRep, SysConnCfgName  FOR UPDATE",false, 16, false, this,1,1,true )
          ,new UpdateCursor("BC001S8", "INSERT INTO SysConnectionConfig(SysConnCfgKey,SysConnCfgRep,SysConnCfgName,SysConnCfgUser,SysConnCfgPwd,SysConnCfgJson) VALUES(?, ?, ?, ?, ?, ?)", 16)
-         ,new UpdateCursor("BC001S9", "UPDATE SysConnectionConfig SET SysConnCfgUser=?, SysConnCfgPwd=?, SysConnCfgJson=?  WHERE SysConnCfgKey = ? and SysConnCfgRep = ? and SysConnCfgName = ?", 16)
-         ,new UpdateCursor("BC001S10", "DELETE FROM SysConnectionConfig  WHERE SysConnCfgKey = ? and SysConnCfgRep = ? and SysConnCfgName = ?", 16)
+         ,new UpdateCursor("BC001S9", "UPDATE SysConnectionConfig SET SysConnCfgUser=?, SysConnCfgPwd=?, SysConnCfgJson=?  WHERE CURRENT OF BC001S7", 16)
+         ,new UpdateCursor("BC001S10", "DELETE FROM SysConnectionConfig  WHERE CURRENT OF BC001S7", 16)
          ,new ForEachCursor("BC001S11", "SELECT SysConnCfgKey, SysConnCfgRep, SysConnCfgName, SysConnCfgUser, SysConnCfgPwd, SysConnCfgJson FROM SysConnectionConfig WHERE SysConnCfgKey = ? and SysConnCfgRep = ? and SysConnCfgName = ? ORDER BY SysConnCfgKey, SysConnCfgRep, SysConnCfgName  FOR FETCH ONLY",false, 16, false, this,1,0,true )
       };
    }
@@ -94,9 +89,6 @@ final  class sysconnectionconfig_bc__default extends DataStoreHelperBase impleme
                ((String[]) buf[5])[0] = rslt.getVarchar(5);
                ((String[]) buf[6])[0] = rslt.getVarchar(6);
                ((boolean[]) buf[7])[0] = rslt.wasNull();
-               rowSysConnCfgKey = ((String[]) buf[0])[0] ;
-               rowSysConnCfgRep = ((String[]) buf[1])[0] ;
-               rowSysConnCfgName = ((String[]) buf[2])[0] ;
                return;
             case 9 :
                ((String[]) buf[0])[0] = rslt.getVarchar(1);
@@ -187,14 +179,6 @@ final  class sysconnectionconfig_bc__default extends DataStoreHelperBase impleme
                {
                   stmt.setVarchar(3, (String)parms[4], 16384);
                }
-               stmt.setVarchar(4, rowSysConnCfgKey, 254);
-               stmt.setString(5, rowSysConnCfgRep, 40);
-               stmt.setVarchar(6, rowSysConnCfgName, 254);
-               return;
-            case 8 :
-               stmt.setVarchar(1, rowSysConnCfgKey, 254);
-               stmt.setString(2, rowSysConnCfgRep, 40);
-               stmt.setVarchar(3, rowSysConnCfgName, 254);
                return;
             case 9 :
                stmt.setVarchar(1, (String)parms[0], 254);

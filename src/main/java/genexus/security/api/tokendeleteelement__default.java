@@ -12,17 +12,11 @@ import java.sql.SQLException;
 
 final  class tokendeleteelement__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
-   /* Key of the row that cursor P00TD2 stands on: P00TD3 deletes that row */
-   private int rowRepId ;
-   private long rowAppId ;
-   private String rowTokenTypeGUID = "" ;
-   private String rowTokenEleName = "" ;
-
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
       new ForEachCursor("P00TD2", "SELECT AppPrmTokenEleName, AppPrmTokenTypeGUID, AppId, RepId FROM AppPrmTokenTypeEle WHERE (RepId = ? and AppId = ? and AppPrmTokenTypeGUID = ? and AppPrmTokenEleName = ?) AND (RepId = ? and AppId = ? and AppPrmTokenTypeGUID = ? and AppPrmTokenEleName = ?) ORDER BY RepId, AppId, AppPrmTokenTypeGUID, AppPrmTokenEleName  FOR UPDATE", false, 16, false, this, 1, 1, true)
-      ,new UpdateCursor("P00TD3", "DELETE FROM AppPrmTokenTypeEle  WHERE RepId = ? and AppId = ? and AppPrmTokenTypeGUID = ? and AppPrmTokenEleName = ?", 16)
+      ,new UpdateCursor("P00TD3", "DELETE FROM AppPrmTokenTypeEle  WHERE CURRENT OF P00TD2", 16)
       };
    }
 
@@ -38,10 +32,6 @@ final  class tokendeleteelement__default extends DataStoreHelperBase implements 
                ((String[]) buf[1])[0] = rslt.getString(2, 40);
                ((long[]) buf[2])[0] = rslt.getLong(3);
                ((int[]) buf[3])[0] = rslt.getInt(4);
-               rowRepId = ((int[]) buf[3])[0] ;
-               rowAppId = ((long[]) buf[2])[0] ;
-               rowTokenTypeGUID = ((String[]) buf[1])[0] ;
-               rowTokenEleName = ((String[]) buf[0])[0] ;
                return;
       }
    }
@@ -62,12 +52,6 @@ final  class tokendeleteelement__default extends DataStoreHelperBase implements 
                stmt.setLong(6, ((Number) parms[5]).longValue());
                stmt.setString(7, (String)parms[6], 40);
                stmt.setVarchar(8, (String)parms[7], 254);
-               return;
-            case 1 :
-               stmt.setInt(1, rowRepId);
-               stmt.setLong(2, rowAppId);
-               stmt.setString(3, rowTokenTypeGUID, 40);
-               stmt.setVarchar(4, rowTokenEleName, 254);
                return;
       }
    }

@@ -12,17 +12,11 @@ import java.sql.SQLException;
 
 final  class tokenupdateelement__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
-   /* Key of the row that cursor P00TU2 stands on: P00TU3 updates that row */
-   private int rowRepId ;
-   private long rowAppId ;
-   private String rowTokenTypeGUID = "" ;
-   private String rowTokenEleName = "" ;
-
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
       new ForEachCursor("P00TU2", "SELECT AppPrmTokenEleName, AppPrmTokenTypeGUID, AppId, RepId, AppPrmTokenEleDsc, AppPrmTokenEleWSHost, AppPrmTokenELWSName, AppPrmTokenEleOrder FROM AppPrmTokenTypeEle WHERE (RepId = ? and AppId = ? and AppPrmTokenTypeGUID = ? and AppPrmTokenEleName = ?) AND (RepId = ? and AppId = ? and AppPrmTokenTypeGUID = ? and AppPrmTokenEleName = ?) ORDER BY RepId, AppId, AppPrmTokenTypeGUID, AppPrmTokenEleName  FOR UPDATE", false, 16, false, this, 1, 1, true)
-      ,new UpdateCursor("P00TU3", "UPDATE AppPrmTokenTypeEle SET AppPrmTokenEleDsc=?, AppPrmTokenEleWSHost=?, AppPrmTokenELWSName=?, AppPrmTokenEleOrder=?  WHERE RepId = ? and AppId = ? and AppPrmTokenTypeGUID = ? and AppPrmTokenEleName = ?", 16)
+      ,new UpdateCursor("P00TU3", "UPDATE AppPrmTokenTypeEle SET AppPrmTokenEleDsc=?, AppPrmTokenEleWSHost=?, AppPrmTokenELWSName=?, AppPrmTokenEleOrder=?  WHERE CURRENT OF P00TU2", 16)
       };
    }
 
@@ -42,10 +36,6 @@ final  class tokenupdateelement__default extends DataStoreHelperBase implements 
                ((String[]) buf[5])[0] = rslt.getVarchar(6);
                ((String[]) buf[6])[0] = rslt.getVarchar(7);
                ((int[]) buf[7])[0] = rslt.getInt(8);
-               rowRepId = ((int[]) buf[3])[0] ;
-               rowAppId = ((long[]) buf[2])[0] ;
-               rowTokenTypeGUID = ((String[]) buf[1])[0] ;
-               rowTokenEleName = ((String[]) buf[0])[0] ;
                return;
       }
    }
@@ -72,10 +62,6 @@ final  class tokenupdateelement__default extends DataStoreHelperBase implements 
                stmt.setVarchar(2, (String)parms[1], 254);
                stmt.setVarchar(3, (String)parms[2], 254);
                stmt.setInt(4, ((Number) parms[3]).intValue());
-               stmt.setInt(5, rowRepId);
-               stmt.setLong(6, rowAppId);
-               stmt.setString(7, rowTokenTypeGUID, 40);
-               stmt.setVarchar(8, rowTokenEleName, 254);
                return;
       }
    }

@@ -13,17 +13,12 @@ import java.sql.Types;
 
 final  class userapi__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
-   /* Key of the row that cursor P00UA3 stands on: P00UA4 changes that row */
-   private String rowUserGUID = "" ;
-   private String rowUserPropID = "" ;
-   private String rowUserPropToken = "" ;
-
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
           new UpdateCursor("P00UA2", "INSERT INTO UserProp(UserGUID, UserPropID, UserPropToken, UserPropValue) VALUES(?, ?, ?, ?)", 16)
          ,new ForEachCursor("P00UA3", "SELECT UserPropToken, UserPropID, UserGUID, UserPropValue FROM UserProp WHERE (UserGUID = ? and UserPropID = ? and UserPropToken = ?) AND (UserGUID = ? and UserPropID = ? and UserPropToken = ?) ORDER BY UserGUID, UserPropID, UserPropToken  FOR UPDATE",false, 16, false, this,1,1,true )
-         ,new UpdateCursor("P00UA4", "UPDATE UserProp SET UserPropValue=?  WHERE UserGUID = ? and UserPropID = ? and UserPropToken = ?", 16)
+         ,new UpdateCursor("P00UA4", "UPDATE UserProp SET UserPropValue=?  WHERE CURRENT OF P00UA3", 16)
          ,new UpdateCursor("P00UA5", "INSERT INTO UserProp(UserGUID, UserPropID, UserPropToken, UserPropValue) VALUES(?, ?, ?, ?)", 16)
          ,new UpdateCursor("P00UA6", "DELETE FROM UserProp  WHERE UserGUID = ? and UserPropID = ? and UserPropToken = ?", 16)
       };
@@ -41,9 +36,6 @@ final  class userapi__default extends DataStoreHelperBase implements ILocalDataS
                ((String[]) buf[2])[0] = rslt.getString(3, 40);
                ((String[]) buf[3])[0] = rslt.getVarchar(4);
                ((boolean[]) buf[4])[0] = rslt.wasNull();
-               rowUserGUID = ((String[]) buf[2])[0] ;
-               rowUserPropID = ((String[]) buf[1])[0] ;
-               rowUserPropToken = ((String[]) buf[0])[0] ;
                return;
       }
    }
@@ -84,9 +76,6 @@ final  class userapi__default extends DataStoreHelperBase implements ILocalDataS
                {
                   stmt.setVarchar(1, (String)parms[1], 2048);
                }
-               stmt.setString(2, rowUserGUID, 40);
-               stmt.setVarchar(3, rowUserPropID, 2048);
-               stmt.setString(4, rowUserPropToken, 40);
                return;
             case 3 :
                stmt.setString(1, (String)parms[0], 40);

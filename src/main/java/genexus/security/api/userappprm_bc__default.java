@@ -14,21 +14,6 @@ import java.util.Date;
 
 final  class userappprm_bc__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
-   /* Key of the row that cursor BC001M13 stands on: BC001M15 and BC001M16 change that row */
-   private int rowRepId ;
-   private String rowUserGUID = "" ;
-   private long rowAppId ;
-   private String rowAppPrmGUID = "" ;
-   private String rowUserAppPrmToken = "" ;
-   /* Key of the row that cursor BC001M22 stands on: BC001M24 and BC001M25 change that row */
-   private int rowPropRepId ;
-   private String rowPropUserGUID = "" ;
-   private long rowPropAppId ;
-   private String rowPropAppPrmGUID = "" ;
-   private String rowPropUserAppPrmToken = "" ;
-   private String rowPropId = "" ;
-   private String rowPropToken = "" ;
-
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
@@ -45,8 +30,8 @@ final  class userappprm_bc__default extends DataStoreHelperBase implements ILoca
          ,new ForEachCursor("BC001M12", "SELECT UserAppPrmToken, UserAppPrmType, UserAppPrmInh, UserAppPrmCreDate, UserAppPrmCreUser, UserAppPrmUpdDate, UserAppPrmUpdUser, RepId, AppId, UserGUID, AppPrmGUID FROM UserAppPrm WHERE RepId = ? and UserGUID = ? and AppId = ? and AppPrmGUID = ? and UserAppPrmToken = ? ORDER BY RepId, UserGUID, AppId, AppPrmGUID, UserAppPrmToken  FOR FETCH ONLY",false, 16, false, this,1,0,true )
          ,new ForEachCursor("BC001M13", "SELECT UserAppPrmToken, UserAppPrmType, UserAppPrmInh, UserAppPrmCreDate, UserAppPrmCreUser, UserAppPrmUpdDate, UserAppPrmUpdUser, RepId, AppId, UserGUID, AppPrmGUID FROM UserAppPrm WHERE RepId = ? and UserGUID = ? and AppId = ? and AppPrmGUID = ? and UserAppPrmToken = ? ORDER BY RepId, UserGUID, AppId, AppPrmGUID, UserAppPrmToken  FOR UPDATE",false, 16, false, this,1,1,true )
          ,new UpdateCursor("BC001M14", "INSERT INTO UserAppPrm(AppPrmName, UserAppPrmToken, UserAppPrmType, UserAppPrmInh, UserAppPrmCreDate, UserAppPrmCreUser, UserAppPrmUpdDate, UserAppPrmUpdUser, RepId, AppId, UserGUID, AppPrmGUID) VALUES(?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", 16)
-         ,new UpdateCursor("BC001M15", "UPDATE UserAppPrm SET AppPrmName=?, UserAppPrmType=?, UserAppPrmInh=?, UserAppPrmCreDate=?, UserAppPrmCreUser=?, UserAppPrmUpdDate=?, UserAppPrmUpdUser=?  WHERE RepId = ? and UserGUID = ? and AppId = ? and AppPrmGUID = ? and UserAppPrmToken = ?", 16)
-         ,new UpdateCursor("BC001M16", "DELETE FROM UserAppPrm  WHERE RepId = ? and UserGUID = ? and AppId = ? and AppPrmGUID = ? and UserAppPrmToken = ?", 16)
+         ,new UpdateCursor("BC001M15", "UPDATE UserAppPrm SET AppPrmName=?, UserAppPrmType=?, UserAppPrmInh=?, UserAppPrmCreDate=?, UserAppPrmCreUser=?, UserAppPrmUpdDate=?, UserAppPrmUpdUser=?  WHERE CURRENT OF BC001M13", 16)
+         ,new UpdateCursor("BC001M16", "DELETE FROM UserAppPrm  WHERE CURRENT OF BC001M13", 16)
          ,new ForEachCursor("BC001M17", "SELECT AppPrmName, AppPrmDsc FROM AppPermission WHERE RepId = ? AND AppId = ? AND AppPrmGUID = ?  FOR FETCH ONLY",false, 16, false, this,1,0,true )
          ,new ForEachCursor("BC001M18", "SELECT TM1.UserAppPrmToken, T2.AppPrmName, T2.AppPrmDsc, TM1.UserAppPrmType, TM1.UserAppPrmInh, TM1.UserAppPrmCreDate, TM1.UserAppPrmCreUser, TM1.UserAppPrmUpdDate, TM1.UserAppPrmUpdUser, TM1.RepId, TM1.AppId, TM1.UserGUID, TM1.AppPrmGUID FROM (UserAppPrm TM1 INNER JOIN AppPermission T2 ON T2.RepId = TM1.RepId AND T2.AppId = TM1.AppId AND T2.AppPrmGUID = TM1.AppPrmGUID) WHERE TM1.RepId = ? and TM1.UserGUID = ? and TM1.AppId = ? and TM1.AppPrmGUID = ? and TM1.UserAppPrmToken = ? ORDER BY TM1.RepId, TM1.UserGUID, TM1.AppId, TM1.AppPrmGUID, TM1.UserAppPrmToken  FOR FETCH ONLY",false, 16, false, this,1,0,true )
          ,new ForEachCursor("BC001M19", "SELECT UserGUID, UserAppPrmToken, UserAppPrmPropId, UserAppPrmPropToken, UserAppPrmPropCreUser, UserAppPrmPropCreDate, UserAppPrmPropUpdUser, UserAppPrmPropUpdDate, UserAppPrmPropValue, RepId, AppId, AppPrmGUID FROM UserAppPrmProp WHERE RepId = ? and UserGUID = ? and AppId = ? and AppPrmGUID = ? and UserAppPrmToken = ? and UserAppPrmPropId = ? and UserAppPrmPropToken = ? ORDER BY RepId, UserGUID, AppId, AppPrmGUID, UserAppPrmToken, UserAppPrmPropId, UserAppPrmPropToken  FOR FETCH ONLY",false, 16, false, this,1,0,true )
@@ -54,8 +39,8 @@ final  class userappprm_bc__default extends DataStoreHelperBase implements ILoca
          ,new ForEachCursor("BC001M21", "SELECT UserGUID, UserAppPrmToken, UserAppPrmPropId, UserAppPrmPropToken, UserAppPrmPropCreUser, UserAppPrmPropCreDate, UserAppPrmPropUpdUser, UserAppPrmPropUpdDate, UserAppPrmPropValue, RepId, AppId, AppPrmGUID FROM UserAppPrmProp WHERE RepId = ? and UserGUID = ? and AppId = ? and AppPrmGUID = ? and UserAppPrmToken = ? and UserAppPrmPropId = ? and UserAppPrmPropToken = ? ORDER BY RepId, UserGUID, AppId, AppPrmGUID, UserAppPrmToken, UserAppPrmPropId, UserAppPrmPropToken  FOR FETCH ONLY",false, 16, false, this,1,0,true )
          ,new ForEachCursor("BC001M22", "SELECT UserGUID, UserAppPrmToken, UserAppPrmPropId, UserAppPrmPropToken, UserAppPrmPropCreUser, UserAppPrmPropCreDate, UserAppPrmPropUpdUser, UserAppPrmPropUpdDate, UserAppPrmPropValue, RepId, AppId, AppPrmGUID FROM UserAppPrmProp WHERE RepId = ? and UserGUID = ? and AppId = ? and AppPrmGUID = ? and UserAppPrmToken = ? and UserAppPrmPropId = ? and UserAppPrmPropToken = ? ORDER BY RepId, UserGUID, AppId, AppPrmGUID, UserAppPrmToken, UserAppPrmPropId, UserAppPrmPropToken  FOR UPDATE",false, 16, false, this,1,1,true )
          ,new UpdateCursor("BC001M23", "INSERT INTO UserAppPrmProp(UserGUID, UserAppPrmToken, UserAppPrmPropId, UserAppPrmPropToken, UserAppPrmPropCreUser, UserAppPrmPropCreDate, UserAppPrmPropUpdUser, UserAppPrmPropUpdDate, UserAppPrmPropValue, RepId, AppId, AppPrmGUID) VALUES(?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", 16)
-         ,new UpdateCursor("BC001M24", "UPDATE UserAppPrmProp SET UserAppPrmPropCreUser=?, UserAppPrmPropCreDate=?, UserAppPrmPropUpdUser=?, UserAppPrmPropUpdDate=?, UserAppPrmPropValue=?  WHERE RepId = ? and UserGUID = ? and AppId = ? and AppPrmGUID = ? and UserAppPrmToken = ? and UserAppPrmPropId = ? and UserAppPrmPropToken = ?", 16)
-         ,new UpdateCursor("BC001M25", "DELETE FROM UserAppPrmProp  WHERE RepId = ? and UserGUID = ? and AppId = ? and AppPrmGUID = ? and UserAppPrmToken = ? and UserAppPrmPropId = ? and UserAppPrmPropToken = ?", 16)
+         ,new UpdateCursor("BC001M24", "UPDATE UserAppPrmProp SET UserAppPrmPropCreUser=?, UserAppPrmPropCreDate=?, UserAppPrmPropUpdUser=?, UserAppPrmPropUpdDate=?, UserAppPrmPropValue=?  WHERE CURRENT OF BC001M22", 16)
+         ,new UpdateCursor("BC001M25", "DELETE FROM UserAppPrmProp  WHERE CURRENT OF BC001M22", 16)
          ,new ForEachCursor("BC001M26", "SELECT UserGUID, UserAppPrmToken, UserAppPrmPropId, UserAppPrmPropToken, UserAppPrmPropCreUser, UserAppPrmPropCreDate, UserAppPrmPropUpdUser, UserAppPrmPropUpdDate, UserAppPrmPropValue, RepId, AppId, AppPrmGUID FROM UserAppPrmProp WHERE RepId = ? and UserGUID = ? and AppId = ? and AppPrmGUID = ? and UserAppPrmToken = ? ORDER BY RepId, UserGUID, AppId, AppPrmGUID, UserAppPrmToken, UserAppPrmPropId, UserAppPrmPropToken  FOR FETCH ONLY",false, 16, false, this,1,0,true )
          ,new ForEachCursor("BC001M27", "SELECT UserGUID FROM UserRepository WHERE UserGUID = ? AND RepId = ?  FOR FETCH ONLY",false, 16, false, this,1,0,true )
          ,new ForEachCursor("BC001M28", "SELECT AppPrmName, AppPrmDsc FROM AppPermission WHERE RepId = ? AND AppId = ? AND AppPrmGUID = ?  FOR FETCH ONLY",false, 16, false, this,1,0,true )
@@ -220,11 +205,6 @@ final  class userappprm_bc__default extends DataStoreHelperBase implements ILoca
                ((long[]) buf[12])[0] = rslt.getLong(9);
                ((String[]) buf[13])[0] = rslt.getString(10, 40);
                ((String[]) buf[14])[0] = rslt.getString(11, 40);
-               rowRepId = ((int[]) buf[11])[0] ;
-               rowAppId = ((long[]) buf[12])[0] ;
-               rowUserGUID = ((String[]) buf[13])[0] ;
-               rowAppPrmGUID = ((String[]) buf[14])[0] ;
-               rowUserAppPrmToken = ((String[]) buf[0])[0] ;
                return;
             case 15 :
                ((String[]) buf[0])[0] = rslt.getVarchar(1);
@@ -316,13 +296,6 @@ final  class userappprm_bc__default extends DataStoreHelperBase implements ILoca
                ((int[]) buf[14])[0] = rslt.getInt(10);
                ((long[]) buf[15])[0] = rslt.getLong(11);
                ((String[]) buf[16])[0] = rslt.getString(12, 40);
-               rowPropRepId = ((int[]) buf[14])[0] ;
-               rowPropUserGUID = ((String[]) buf[0])[0] ;
-               rowPropAppId = ((long[]) buf[15])[0] ;
-               rowPropAppPrmGUID = ((String[]) buf[16])[0] ;
-               rowPropUserAppPrmToken = ((String[]) buf[1])[0] ;
-               rowPropId = ((String[]) buf[2])[0] ;
-               rowPropToken = ((String[]) buf[3])[0] ;
                return;
             case 24 :
                ((String[]) buf[0])[0] = rslt.getString(1, 40);
@@ -524,18 +497,6 @@ final  class userappprm_bc__default extends DataStoreHelperBase implements ILoca
                {
                   stmt.setVarchar(7, (String)parms[10], 250);
                }
-               stmt.setInt(8, rowRepId);
-               stmt.setString(9, rowUserGUID, 40);
-               stmt.setLong(10, rowAppId);
-               stmt.setString(11, rowAppPrmGUID, 40);
-               stmt.setVarchar(12, rowUserAppPrmToken, 254);
-               return;
-            case 14 :
-               stmt.setInt(1, rowRepId);
-               stmt.setString(2, rowUserGUID, 40);
-               stmt.setLong(3, rowAppId);
-               stmt.setString(4, rowAppPrmGUID, 40);
-               stmt.setVarchar(5, rowUserAppPrmToken, 254);
                return;
             case 15 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
@@ -675,22 +636,6 @@ final  class userappprm_bc__default extends DataStoreHelperBase implements ILoca
                {
                   stmt.setVarchar(5, (String)parms[9], 2048);
                }
-               stmt.setInt(6, rowPropRepId);
-               stmt.setString(7, rowPropUserGUID, 40);
-               stmt.setLong(8, rowPropAppId);
-               stmt.setString(9, rowPropAppPrmGUID, 40);
-               stmt.setVarchar(10, rowPropUserAppPrmToken, 254);
-               stmt.setString(11, rowPropId, 60);
-               stmt.setString(12, rowPropToken, 40);
-               return;
-            case 23 :
-               stmt.setInt(1, rowPropRepId);
-               stmt.setString(2, rowPropUserGUID, 40);
-               stmt.setLong(3, rowPropAppId);
-               stmt.setString(4, rowPropAppPrmGUID, 40);
-               stmt.setVarchar(5, rowPropUserAppPrmToken, 254);
-               stmt.setString(6, rowPropId, 60);
-               stmt.setString(7, rowPropToken, 40);
                return;
             case 24 :
                stmt.setInt(1, ((Number) parms[0]).intValue());

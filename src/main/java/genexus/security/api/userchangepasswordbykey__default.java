@@ -14,14 +14,11 @@ import java.util.Date;
 
 final  class userchangepasswordbykey__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
-   /* Key of the row that cursor P000R2 stands on: P000R3 updates that row */
-   private String rowUserGUID = "" ;
-
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
           new ForEachCursor("P000R2", "SELECT UserIsDevice, UserIsDlt, UserNameSpace, UserGUID, UserIsBlk, UserIsAct, UserNotChgPwd, UserRecPwdKeyExp, UserRecPwdKey, UserDateLastChgPwd, UserPwd, UserPwdEncryption, UserChgPwdNexLog FROM User WHERE (UserGUID = ?) AND (UserGUID = ?) AND (UserNameSpace = ?) ORDER BY UserGUID  FOR UPDATE",false, 16, false, this,1,1,true )
-         ,new UpdateCursor("P000R3", "UPDATE User SET UserRecPwdKeyExp=?, UserRecPwdKey=?, UserDateLastChgPwd=?, UserPwd=?, UserPwdEncryption=?, UserChgPwdNexLog=?  WHERE UserGUID = ?", 16)
+         ,new UpdateCursor("P000R3", "UPDATE User SET UserRecPwdKeyExp=?, UserRecPwdKey=?, UserDateLastChgPwd=?, UserPwd=?, UserPwdEncryption=?, UserChgPwdNexLog=?  WHERE CURRENT OF P000R2", 16)
       };
    }
 
@@ -49,7 +46,6 @@ final  class userchangepasswordbykey__default extends DataStoreHelperBase implem
                ((String[]) buf[14])[0] = rslt.getVarchar(12);
                ((boolean[]) buf[15])[0] = rslt.wasNull();
                ((boolean[]) buf[16])[0] = rslt.getBoolean(13);
-               rowUserGUID = ((String[]) buf[3])[0] ;
                return;
       }
    }
@@ -100,7 +96,6 @@ final  class userchangepasswordbykey__default extends DataStoreHelperBase implem
                   stmt.setVarchar(5, (String)parms[8], 60, false);
                }
                stmt.setBoolean(6, ((Boolean) parms[9]).booleanValue());
-               stmt.setString(7, rowUserGUID, 40);
                return;
       }
    }

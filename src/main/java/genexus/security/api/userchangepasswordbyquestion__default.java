@@ -14,15 +14,12 @@ import java.util.Date;
 
 final  class userchangepasswordbyquestion__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
-   /* Key of the row that cursor P00UQ2 stands on: P00UQ4 changes that row */
-   private String rowUserGUID = "" ;
-
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
           new ForEachCursor("P00UQ2", "SELECT UserGUID, UserDateLastChgPwd, UserPwd, UserIsDevice, UserIsDlt, UserNameSpace, UserIsBlk, UserIsAct, UserNotChgPwd, UserPwdEncryption, UserChgPwdNexLog, UserRecPwdKey, UserRecPwdKeyExp FROM User WHERE (UserGUID = ?) AND (UserGUID = ? and UserNameSpace = ?) ORDER BY UserGUID  FOR UPDATE",false, 16, false, this,1,1,true )
          ,new ForEachCursor("P00UQ3", "SELECT UserGUID, RepId, UserRepRecPwdAns, UserRepQstUserId FROM UserRepository WHERE UserGUID = ? and RepId = ? ORDER BY UserGUID, RepId  FOR FETCH ONLY",false, 16, false, this,1,0,true )
-         ,new UpdateCursor("P00UQ4", "UPDATE User SET UserDateLastChgPwd=?, UserPwd=?, UserPwdEncryption=?, UserChgPwdNexLog=?, UserRecPwdKey=?, UserRecPwdKeyExp=?  WHERE UserGUID = ?", 16)
+         ,new UpdateCursor("P00UQ4", "UPDATE User SET UserDateLastChgPwd=?, UserPwd=?, UserPwdEncryption=?, UserChgPwdNexLog=?, UserRecPwdKey=?, UserRecPwdKeyExp=?  WHERE CURRENT OF P00UQ2", 16)
       };
    }
 
@@ -50,7 +47,6 @@ final  class userchangepasswordbyquestion__default extends DataStoreHelperBase i
                ((boolean[]) buf[14])[0] = rslt.wasNull();
                ((Date[]) buf[15])[0] = rslt.getGXDateTime(13);
                ((boolean[]) buf[16])[0] = rslt.wasNull();
-               rowUserGUID = ((String[]) buf[0])[0] ;
                return;
             case 1 :
                ((String[]) buf[0])[0] = rslt.getString(1, 40);
@@ -113,7 +109,6 @@ final  class userchangepasswordbyquestion__default extends DataStoreHelperBase i
                {
                   stmt.setDateTime(6, (Date)parms[9], false);
                }
-               stmt.setString(7, rowUserGUID, 40);
                return;
       }
    }

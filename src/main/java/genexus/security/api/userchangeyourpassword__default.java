@@ -14,14 +14,11 @@ import java.util.Date;
 
 final  class userchangeyourpassword__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
-   /* Key of the row that cursor P00UY2 stands on: P00UY3 changes that row */
-   private String rowUserGUID = "" ;
-
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
           new ForEachCursor("P00UY2", "SELECT UserIsDevice, UserIsDlt, UserNameSpace, UserGUID, UserIsBlk, UserIsAct, UserNotChgPwd, UserPwdEncryption, UserPwd, UserDateLastChgPwd, UserRecPwdKey, UserRecPwdKeyExp FROM User WHERE (UserGUID = ?) AND (UserGUID = ? and UserNameSpace = ?) ORDER BY UserGUID  FOR UPDATE",false, 16, false, this,1,1,true )
-         ,new UpdateCursor("P00UY3", "UPDATE User SET UserPwdEncryption=?, UserPwd=?, UserDateLastChgPwd=?, UserRecPwdKey=?, UserRecPwdKeyExp=?  WHERE UserGUID = ?", 16)
+         ,new UpdateCursor("P00UY3", "UPDATE User SET UserPwdEncryption=?, UserPwd=?, UserDateLastChgPwd=?, UserRecPwdKey=?, UserRecPwdKeyExp=?  WHERE CURRENT OF P00UY2", 16)
       };
    }
 
@@ -48,7 +45,6 @@ final  class userchangeyourpassword__default extends DataStoreHelperBase impleme
                ((boolean[]) buf[13])[0] = rslt.wasNull();
                ((Date[]) buf[14])[0] = rslt.getGXDateTime(12);
                ((boolean[]) buf[15])[0] = rslt.wasNull();
-               rowUserGUID = ((String[]) buf[3])[0] ;
                return;
       }
    }
@@ -98,7 +94,6 @@ final  class userchangeyourpassword__default extends DataStoreHelperBase impleme
                {
                   stmt.setDateTime(5, (Date)parms[8], false);
                }
-               stmt.setString(6, rowUserGUID, 40);
                return;
       }
    }

@@ -12,20 +12,13 @@ import java.sql.SQLException;
 
 final  class userdeleteallpermissions__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
-   /* Key of the row that cursor P00QA2 stands on: P00QA5 deletes that row */
-   private int rowRepId ;
-   private String rowUserGUID = "" ;
-   private long rowAppId ;
-   private String rowAppPrmGUID = "" ;
-   private String rowUserAppPrmToken = "" ;
-
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
           new ForEachCursor("P00QA2", "SELECT UserAppPrmToken, AppPrmGUID, AppId, UserGUID, RepId FROM UserAppPrm WHERE RepId = ? and UserGUID = ? and AppId = ? and AppPrmGUID = ? and UserAppPrmToken = ? ORDER BY RepId, UserGUID, AppId, AppPrmGUID, UserAppPrmToken  FOR UPDATE",false, 16, false, this,1,1,true )
          ,new ForEachCursor("P00QA3", "SELECT RepId, AppId, AppPrmGUID, UserAppPrmToken, UserGUID FROM UserAppPrm WHERE (UserGUID = ?) AND (UserGUID = ?) ORDER BY RepId, UserGUID, AppId, AppPrmGUID, UserAppPrmToken  FOR FETCH ONLY",false, 16, false, this,100,0,false )
          ,new UpdateCursor("P00QA4", "DELETE FROM UserAppPrmProp  WHERE RepId = ? and UserGUID = ? and AppId = ? and AppPrmGUID = ? and UserAppPrmToken = ?", 16)
-         ,new UpdateCursor("P00QA5", "DELETE FROM UserAppPrm  WHERE RepId = ? and UserGUID = ? and AppId = ? and AppPrmGUID = ? and UserAppPrmToken = ?", 16)
+         ,new UpdateCursor("P00QA5", "DELETE FROM UserAppPrm  WHERE CURRENT OF P00QA2", 16)
       };
    }
 
@@ -41,11 +34,6 @@ final  class userdeleteallpermissions__default extends DataStoreHelperBase imple
                ((long[]) buf[2])[0] = rslt.getLong(3);
                ((String[]) buf[3])[0] = rslt.getString(4, 40);
                ((int[]) buf[4])[0] = rslt.getInt(5);
-               rowUserAppPrmToken = ((String[]) buf[0])[0] ;
-               rowAppPrmGUID = ((String[]) buf[1])[0] ;
-               rowAppId = ((long[]) buf[2])[0] ;
-               rowUserGUID = ((String[]) buf[3])[0] ;
-               rowRepId = ((int[]) buf[4])[0] ;
                return;
             case 1 :
                ((int[]) buf[0])[0] = rslt.getInt(1);
@@ -74,13 +62,6 @@ final  class userdeleteallpermissions__default extends DataStoreHelperBase imple
             case 1 :
                stmt.setString(1, (String)parms[0], 40);
                stmt.setString(2, (String)parms[1], 40);
-               return;
-            case 3 :
-               stmt.setInt(1, rowRepId);
-               stmt.setString(2, rowUserGUID, 40);
-               stmt.setLong(3, rowAppId);
-               stmt.setString(4, rowAppPrmGUID, 40);
-               stmt.setVarchar(5, rowUserAppPrmToken, 254);
                return;
       }
    }

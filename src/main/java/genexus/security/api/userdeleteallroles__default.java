@@ -12,18 +12,13 @@ import java.sql.SQLException;
 
 final  class userdeleteallroles__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
-   /* Key of the row that cursor P00Q82 stands on: P00Q85 deletes that row */
-   private String rowUserGUID ;
-   private int rowRepId ;
-   private long rowUserMemRoleRoleId ;
-
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
           new ForEachCursor("P00Q82", "SELECT UserMemRoleRoleId, RepId, UserGUID FROM UserMemRole WHERE UserGUID = ? and RepId = ? and UserMemRoleRoleId = ? ORDER BY UserGUID, RepId, UserMemRoleRoleId  FOR UPDATE",true, 16, false, this,1, 0,false )
          ,new ForEachCursor("P00Q83", "SELECT UserMemRoleRoleId, UserGUID, RepId FROM UserMemRole WHERE UserGUID = ? and RepId = ? ORDER BY UserGUID, RepId, UserMemRoleRoleId  FOR FETCH ONLY",false, 16, false, this,100, 0,false )
          ,new UpdateCursor("P00Q84", "DELETE FROM UserMemRoleProp  WHERE UserGUID = ? and RepId = ? and UserMemRoleRoleId = ?", 16)
-         ,new UpdateCursor("P00Q85", "DELETE FROM UserMemRole  WHERE UserGUID = ? and RepId = ? and UserMemRoleRoleId = ?", 16)
+         ,new UpdateCursor("P00Q85", "DELETE FROM UserMemRole  WHERE CURRENT OF P00Q82", 16)
          ,new UpdateCursor("P00Q86", "DELETE FROM UserMemAppRoleProp  WHERE UserGUID = ? and RepId = ?", 16)
          ,new UpdateCursor("P00Q87", "DELETE FROM UserMemAppRoleRest  WHERE UserGUID = ? and RepId = ?", 16)
          ,new UpdateCursor("P00Q88", "DELETE FROM UserMemAppRole  WHERE UserGUID = ? and RepId = ?", 16)
@@ -41,9 +36,6 @@ final  class userdeleteallroles__default extends DataStoreHelperBase implements 
                ((long[]) buf[0])[0] = rslt.getLong(1);
                ((int[]) buf[1])[0] = rslt.getInt(2);
                ((String[]) buf[2])[0] = rslt.getString(3, 40);
-               rowUserMemRoleRoleId = ((long[]) buf[0])[0] ;
-               rowRepId = ((int[]) buf[1])[0] ;
-               rowUserGUID = ((String[]) buf[2])[0] ;
                return;
             case 1 :
                ((long[]) buf[0])[0] = rslt.getLong(1);
@@ -72,11 +64,6 @@ final  class userdeleteallroles__default extends DataStoreHelperBase implements 
             case 7 :
                stmt.setString(1, (String) parms[0], 40);
                stmt.setInt(2, ((Number) parms[1]).intValue());
-               return;
-            case 3 :
-               stmt.setString(1, rowUserGUID, 40);
-               stmt.setInt(2, rowRepId);
-               stmt.setLong(3, rowUserMemRoleRoleId);
                return;
       }
    }

@@ -14,20 +14,14 @@ import java.util.Date;
 
 final  class userdeletetmultivaluedattribute__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
-   /* Keys of the rows that cursors P00F33 and P00F35 stand on: P00F34 deletes the first, P00F36 updates the second */
-   private String rowUserGUID = "" ;
-   private String rowUserAttId = "" ;
-   private String rowUserAttMVId = "" ;
-   private String rowUserUserGUID = "" ;
-
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
           new ForEachCursor("P00F32", "SELECT UserAttId, UserGUID, UserAttIsMV FROM UserAtt WHERE UserGUID = ? and UserAttId = ? ORDER BY UserGUID, UserAttId  FOR FETCH ONLY",false, 16, false, this,1,0,true )
          ,new ForEachCursor("P00F33", "SELECT UserGUID, UserAttId, UserAttMVId FROM UserAttMultiValue WHERE (UserGUID = ? and UserAttId = ? and UserAttMVId = ?) AND (UserGUID = ?) AND (UserAttId = ?) AND (UserAttMVId = ?) ORDER BY UserGUID, UserAttId, UserAttMVId  FOR UPDATE",false, 16, false, this,1,1,true )
-         ,new UpdateCursor("P00F34", "DELETE FROM UserAttMultiValue  WHERE UserGUID = ? and UserAttId = ? and UserAttMVId = ?", 16)
+         ,new UpdateCursor("P00F34", "DELETE FROM UserAttMultiValue  WHERE CURRENT OF P00F33", 16)
          ,new ForEachCursor("P00F35", "SELECT UserGUID, UserUpdUser, UserUpdDate FROM User WHERE (UserGUID = ?) AND (UserGUID = ?) ORDER BY UserGUID  FOR UPDATE",false, 16, false, this,1,1,true )
-         ,new UpdateCursor("P00F36", "UPDATE User SET UserUpdUser=?, UserUpdDate=?  WHERE UserGUID = ?", 16)
+         ,new UpdateCursor("P00F36", "UPDATE User SET UserUpdUser=?, UserUpdDate=?  WHERE CURRENT OF P00F35", 16)
       };
    }
 
@@ -46,9 +40,6 @@ final  class userdeletetmultivaluedattribute__default extends DataStoreHelperBas
                ((String[]) buf[0])[0] = rslt.getString(1, 40);
                ((String[]) buf[1])[0] = rslt.getVarchar(2);
                ((String[]) buf[2])[0] = rslt.getVarchar(3);
-               rowUserGUID = ((String[]) buf[0])[0] ;
-               rowUserAttId = ((String[]) buf[1])[0] ;
-               rowUserAttMVId = ((String[]) buf[2])[0] ;
                return;
             case 3 :
                ((String[]) buf[0])[0] = rslt.getString(1, 40);
@@ -56,7 +47,6 @@ final  class userdeletetmultivaluedattribute__default extends DataStoreHelperBas
                ((boolean[]) buf[2])[0] = rslt.wasNull();
                ((Date[]) buf[3])[0] = rslt.getGXDateTime(3);
                ((boolean[]) buf[4])[0] = rslt.wasNull();
-               rowUserUserGUID = ((String[]) buf[0])[0] ;
                return;
       }
    }
@@ -79,11 +69,6 @@ final  class userdeletetmultivaluedattribute__default extends DataStoreHelperBas
                stmt.setVarchar(5, (String)parms[4], 60);
                stmt.setVarchar(6, (String)parms[5], 60);
                return;
-            case 2 :
-               stmt.setString(1, rowUserGUID, 40);
-               stmt.setVarchar(2, rowUserAttId, 60);
-               stmt.setVarchar(3, rowUserAttMVId, 60);
-               return;
             case 3 :
                stmt.setString(1, (String)parms[0], 40);
                stmt.setString(2, (String)parms[1], 40);
@@ -105,7 +90,6 @@ final  class userdeletetmultivaluedattribute__default extends DataStoreHelperBas
                {
                   stmt.setDateTime(2, (Date)parms[3], false);
                }
-               stmt.setString(3, rowUserUserGUID, 40);
                return;
       }
    }

@@ -14,14 +14,11 @@ import java.util.Date;
 
 final  class usergetnewactivationkey__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
-   /* Key of the row that cursor P00OD2 stands on: P00OD3 changes that row */
-   private String rowUserGUID = "" ;
-
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
           new ForEachCursor("P00OD2", "SELECT UserIsDlt, UserNameSpace, UserGUID, UserIsAct, UserActKey, UserCreUser, UserCreDate, UserUpdUser, UserUpdDate FROM User WHERE (UserGUID = ?) AND (UserGUID = ? and UserNameSpace = ?) ORDER BY UserGUID  FOR UPDATE",false, 16, false, this,1,1,true )
-         ,new UpdateCursor("P00OD3", "UPDATE User SET UserActKey=?, UserCreUser=?, UserCreDate=?, UserUpdUser=?, UserUpdDate=?  WHERE UserGUID = ?", 16)
+         ,new UpdateCursor("P00OD3", "UPDATE User SET UserActKey=?, UserCreUser=?, UserCreDate=?, UserUpdUser=?, UserUpdDate=?  WHERE CURRENT OF P00OD2", 16)
       };
    }
 
@@ -46,7 +43,6 @@ final  class usergetnewactivationkey__default extends DataStoreHelperBase implem
                ((boolean[]) buf[11])[0] = rslt.wasNull();
                ((Date[]) buf[12])[0] = rslt.getGXDateTime(9);
                ((boolean[]) buf[13])[0] = rslt.wasNull();
-               rowUserGUID = ((String[]) buf[2])[0] ;
                return;
       }
    }
@@ -103,7 +99,6 @@ final  class usergetnewactivationkey__default extends DataStoreHelperBase implem
                {
                   stmt.setDateTime(5, (Date)parms[9], false);
                }
-               stmt.setString(6, rowUserGUID, 40);
                return;
       }
    }

@@ -14,25 +14,6 @@ import java.util.Date;
 
 final  class usermemapprole_bc__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
-   /* Key of the row that cursor BC001317 stands on: BC001319 and BC001320 change that row */
-   private String rowUserMemAppRoleUserGUID ;
-   private int rowUserMemAppRoleRepId ;
-   private long rowUserMemAppRoleAppId ;
-   private long rowUserMemAppRoleRoleId ;
-   /* Key of the row that cursor BC001326 stands on: BC001328 changes that row */
-   private String rowUserMemAppRoleRestUserGUID ;
-   private int rowUserMemAppRoleRestRepId ;
-   private long rowUserMemAppRoleRestUserMemAppRoleAppId ;
-   private long rowUserMemAppRoleRestUserMemAppRoleRoleId ;
-   private String rowUserMemAppRoleRestToken ;
-   /* Key of the row that cursor BC001333 stands on: BC001335 and BC001336 change that row */
-   private String rowUserMemAppRolePropUserGUID ;
-   private int rowUserMemAppRolePropRepId ;
-   private long rowUserMemAppRolePropUserMemAppRoleAppId ;
-   private long rowUserMemAppRolePropUserMemAppRoleRoleId ;
-   private String rowUserMemAppRolePropId ;
-   private String rowUserMemAppRolePropToken ;
-
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
@@ -53,8 +34,8 @@ final  class usermemapprole_bc__default extends DataStoreHelperBase implements I
          ,new ForEachCursor("BC001316", "SELECT UserMemAppRoleCreDate, UserMemAppRoleCreUser, UserMemAppRoleUpdDate, UserMemAppRoleUpdUser, UserGUID, RepId, UserMemAppRoleRoleId, UserMemAppRoleAppId FROM UserMemAppRole WHERE UserGUID = ? and RepId = ? and UserMemAppRoleAppId = ? and UserMemAppRoleRoleId = ? ORDER BY UserGUID, RepId, UserMemAppRoleAppId, UserMemAppRoleRoleId  FOR FETCH ONLY",false, 16, false, this,1, 0,true )
          ,new ForEachCursor("BC001317", "SELECT UserMemAppRoleCreDate, UserMemAppRoleCreUser, UserMemAppRoleUpdDate, UserMemAppRoleUpdUser, UserGUID, RepId, UserMemAppRoleRoleId, UserMemAppRoleAppId FROM UserMemAppRole WHERE UserGUID = ? and RepId = ? and UserMemAppRoleAppId = ? and UserMemAppRoleRoleId = ? ORDER BY UserGUID, RepId, UserMemAppRoleAppId, UserMemAppRoleRoleId  FOR UPDATE",true, 16, false, this,1, 0,false )
          ,new UpdateCursor("BC001318", "INSERT INTO UserMemAppRole(UserMemAppRoleCreDate,UserMemAppRoleCreUser,UserMemAppRoleUpdDate,UserMemAppRoleUpdUser,UserGUID,RepId,UserMemAppRoleRoleId,UserMemAppRoleAppId) VALUES(?, ?, ?, ?, ?, ?, ?, ?)", 16)
-         ,new UpdateCursor("BC001319", "UPDATE UserMemAppRole SET UserMemAppRoleCreDate=?, UserMemAppRoleCreUser=?, UserMemAppRoleUpdDate=?, UserMemAppRoleUpdUser=?  WHERE UserGUID = ? and RepId = ? and UserMemAppRoleAppId = ? and UserMemAppRoleRoleId = ?", 16)
-         ,new UpdateCursor("BC001320", "DELETE FROM UserMemAppRole  WHERE UserGUID = ? and RepId = ? and UserMemAppRoleAppId = ? and UserMemAppRoleRoleId = ?", 16)
+         ,new UpdateCursor("BC001319", "UPDATE UserMemAppRole SET UserMemAppRoleCreDate=?, UserMemAppRoleCreUser=?, UserMemAppRoleUpdDate=?, UserMemAppRoleUpdUser=?  WHERE CURRENT OF BC001317", 16)
+         ,new UpdateCursor("BC001320", "DELETE FROM UserMemAppRole  WHERE CURRENT OF BC001317", 16)
          ,new ForEachCursor("BC001321", "SELECT RoleGUID, RoleExtId, RoleName, RoleDsc, RoleSecPolId FROM Role WHERE RepId = ? and RoleId = ? ORDER BY RepId, RoleId  FOR FETCH ONLY",false, 16, false, this,1, 0,true )
          ,new ForEachCursor("BC001322", "SELECT T2.RoleGUID, T2.RoleExtId, T2.RoleName, T2.RoleDsc, T1.UserMemAppRoleCreDate, T1.UserMemAppRoleCreUser, T1.UserMemAppRoleUpdDate, T1.UserMemAppRoleUpdUser, T1.UserGUID, T1.RepId, T1.UserMemAppRoleRoleId, T1.UserMemAppRoleAppId, T2.RoleSecPolId FROM (UserMemAppRole T1 INNER JOIN Role T2 ON T2.RepId = T1.RepId AND T2.RoleId = T1.UserMemAppRoleRoleId) WHERE T1.UserGUID = ? and T1.RepId = ? and T1.UserMemAppRoleRoleId = ? and T1.UserMemAppRoleAppId = ? ORDER BY T1.UserGUID, T1.RepId, T1.UserMemAppRoleAppId, T1.UserMemAppRoleRoleId  FOR FETCH ONLY",false, 16, false, this,1, 0,true )
          ,new ForEachCursor("BC001323", "SELECT UserGUID, UserMemAppRoleAppId, UserMemAppRoleRoleId, UserMemAppRoleRestToken, RepId FROM UserMemAppRoleRest WHERE UserGUID = ? and RepId = ? and UserMemAppRoleAppId = ? and UserMemAppRoleRoleId = ? and UserMemAppRoleRestToken = ? ORDER BY UserGUID, RepId, UserMemAppRoleAppId, UserMemAppRoleRoleId, UserMemAppRoleRestToken  FOR FETCH ONLY",false, 16, false, this,1, 0,true )
@@ -62,15 +43,15 @@ final  class usermemapprole_bc__default extends DataStoreHelperBase implements I
          ,new ForEachCursor("BC001325", "SELECT UserGUID, UserMemAppRoleAppId, UserMemAppRoleRoleId, UserMemAppRoleRestToken, RepId FROM UserMemAppRoleRest WHERE UserGUID = ? and RepId = ? and UserMemAppRoleAppId = ? and UserMemAppRoleRoleId = ? and UserMemAppRoleRestToken = ? ORDER BY UserGUID, RepId, UserMemAppRoleAppId, UserMemAppRoleRoleId, UserMemAppRoleRestToken  FOR FETCH ONLY",false, 16, false, this,1, 0,true )
          ,new ForEachCursor("BC001326", "SELECT UserGUID, UserMemAppRoleAppId, UserMemAppRoleRoleId, UserMemAppRoleRestToken, RepId FROM UserMemAppRoleRest WHERE UserGUID = ? and RepId = ? and UserMemAppRoleAppId = ? and UserMemAppRoleRoleId = ? and UserMemAppRoleRestToken = ? ORDER BY UserGUID, RepId, UserMemAppRoleAppId, UserMemAppRoleRoleId, UserMemAppRoleRestToken  FOR UPDATE",true, 16, false, this,1, 0,false )
          ,new UpdateCursor("BC001327", "INSERT INTO UserMemAppRoleRest(UserGUID,UserMemAppRoleAppId,UserMemAppRoleRoleId,UserMemAppRoleRestToken,RepId) VALUES(?, ?, ?, ?, ?)", 16)
-         ,new UpdateCursor("BC001328", "DELETE FROM UserMemAppRoleRest  WHERE UserGUID = ? and RepId = ? and UserMemAppRoleAppId = ? and UserMemAppRoleRoleId = ? and UserMemAppRoleRestToken = ?", 16)
+         ,new UpdateCursor("BC001328", "DELETE FROM UserMemAppRoleRest  WHERE CURRENT OF BC001326", 16)
          ,new ForEachCursor("BC001329", "SELECT UserGUID, UserMemAppRoleAppId, UserMemAppRoleRoleId, UserMemAppRoleRestToken, RepId FROM UserMemAppRoleRest WHERE UserGUID = ? and RepId = ? and UserMemAppRoleAppId = ? and UserMemAppRoleRoleId = ? ORDER BY UserGUID, RepId, UserMemAppRoleAppId, UserMemAppRoleRoleId, UserMemAppRoleRestToken  FOR FETCH ONLY",false, 16, false, this,1, 0,true )
          ,new ForEachCursor("BC001330", "SELECT UserGUID, UserMemAppRoleAppId, UserMemAppRoleRoleId, UserMemAppRolePropId, UserMemAppRolePropToken, UserMemAppRolePropValue, RepId FROM UserMemAppRoleProp WHERE UserGUID = ? and RepId = ? and UserMemAppRoleAppId = ? and UserMemAppRoleRoleId = ? and UserMemAppRolePropId = ? and UserMemAppRolePropToken = ? ORDER BY UserGUID, RepId, UserMemAppRoleAppId, UserMemAppRoleRoleId, UserMemAppRolePropId, UserMemAppRolePropToken  FOR FETCH ONLY",false, 16, false, this,1, 0,true )
          ,new ForEachCursor("BC001331", "SELECT UserGUID, RepId, UserMemAppRoleAppId, UserMemAppRoleRoleId, UserMemAppRolePropId, UserMemAppRolePropToken FROM UserMemAppRoleProp WHERE UserGUID = ? and RepId = ? and UserMemAppRoleAppId = ? and UserMemAppRoleRoleId = ? and UserMemAppRolePropId = ? and UserMemAppRolePropToken = ? ORDER BY UserGUID, RepId, UserMemAppRoleAppId, UserMemAppRoleRoleId, UserMemAppRolePropId, UserMemAppRolePropToken  FOR FETCH ONLY",false, 16, false, this,1, 0,true )
          ,new ForEachCursor("BC001332", "SELECT UserGUID, UserMemAppRoleAppId, UserMemAppRoleRoleId, UserMemAppRolePropId, UserMemAppRolePropToken, UserMemAppRolePropValue, RepId FROM UserMemAppRoleProp WHERE UserGUID = ? and RepId = ? and UserMemAppRoleAppId = ? and UserMemAppRoleRoleId = ? and UserMemAppRolePropId = ? and UserMemAppRolePropToken = ? ORDER BY UserGUID, RepId, UserMemAppRoleAppId, UserMemAppRoleRoleId, UserMemAppRolePropId, UserMemAppRolePropToken  FOR FETCH ONLY",false, 16, false, this,1, 0,true )
          ,new ForEachCursor("BC001333", "SELECT UserGUID, UserMemAppRoleAppId, UserMemAppRoleRoleId, UserMemAppRolePropId, UserMemAppRolePropToken, UserMemAppRolePropValue, RepId FROM UserMemAppRoleProp WHERE UserGUID = ? and RepId = ? and UserMemAppRoleAppId = ? and UserMemAppRoleRoleId = ? and UserMemAppRolePropId = ? and UserMemAppRolePropToken = ? ORDER BY UserGUID, RepId, UserMemAppRoleAppId, UserMemAppRoleRoleId, UserMemAppRolePropId, UserMemAppRolePropToken  FOR UPDATE",true, 16, false, this,1, 0,false )
          ,new UpdateCursor("BC001334", "INSERT INTO UserMemAppRoleProp(UserGUID,UserMemAppRoleAppId,UserMemAppRoleRoleId,UserMemAppRolePropId,UserMemAppRolePropToken,UserMemAppRolePropValue,RepId) VALUES(?, ?, ?, ?, ?, ?, ?)", 16)
-         ,new UpdateCursor("BC001335", "UPDATE UserMemAppRoleProp SET UserMemAppRolePropValue=?  WHERE UserGUID = ? and RepId = ? and UserMemAppRoleAppId = ? and UserMemAppRoleRoleId = ? and UserMemAppRolePropId = ? and UserMemAppRolePropToken = ?", 16)
-         ,new UpdateCursor("BC001336", "DELETE FROM UserMemAppRoleProp  WHERE UserGUID = ? and RepId = ? and UserMemAppRoleAppId = ? and UserMemAppRoleRoleId = ? and UserMemAppRolePropId = ? and UserMemAppRolePropToken = ?", 16)
+         ,new UpdateCursor("BC001335", "UPDATE UserMemAppRoleProp SET UserMemAppRolePropValue=?  WHERE CURRENT OF BC001333", 16)
+         ,new UpdateCursor("BC001336", "DELETE FROM UserMemAppRoleProp  WHERE CURRENT OF BC001333", 16)
          ,new ForEachCursor("BC001337", "SELECT UserGUID, UserMemAppRoleAppId, UserMemAppRoleRoleId, UserMemAppRolePropId, UserMemAppRolePropToken, UserMemAppRolePropValue, RepId FROM UserMemAppRoleProp WHERE UserGUID = ? and RepId = ? and UserMemAppRoleAppId = ? and UserMemAppRoleRoleId = ? ORDER BY UserGUID, RepId, UserMemAppRoleAppId, UserMemAppRoleRoleId, UserMemAppRolePropId, UserMemAppRolePropToken  FOR FETCH ONLY",false, 16, false, this,1, 0,true )
          ,new ForEachCursor("BC001338", "SELECT UserGUID FROM UserRepository WHERE UserGUID = ? and RepId = ? ORDER BY UserGUID, RepId  FOR FETCH ONLY",false, 16, false, this,1, 0,true )
          ,new ForEachCursor("BC001339", "SELECT RepId FROM Application WHERE RepId = ? and AppId = ? ORDER BY RepId, AppId  FOR FETCH ONLY",false, 16, false, this,1, 0,true )
@@ -237,10 +218,6 @@ final  class usermemapprole_bc__default extends DataStoreHelperBase implements I
                ((int[]) buf[9])[0] = rslt.getInt(6);
                ((long[]) buf[10])[0] = rslt.getLong(7);
                ((long[]) buf[11])[0] = rslt.getLong(8);
-               rowUserMemAppRoleUserGUID = ((String[]) buf[8])[0] ;
-               rowUserMemAppRoleRepId = ((int[]) buf[9])[0] ;
-               rowUserMemAppRoleAppId = ((long[]) buf[11])[0] ;
-               rowUserMemAppRoleRoleId = ((long[]) buf[10])[0] ;
                return;
             case 19 :
                ((String[]) buf[0])[0] = rslt.getString(1, 40);
@@ -303,11 +280,6 @@ final  class usermemapprole_bc__default extends DataStoreHelperBase implements I
                ((long[]) buf[2])[0] = rslt.getLong(3);
                ((String[]) buf[3])[0] = rslt.getVarchar(4);
                ((int[]) buf[4])[0] = rslt.getInt(5);
-               rowUserMemAppRoleRestUserGUID = ((String[]) buf[0])[0] ;
-               rowUserMemAppRoleRestRepId = ((int[]) buf[4])[0] ;
-               rowUserMemAppRoleRestUserMemAppRoleAppId = ((long[]) buf[1])[0] ;
-               rowUserMemAppRoleRestUserMemAppRoleRoleId = ((long[]) buf[2])[0] ;
-               rowUserMemAppRoleRestToken = ((String[]) buf[3])[0] ;
                return;
             case 27 :
                ((String[]) buf[0])[0] = rslt.getString(1, 40);
@@ -350,12 +322,6 @@ final  class usermemapprole_bc__default extends DataStoreHelperBase implements I
                ((String[]) buf[4])[0] = rslt.getString(5, 40);
                ((String[]) buf[5])[0] = rslt.getVarchar(6);
                ((int[]) buf[6])[0] = rslt.getInt(7);
-               rowUserMemAppRolePropUserGUID = ((String[]) buf[0])[0] ;
-               rowUserMemAppRolePropRepId = ((int[]) buf[6])[0] ;
-               rowUserMemAppRolePropUserMemAppRoleAppId = ((long[]) buf[1])[0] ;
-               rowUserMemAppRolePropUserMemAppRoleRoleId = ((long[]) buf[2])[0] ;
-               rowUserMemAppRolePropId = ((String[]) buf[3])[0] ;
-               rowUserMemAppRolePropToken = ((String[]) buf[4])[0] ;
                return;
             case 35 :
                ((String[]) buf[0])[0] = rslt.getString(1, 40);
@@ -508,16 +474,6 @@ final  class usermemapprole_bc__default extends DataStoreHelperBase implements I
                {
                   stmt.setVarchar(4, (String) parms[7], 250, false);
                }
-               stmt.setString(5, rowUserMemAppRoleUserGUID, 40);
-               stmt.setInt(6, rowUserMemAppRoleRepId);
-               stmt.setLong(7, rowUserMemAppRoleAppId);
-               stmt.setLong(8, rowUserMemAppRoleRoleId);
-               return;
-            case 18 :
-               stmt.setString(1, rowUserMemAppRoleUserGUID, 40);
-               stmt.setInt(2, rowUserMemAppRoleRepId);
-               stmt.setLong(3, rowUserMemAppRoleAppId);
-               stmt.setLong(4, rowUserMemAppRoleRoleId);
                return;
             case 21 :
             case 22 :
@@ -535,13 +491,6 @@ final  class usermemapprole_bc__default extends DataStoreHelperBase implements I
                stmt.setLong(3, ((Number) parms[2]).longValue());
                stmt.setVarchar(4, (String) parms[3], 254, false);
                stmt.setInt(5, ((Number) parms[4]).intValue());
-               return;
-            case 26 :
-               stmt.setString(1, rowUserMemAppRoleRestUserGUID, 40);
-               stmt.setInt(2, rowUserMemAppRoleRestRepId);
-               stmt.setLong(3, rowUserMemAppRoleRestUserMemAppRoleAppId);
-               stmt.setLong(4, rowUserMemAppRoleRestUserMemAppRoleRoleId);
-               stmt.setVarchar(5, rowUserMemAppRoleRestToken, 254, false);
                return;
             case 28 :
             case 29 :
@@ -565,20 +514,6 @@ final  class usermemapprole_bc__default extends DataStoreHelperBase implements I
                return;
             case 33 :
                stmt.setVarchar(1, (String) parms[0], 2048, false);
-               stmt.setString(2, rowUserMemAppRolePropUserGUID, 40);
-               stmt.setInt(3, rowUserMemAppRolePropRepId);
-               stmt.setLong(4, rowUserMemAppRolePropUserMemAppRoleAppId);
-               stmt.setLong(5, rowUserMemAppRolePropUserMemAppRoleRoleId);
-               stmt.setVarchar(6, rowUserMemAppRolePropId, 60, false);
-               stmt.setString(7, rowUserMemAppRolePropToken, 40);
-               return;
-            case 34 :
-               stmt.setString(1, rowUserMemAppRolePropUserGUID, 40);
-               stmt.setInt(2, rowUserMemAppRolePropRepId);
-               stmt.setLong(3, rowUserMemAppRolePropUserMemAppRoleAppId);
-               stmt.setLong(4, rowUserMemAppRolePropUserMemAppRoleRoleId);
-               stmt.setVarchar(5, rowUserMemAppRolePropId, 60, false);
-               stmt.setString(6, rowUserMemAppRolePropToken, 40);
                return;
       }
    }

@@ -14,17 +14,6 @@ import java.util.Date;
 
 final  class usermemrole_bc__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
-   /* Key of the row that cursor BC000813 stands on: BC000815 and BC000816 change that row */
-   private String rowUserMemRoleUserGUID ;
-   private int rowUserMemRoleRepId ;
-   private long rowUserMemRoleRoleId ;
-   /* Key of the row that cursor BC000822 stands on: BC000824 and BC000825 change that row */
-   private String rowUserMemRolePropUserGUID ;
-   private int rowUserMemRolePropRepId ;
-   private long rowUserMemRolePropUserMemRoleRoleId ;
-   private String rowUserMemRolePropId ;
-   private String rowUserMemRolePropToken ;
-
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
@@ -41,8 +30,8 @@ final  class usermemrole_bc__default extends DataStoreHelperBase implements ILoc
          ,new ForEachCursor("BC000812", "SELECT UserMemRoleCreDate, UserMemRoleCreUser, UserMemRoleUpdDate, UserMemRoleUpdUser, UserGUID, RepId, UserMemRoleRoleId FROM UserMemRole WHERE UserGUID = ? and RepId = ? and UserMemRoleRoleId = ? ORDER BY UserGUID, RepId, UserMemRoleRoleId  FOR FETCH ONLY",false, 16, false, this,1, 0,true )
          ,new ForEachCursor("BC000813", "SELECT UserMemRoleCreDate, UserMemRoleCreUser, UserMemRoleUpdDate, UserMemRoleUpdUser, UserGUID, RepId, UserMemRoleRoleId FROM UserMemRole WHERE UserGUID = ? and RepId = ? and UserMemRoleRoleId = ? ORDER BY UserGUID, RepId, UserMemRoleRoleId  FOR UPDATE",true, 16, false, this,1, 0,false )
          ,new UpdateCursor("BC000814", "INSERT INTO UserMemRole(UserMemRoleCreDate,UserMemRoleCreUser,UserMemRoleUpdDate,UserMemRoleUpdUser,UserGUID,RepId,UserMemRoleRoleId) VALUES(?, ?, ?, ?, ?, ?, ?)", 16)
-         ,new UpdateCursor("BC000815", "UPDATE UserMemRole SET UserMemRoleCreDate=?, UserMemRoleCreUser=?, UserMemRoleUpdDate=?, UserMemRoleUpdUser=?  WHERE UserGUID = ? and RepId = ? and UserMemRoleRoleId = ?", 16)
-         ,new UpdateCursor("BC000816", "DELETE FROM UserMemRole  WHERE UserGUID = ? and RepId = ? and UserMemRoleRoleId = ?", 16)
+         ,new UpdateCursor("BC000815", "UPDATE UserMemRole SET UserMemRoleCreDate=?, UserMemRoleCreUser=?, UserMemRoleUpdDate=?, UserMemRoleUpdUser=?  WHERE CURRENT OF BC000813", 16)
+         ,new UpdateCursor("BC000816", "DELETE FROM UserMemRole  WHERE CURRENT OF BC000813", 16)
          ,new ForEachCursor("BC000817", "SELECT RoleGUID, RoleDsc, RoleExtId, RoleName, RoleSecPolId FROM Role WHERE RepId = ? and RoleId = ? ORDER BY RepId, RoleId  FOR FETCH ONLY",false, 16, false, this,1, 0,true )
          ,new ForEachCursor("BC000818", "SELECT T2.RoleGUID, T2.RoleDsc, T2.RoleExtId, T2.RoleName, T1.UserMemRoleCreDate, T1.UserMemRoleCreUser, T1.UserMemRoleUpdDate, T1.UserMemRoleUpdUser, T1.UserGUID, T1.RepId, T1.UserMemRoleRoleId, T2.RoleSecPolId FROM (UserMemRole T1 INNER JOIN Role T2 ON T2.RepId = T1.RepId AND T2.RoleId = T1.UserMemRoleRoleId) WHERE T1.UserGUID = ? and T1.RepId = ? and T1.UserMemRoleRoleId = ? ORDER BY T1.UserGUID, T1.RepId, T1.UserMemRoleRoleId  FOR FETCH ONLY",false, 16, false, this,1, 0,true )
          ,new ForEachCursor("BC000819", "SELECT UserGUID, UserMemRoleRoleId, UserMemRolePropId, UserMemRolePropToken, UserMemRolePropValue, RepId FROM UserMemRoleProp WHERE UserGUID = ? and RepId = ? and UserMemRoleRoleId = ? and UserMemRolePropId = ? and UserMemRolePropToken = ? ORDER BY UserGUID, RepId, UserMemRoleRoleId, UserMemRolePropId, UserMemRolePropToken  FOR FETCH ONLY",false, 16, false, this,1, 0,true )
@@ -50,8 +39,8 @@ final  class usermemrole_bc__default extends DataStoreHelperBase implements ILoc
          ,new ForEachCursor("BC000821", "SELECT UserGUID, UserMemRoleRoleId, UserMemRolePropId, UserMemRolePropToken, UserMemRolePropValue, RepId FROM UserMemRoleProp WHERE UserGUID = ? and RepId = ? and UserMemRoleRoleId = ? and UserMemRolePropId = ? and UserMemRolePropToken = ? ORDER BY UserGUID, RepId, UserMemRoleRoleId, UserMemRolePropId, UserMemRolePropToken  FOR FETCH ONLY",false, 16, false, this,1, 0,true )
          ,new ForEachCursor("BC000822", "SELECT UserGUID, UserMemRoleRoleId, UserMemRolePropId, UserMemRolePropToken, UserMemRolePropValue, RepId FROM UserMemRoleProp WHERE UserGUID = ? and RepId = ? and UserMemRoleRoleId = ? and UserMemRolePropId = ? and UserMemRolePropToken = ? ORDER BY UserGUID, RepId, UserMemRoleRoleId, UserMemRolePropId, UserMemRolePropToken  FOR UPDATE",true, 16, false, this,1, 0,false )
          ,new UpdateCursor("BC000823", "INSERT INTO UserMemRoleProp(UserGUID,UserMemRoleRoleId,UserMemRolePropId,UserMemRolePropToken,UserMemRolePropValue,RepId) VALUES(?, ?, ?, ?, ?, ?)", 16)
-         ,new UpdateCursor("BC000824", "UPDATE UserMemRoleProp SET UserMemRolePropValue=?  WHERE UserGUID = ? and RepId = ? and UserMemRoleRoleId = ? and UserMemRolePropId = ? and UserMemRolePropToken = ?", 16)
-         ,new UpdateCursor("BC000825", "DELETE FROM UserMemRoleProp  WHERE UserGUID = ? and RepId = ? and UserMemRoleRoleId = ? and UserMemRolePropId = ? and UserMemRolePropToken = ?", 16)
+         ,new UpdateCursor("BC000824", "UPDATE UserMemRoleProp SET UserMemRolePropValue=?  WHERE CURRENT OF BC000822", 16)
+         ,new UpdateCursor("BC000825", "DELETE FROM UserMemRoleProp  WHERE CURRENT OF BC000822", 16)
          ,new ForEachCursor("BC000826", "SELECT UserGUID, UserMemRoleRoleId, UserMemRolePropId, UserMemRolePropToken, UserMemRolePropValue, RepId FROM UserMemRoleProp WHERE UserGUID = ? and RepId = ? and UserMemRoleRoleId = ? ORDER BY UserGUID, RepId, UserMemRoleRoleId, UserMemRolePropId, UserMemRolePropToken  FOR FETCH ONLY",false, 16, false, this,1, 0,true )
          ,new ForEachCursor("BC000827", "SELECT UserGUID FROM UserRepository WHERE UserGUID = ? and RepId = ? ORDER BY UserGUID, RepId  FOR FETCH ONLY",false, 16, false, this,1, 0,true )
          ,new ForEachCursor("BC000828", "SELECT RoleGUID, RoleDsc, RoleExtId, RoleName, RoleSecPolId FROM Role WHERE RepId = ? and RoleId = ? ORDER BY RepId, RoleId  FOR FETCH ONLY",false, 16, false, this,1, 0,true )
@@ -188,9 +177,6 @@ final  class usermemrole_bc__default extends DataStoreHelperBase implements ILoc
                ((String[]) buf[8])[0] = rslt.getString(5, 40);
                ((int[]) buf[9])[0] = rslt.getInt(6);
                ((long[]) buf[10])[0] = rslt.getLong(7);
-               rowUserMemRoleUserGUID = ((String[]) buf[8])[0] ;
-               rowUserMemRoleRepId = ((int[]) buf[9])[0] ;
-               rowUserMemRoleRoleId = ((long[]) buf[10])[0] ;
                return;
             case 15 :
                ((String[]) buf[0])[0] = rslt.getString(1, 40);
@@ -255,11 +241,6 @@ final  class usermemrole_bc__default extends DataStoreHelperBase implements ILoc
                ((String[]) buf[3])[0] = rslt.getString(4, 40);
                ((String[]) buf[4])[0] = rslt.getVarchar(5);
                ((int[]) buf[5])[0] = rslt.getInt(6);
-               rowUserMemRolePropUserGUID = ((String[]) buf[0])[0] ;
-               rowUserMemRolePropRepId = ((int[]) buf[5])[0] ;
-               rowUserMemRolePropUserMemRoleRoleId = ((long[]) buf[1])[0] ;
-               rowUserMemRolePropId = ((String[]) buf[2])[0] ;
-               rowUserMemRolePropToken = ((String[]) buf[3])[0] ;
                return;
             case 24 :
                ((String[]) buf[0])[0] = rslt.getString(1, 40);
@@ -399,14 +380,6 @@ final  class usermemrole_bc__default extends DataStoreHelperBase implements ILoc
                {
                   stmt.setVarchar(4, (String) parms[7], 250, false);
                }
-               stmt.setString(5, rowUserMemRoleUserGUID, 40);
-               stmt.setInt(6, rowUserMemRoleRepId);
-               stmt.setLong(7, rowUserMemRoleRoleId);
-               return;
-            case 14 :
-               stmt.setString(1, rowUserMemRoleUserGUID, 40);
-               stmt.setInt(2, rowUserMemRoleRepId);
-               stmt.setLong(3, rowUserMemRoleRoleId);
                return;
             case 17 :
             case 18 :
@@ -428,18 +401,6 @@ final  class usermemrole_bc__default extends DataStoreHelperBase implements ILoc
                return;
             case 22 :
                stmt.setVarchar(1, (String) parms[0], 2048, false);
-               stmt.setString(2, rowUserMemRolePropUserGUID, 40);
-               stmt.setInt(3, rowUserMemRolePropRepId);
-               stmt.setLong(4, rowUserMemRolePropUserMemRoleRoleId);
-               stmt.setVarchar(5, rowUserMemRolePropId, 60, false);
-               stmt.setString(6, rowUserMemRolePropToken, 40);
-               return;
-            case 23 :
-               stmt.setString(1, rowUserMemRolePropUserGUID, 40);
-               stmt.setInt(2, rowUserMemRolePropRepId);
-               stmt.setLong(3, rowUserMemRolePropUserMemRoleRoleId);
-               stmt.setVarchar(4, rowUserMemRolePropId, 60, false);
-               stmt.setString(5, rowUserMemRolePropToken, 40);
                return;
       }
    }

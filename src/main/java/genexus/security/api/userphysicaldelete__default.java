@@ -13,45 +13,21 @@ import java.sql.Types;
 
 final  class userphysicaldelete__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
-   /* Keys of the rows that the FOR UPDATE cursors stand on: the DELETE without parameters after each removes that row */
-   private String rowUserAppUserGUID = "" ;
-   private int rowUserAppRepId ;
-   private long rowUserAppUserAppAppId ;
-   private int rowUserAppPrmRepId ;
-   private String rowUserAppPrmUserGUID = "" ;
-   private long rowUserAppPrmAppId ;
-   private String rowUserAppPrmAppPrmGUID = "" ;
-   private String rowUserAppPrmUserAppPrmToken = "" ;
-   private String rowUserMemRoleUserGUID = "" ;
-   private int rowUserMemRoleRepId ;
-   private long rowUserMemRoleUserMemRoleRoleId ;
-   private int rowSessionRepId ;
-   private String rowSessionSesToken = "" ;
-   private int rowSessionHistoryRepId ;
-   private String rowSessionHistorySesHisToken = "" ;
-   private int rowRepQuestionUserRepId ;
-   private int rowRepQuestionUserQstUserId ;
-   private String rowUserRepositoryUserGUID = "" ;
-   private int rowUserRepositoryRepId ;
-   private String rowUserUserGUID = "" ;
-   private String rowUserAttUserGUID = "" ;
-   private String rowUserAttUserAttId = "" ;
-
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
           new ForEachCursor("P00NR2", "SELECT UserAppAppId, RepId, UserGUID FROM UserApp WHERE UserGUID = ? and RepId = ? and UserAppAppId = ? ORDER BY UserGUID, RepId, UserAppAppId  FOR UPDATE",false, 16, false, this,1,1,true )
          ,new ForEachCursor("P00NR3", "SELECT RepId, UserAppAppId, UserGUID FROM UserApp WHERE (UserGUID = ?) AND (UserGUID = ?) ORDER BY UserGUID, RepId, UserAppAppId  FOR FETCH ONLY",false, 16, false, this,100,0,false )
          ,new UpdateCursor("P00NR4", "DELETE FROM UserAppProp  WHERE UserGUID = ? and RepId = ? and UserAppAppId = ?", 16)
-         ,new UpdateCursor("P00NR5", "DELETE FROM UserApp  WHERE UserGUID = ? and RepId = ? and UserAppAppId = ?", 16)
+         ,new UpdateCursor("P00NR5", "DELETE FROM UserApp  WHERE CURRENT OF P00NR2", 16)
          ,new ForEachCursor("P00NR6", "SELECT UserAppPrmToken, AppPrmGUID, AppId, UserGUID, RepId FROM UserAppPrm WHERE RepId = ? and UserGUID = ? and AppId = ? and AppPrmGUID = ? and UserAppPrmToken = ? ORDER BY RepId, UserGUID, AppId, AppPrmGUID, UserAppPrmToken  FOR UPDATE",false, 16, false, this,1,1,true )
          ,new ForEachCursor("P00NR7", "SELECT RepId, AppId, AppPrmGUID, UserAppPrmToken, UserGUID FROM UserAppPrm WHERE (UserGUID = ?) AND (UserGUID = ?) ORDER BY RepId, UserGUID, AppId, AppPrmGUID, UserAppPrmToken  FOR FETCH ONLY",false, 16, false, this,100,0,false )
          ,new UpdateCursor("P00NR8", "DELETE FROM UserAppPrmProp  WHERE RepId = ? and UserGUID = ? and AppId = ? and AppPrmGUID = ? and UserAppPrmToken = ?", 16)
-         ,new UpdateCursor("P00NR9", "DELETE FROM UserAppPrm  WHERE RepId = ? and UserGUID = ? and AppId = ? and AppPrmGUID = ? and UserAppPrmToken = ?", 16)
+         ,new UpdateCursor("P00NR9", "DELETE FROM UserAppPrm  WHERE CURRENT OF P00NR6", 16)
          ,new ForEachCursor("P00NR10", "SELECT UserMemRoleRoleId, RepId, UserGUID FROM UserMemRole WHERE UserGUID = ? and RepId = ? and UserMemRoleRoleId = ? ORDER BY UserGUID, RepId, UserMemRoleRoleId  FOR UPDATE",false, 16, false, this,1,1,true )
          ,new ForEachCursor("P00NR11", "SELECT RepId, UserMemRoleRoleId, UserGUID FROM UserMemRole WHERE (UserGUID = ?) AND (UserGUID = ?) ORDER BY UserGUID, RepId, UserMemRoleRoleId  FOR FETCH ONLY",false, 16, false, this,100,0,false )
          ,new UpdateCursor("P00NR12", "DELETE FROM UserMemRoleProp  WHERE UserGUID = ? and RepId = ? and UserMemRoleRoleId = ?", 16)
-         ,new UpdateCursor("P00NR13", "DELETE FROM UserMemRole  WHERE UserGUID = ? and RepId = ? and UserMemRoleRoleId = ?", 16)
+         ,new UpdateCursor("P00NR13", "DELETE FROM UserMemRole  WHERE CURRENT OF P00NR10", 16)
          ,new UpdateCursor("P00NR14", "DELETE FROM UserMemAppRoleProp  WHERE UserGUID = ?", 16)
          ,new UpdateCursor("P00NR15", "DELETE FROM UserMemAppRoleRest  WHERE UserGUID = ?", 16)
          ,new UpdateCursor("P00NR16", "DELETE FROM UserMemAppRole  WHERE UserGUID = ?", 16)
@@ -60,28 +36,28 @@ final  class userphysicaldelete__default extends DataStoreHelperBase implements 
          ,new ForEachCursor("P00NR19", "SELECT RepId, SesToken, UserGUID FROM Session WHERE (UserGUID = ?) AND (UserGUID = ?) ORDER BY RepId, SesToken  FOR FETCH ONLY",false, 16, false, this,100,0,false )
          ,new UpdateCursor("P00NR20", "DELETE FROM SessionLogAtt  WHERE RepId = ? and SesToken = ?", 16)
          ,new UpdateCursor("P00NR21", "DELETE FROM SessionLog  WHERE RepId = ? and SesToken = ?", 16)
-         ,new UpdateCursor("P00NR22", "DELETE FROM Session  WHERE RepId = ? and SesToken = ?", 16)
+         ,new UpdateCursor("P00NR22", "DELETE FROM Session  WHERE CURRENT OF P00NR18", 16)
          ,new ForEachCursor("P00NR23", "SELECT SesHisToken, RepId, UserGUID FROM SessionHistory WHERE RepId = ? and SesHisToken = ? ORDER BY RepId, SesHisToken  FOR UPDATE",false, 16, false, this,1,1,true )
          ,new ForEachCursor("P00NR24", "SELECT RepId, SesHisToken, UserGUID FROM SessionHistory WHERE (UserGUID = ?) AND (UserGUID = ?) ORDER BY RepId, SesHisToken  FOR FETCH ONLY",false, 16, false, this,100,0,false )
          ,new UpdateCursor("P00NR25", "DELETE FROM SessionHistoryLogAtt  WHERE RepId = ? and SesHisToken = ?", 16)
          ,new UpdateCursor("P00NR26", "DELETE FROM SessionHistoryLog  WHERE RepId = ? and SesHisToken = ?", 16)
-         ,new UpdateCursor("P00NR27", "DELETE FROM SessionHistory  WHERE RepId = ? and SesHisToken = ?", 16)
+         ,new UpdateCursor("P00NR27", "DELETE FROM SessionHistory  WHERE CURRENT OF P00NR23", 16)
          ,new ForEachCursor("P00NR28", "SELECT QstUserId, RepId, QstUserGUID FROM RepQuestionUser WHERE RepId = ? and QstUserId = ? ORDER BY RepId, QstUserId  FOR UPDATE",false, 16, false, this,1,1,true )
          ,new ForEachCursor("P00NR29", "SELECT RepId, QstUserId FROM RepQuestionUser WHERE QstUserGUID = ? ORDER BY RepId, QstUserId  FOR FETCH ONLY",false, 16, false, this,100,0,false )
          ,new UpdateCursor("P00NR30", "DELETE FROM RepQuestionUserLng  WHERE RepId = ? and QstUserId = ?", 16)
-         ,new UpdateCursor("P00NR31", "DELETE FROM RepQuestionUser  WHERE RepId = ? and QstUserId = ?", 16)
+         ,new UpdateCursor("P00NR31", "DELETE FROM RepQuestionUser  WHERE CURRENT OF P00NR28", 16)
          ,new ForEachCursor("P00NR32", "SELECT RepId, UserGUID FROM UserRepository WHERE UserGUID = ? and RepId = ? ORDER BY UserGUID, RepId  FOR UPDATE",false, 16, false, this,1,1,true )
          ,new ForEachCursor("P00NR33", "SELECT RepId, UserGUID FROM UserRepository WHERE (UserGUID = ?) AND (UserGUID = ?) ORDER BY UserGUID, RepId  FOR FETCH ONLY",false, 16, false, this,100,0,false )
          ,new UpdateCursor("P00NR34", "DELETE FROM UserRepositoryProp  WHERE UserGUID = ? and RepId = ?", 16)
-         ,new UpdateCursor("P00NR35", "DELETE FROM UserRepository  WHERE UserGUID = ? and RepId = ?", 16)
+         ,new UpdateCursor("P00NR35", "DELETE FROM UserRepository  WHERE CURRENT OF P00NR32", 16)
          ,new ForEachCursor("P00NR36", "SELECT UserGUID FROM User WHERE (UserGUID = ?) AND (UserGUID = ?) ORDER BY UserGUID  FOR UPDATE",false, 16, false, this,1,1,true )
          ,new ForEachCursor("P00NR37", "SELECT UserGUID, UserAttId FROM UserAtt WHERE UserGUID = ? and UserAttId = ? ORDER BY UserGUID, UserAttId  FOR UPDATE",false, 16, false, this,1,1,true )
          ,new ForEachCursor("P00NR38", "SELECT UserAttId, UserGUID FROM UserAtt WHERE (UserGUID = ?) AND (UserGUID = ?) ORDER BY UserGUID, UserAttId  FOR FETCH ONLY",false, 16, false, this,100,0,false )
          ,new UpdateCursor("P00NR39", "DELETE FROM UserAttMultiValue  WHERE UserGUID = ? and UserAttId = ?", 16)
-         ,new UpdateCursor("P00NR40", "DELETE FROM UserAtt  WHERE UserGUID = ? and UserAttId = ?", 16)
+         ,new UpdateCursor("P00NR40", "DELETE FROM UserAtt  WHERE CURRENT OF P00NR37", 16)
          ,new UpdateCursor("P00NR41", "DELETE FROM UserHisPwd  WHERE UserGUID = ?", 16)
          ,new UpdateCursor("P00NR42", "DELETE FROM UserProp  WHERE UserGUID = ?", 16)
-         ,new UpdateCursor("P00NR43", "DELETE FROM User  WHERE UserGUID = ?", 16)
+         ,new UpdateCursor("P00NR43", "DELETE FROM User  WHERE CURRENT OF P00NR36", 16)
       };
    }
 
@@ -95,9 +71,6 @@ final  class userphysicaldelete__default extends DataStoreHelperBase implements 
                ((long[]) buf[0])[0] = rslt.getLong(1);
                ((int[]) buf[1])[0] = rslt.getInt(2);
                ((String[]) buf[2])[0] = rslt.getString(3, 40);
-               rowUserAppUserGUID = ((String[]) buf[2])[0] ;
-               rowUserAppRepId = ((int[]) buf[1])[0] ;
-               rowUserAppUserAppAppId = ((long[]) buf[0])[0] ;
                return;
             case 1 :
                ((int[]) buf[0])[0] = rslt.getInt(1);
@@ -110,11 +83,6 @@ final  class userphysicaldelete__default extends DataStoreHelperBase implements 
                ((long[]) buf[2])[0] = rslt.getLong(3);
                ((String[]) buf[3])[0] = rslt.getString(4, 40);
                ((int[]) buf[4])[0] = rslt.getInt(5);
-               rowUserAppPrmRepId = ((int[]) buf[4])[0] ;
-               rowUserAppPrmUserGUID = ((String[]) buf[3])[0] ;
-               rowUserAppPrmAppId = ((long[]) buf[2])[0] ;
-               rowUserAppPrmAppPrmGUID = ((String[]) buf[1])[0] ;
-               rowUserAppPrmUserAppPrmToken = ((String[]) buf[0])[0] ;
                return;
             case 5 :
                ((int[]) buf[0])[0] = rslt.getInt(1);
@@ -127,9 +95,6 @@ final  class userphysicaldelete__default extends DataStoreHelperBase implements 
                ((long[]) buf[0])[0] = rslt.getLong(1);
                ((int[]) buf[1])[0] = rslt.getInt(2);
                ((String[]) buf[2])[0] = rslt.getString(3, 40);
-               rowUserMemRoleUserGUID = ((String[]) buf[2])[0] ;
-               rowUserMemRoleRepId = ((int[]) buf[1])[0] ;
-               rowUserMemRoleUserMemRoleRoleId = ((long[]) buf[0])[0] ;
                return;
             case 9 :
                ((int[]) buf[0])[0] = rslt.getInt(1);
@@ -141,8 +106,6 @@ final  class userphysicaldelete__default extends DataStoreHelperBase implements 
                ((int[]) buf[1])[0] = rslt.getInt(2);
                ((String[]) buf[2])[0] = rslt.getString(3, 40);
                ((boolean[]) buf[3])[0] = rslt.wasNull();
-               rowSessionRepId = ((int[]) buf[1])[0] ;
-               rowSessionSesToken = ((String[]) buf[0])[0] ;
                return;
             case 17 :
                ((int[]) buf[0])[0] = rslt.getInt(1);
@@ -154,8 +117,6 @@ final  class userphysicaldelete__default extends DataStoreHelperBase implements 
                ((String[]) buf[0])[0] = rslt.getVarchar(1);
                ((int[]) buf[1])[0] = rslt.getInt(2);
                ((String[]) buf[2])[0] = rslt.getString(3, 40);
-               rowSessionHistoryRepId = ((int[]) buf[1])[0] ;
-               rowSessionHistorySesHisToken = ((String[]) buf[0])[0] ;
                return;
             case 22 :
                ((int[]) buf[0])[0] = rslt.getInt(1);
@@ -166,8 +127,6 @@ final  class userphysicaldelete__default extends DataStoreHelperBase implements 
                ((int[]) buf[0])[0] = rslt.getInt(1);
                ((int[]) buf[1])[0] = rslt.getInt(2);
                ((String[]) buf[2])[0] = rslt.getString(3, 40);
-               rowRepQuestionUserRepId = ((int[]) buf[1])[0] ;
-               rowRepQuestionUserQstUserId = ((int[]) buf[0])[0] ;
                return;
             case 27 :
                ((int[]) buf[0])[0] = rslt.getInt(1);
@@ -176,8 +135,6 @@ final  class userphysicaldelete__default extends DataStoreHelperBase implements 
             case 30 :
                ((int[]) buf[0])[0] = rslt.getInt(1);
                ((String[]) buf[1])[0] = rslt.getString(2, 40);
-               rowUserRepositoryUserGUID = ((String[]) buf[1])[0] ;
-               rowUserRepositoryRepId = ((int[]) buf[0])[0] ;
                return;
             case 31 :
                ((int[]) buf[0])[0] = rslt.getInt(1);
@@ -185,13 +142,10 @@ final  class userphysicaldelete__default extends DataStoreHelperBase implements 
                return;
             case 34 :
                ((String[]) buf[0])[0] = rslt.getString(1, 40);
-               rowUserUserGUID = ((String[]) buf[0])[0] ;
                return;
             case 35 :
                ((String[]) buf[0])[0] = rslt.getString(1, 40);
                ((String[]) buf[1])[0] = rslt.getVarchar(2);
-               rowUserAttUserGUID = ((String[]) buf[0])[0] ;
-               rowUserAttUserAttId = ((String[]) buf[1])[0] ;
                return;
             case 36 :
                ((String[]) buf[0])[0] = rslt.getVarchar(1);
@@ -234,11 +188,6 @@ final  class userphysicaldelete__default extends DataStoreHelperBase implements 
                stmt.setInt(2, ((Number) parms[2]).intValue());
                stmt.setLong(3, ((Number) parms[3]).longValue());
                return;
-            case 3 :
-               stmt.setString(1, rowUserAppUserGUID, 40);
-               stmt.setInt(2, rowUserAppRepId);
-               stmt.setLong(3, rowUserAppUserAppAppId);
-               return;
             case 4 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
                if ( ((Boolean) parms[1]).booleanValue() )
@@ -271,13 +220,6 @@ final  class userphysicaldelete__default extends DataStoreHelperBase implements 
                stmt.setString(4, (String)parms[4], 40);
                stmt.setVarchar(5, (String)parms[5], 254);
                return;
-            case 7 :
-               stmt.setInt(1, rowUserAppPrmRepId);
-               stmt.setString(2, rowUserAppPrmUserGUID, 40);
-               stmt.setLong(3, rowUserAppPrmAppId);
-               stmt.setString(4, rowUserAppPrmAppPrmGUID, 40);
-               stmt.setVarchar(5, rowUserAppPrmUserAppPrmToken, 254);
-               return;
             case 8 :
                if ( ((Boolean) parms[0]).booleanValue() )
                {
@@ -305,11 +247,6 @@ final  class userphysicaldelete__default extends DataStoreHelperBase implements 
                }
                stmt.setInt(2, ((Number) parms[2]).intValue());
                stmt.setLong(3, ((Number) parms[3]).longValue());
-               return;
-            case 11 :
-               stmt.setString(1, rowUserMemRoleUserGUID, 40);
-               stmt.setInt(2, rowUserMemRoleRepId);
-               stmt.setLong(3, rowUserMemRoleUserMemRoleRoleId);
                return;
             case 12 :
                stmt.setString(1, (String)parms[0], 40);
@@ -339,10 +276,6 @@ final  class userphysicaldelete__default extends DataStoreHelperBase implements 
                stmt.setInt(1, ((Number) parms[0]).intValue());
                stmt.setVarchar(2, (String)parms[1], 120);
                return;
-            case 20 :
-               stmt.setInt(1, rowSessionRepId);
-               stmt.setVarchar(2, rowSessionSesToken, 120);
-               return;
             case 21 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
                stmt.setVarchar(2, (String)parms[1], 120);
@@ -359,10 +292,6 @@ final  class userphysicaldelete__default extends DataStoreHelperBase implements 
                stmt.setInt(1, ((Number) parms[0]).intValue());
                stmt.setVarchar(2, (String)parms[1], 120);
                return;
-            case 25 :
-               stmt.setInt(1, rowSessionHistoryRepId);
-               stmt.setVarchar(2, rowSessionHistorySesHisToken, 120);
-               return;
             case 26 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
                stmt.setInt(2, ((Number) parms[1]).intValue());
@@ -373,10 +302,6 @@ final  class userphysicaldelete__default extends DataStoreHelperBase implements 
             case 28 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
                stmt.setInt(2, ((Number) parms[1]).intValue());
-               return;
-            case 29 :
-               stmt.setInt(1, rowRepQuestionUserRepId);
-               stmt.setInt(2, rowRepQuestionUserQstUserId);
                return;
             case 30 :
                if ( ((Boolean) parms[0]).booleanValue() )
@@ -403,10 +328,6 @@ final  class userphysicaldelete__default extends DataStoreHelperBase implements 
                   stmt.setString(1, (String)parms[1], 40);
                }
                stmt.setInt(2, ((Number) parms[2]).intValue());
-               return;
-            case 33 :
-               stmt.setString(1, rowUserRepositoryUserGUID, 40);
-               stmt.setInt(2, rowUserRepositoryRepId);
                return;
             case 34 :
                stmt.setString(1, (String)parms[0], 40);
@@ -452,10 +373,6 @@ final  class userphysicaldelete__default extends DataStoreHelperBase implements 
                }
                stmt.setVarchar(2, (String)parms[2], 60);
                return;
-            case 38 :
-               stmt.setString(1, rowUserAttUserGUID, 40);
-               stmt.setVarchar(2, rowUserAttUserAttId, 60);
-               return;
             case 39 :
                if ( ((Boolean) parms[0]).booleanValue() )
                {
@@ -475,9 +392,6 @@ final  class userphysicaldelete__default extends DataStoreHelperBase implements 
                {
                   stmt.setString(1, (String)parms[1], 40);
                }
-               return;
-            case 41 :
-               stmt.setString(1, rowUserUserGUID, 40);
                return;
       }
    }

@@ -14,14 +14,11 @@ import java.util.Date;
 
 final  class userrecoverpassword__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
-   /* Key of the row that cursor P000S2 stands on: P000S3 changes that row */
-   private String rowUserGUID = "" ;
-
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
           new ForEachCursor("P000S2", "SELECT UserIsDevice, UserIsDlt, UserNameSpace, UserGUID, UserIsBlk, UserIsAct, UserNotChgPwd, UserPwd, UserPwdEncryption, UserDateLastChgPwd, UserChgPwdNexLog, UserRecPwdKey, UserRecPwdKeyExp, UserRecPwdKeyLastDate, UserRecPwdKeyDailyNumber, UserRecPwdKeyMonthNumber FROM User WHERE (UserGUID = ?) AND (UserGUID = ? and UserNameSpace = ?) ORDER BY UserGUID  FOR UPDATE",false, 16, false, this,1,1,true )
-         ,new UpdateCursor("P000S3", "UPDATE User SET UserPwd=?, UserPwdEncryption=?, UserDateLastChgPwd=?, UserChgPwdNexLog=?, UserRecPwdKey=?, UserRecPwdKeyExp=?, UserRecPwdKeyLastDate=?, UserRecPwdKeyDailyNumber=?, UserRecPwdKeyMonthNumber=?  WHERE UserGUID = ?", 16)
+         ,new UpdateCursor("P000S3", "UPDATE User SET UserPwd=?, UserPwdEncryption=?, UserDateLastChgPwd=?, UserChgPwdNexLog=?, UserRecPwdKey=?, UserRecPwdKeyExp=?, UserRecPwdKeyLastDate=?, UserRecPwdKeyDailyNumber=?, UserRecPwdKeyMonthNumber=?  WHERE CURRENT OF P000S2", 16)
       };
    }
 
@@ -55,7 +52,6 @@ final  class userrecoverpassword__default extends DataStoreHelperBase implements
                ((boolean[]) buf[20])[0] = rslt.wasNull();
                ((short[]) buf[21])[0] = rslt.getShort(16);
                ((boolean[]) buf[22])[0] = rslt.wasNull();
-               rowUserGUID = ((String[]) buf[3])[0] ;
                return;
       }
    }
@@ -130,7 +126,6 @@ final  class userrecoverpassword__default extends DataStoreHelperBase implements
                {
                   stmt.setShort(9, ((Number) parms[15]).shortValue());
                }
-               stmt.setString(10, rowUserGUID, 40);
                return;
       }
    }

@@ -14,19 +14,14 @@ import java.util.Date;
 
 final  class userremoveattribute__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
-   /* Keys of the rows that cursors P00AT2 and P00AT5 stand on: P00AT4 deletes the first, P00AT6 updates the second */
-   private String rowUserGUID = "" ;
-   private String rowUserAttId = "" ;
-   private String rowUserUserGUID = "" ;
-
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
           new ForEachCursor("P00AT2", "SELECT UserAttId, UserGUID, UserAttIsMV FROM UserAtt WHERE (UserGUID = ? and UserAttId = ?) AND (UserGUID = ?) AND (UserAttId = ?) ORDER BY UserGUID, UserAttId  FOR UPDATE",false, 16, false, this,1,1,true )
          ,new UpdateCursor("P00AT3", "DELETE FROM UserAttMultiValue  WHERE UserGUID = ? and UserAttId = ?", 16)
-         ,new UpdateCursor("P00AT4", "DELETE FROM UserAtt  WHERE UserGUID = ? and UserAttId = ?", 16)
+         ,new UpdateCursor("P00AT4", "DELETE FROM UserAtt  WHERE CURRENT OF P00AT2", 16)
          ,new ForEachCursor("P00AT5", "SELECT UserGUID, UserUpdUser, UserUpdDate FROM User WHERE (UserGUID = ?) AND (UserGUID = ?) ORDER BY UserGUID  FOR UPDATE",false, 16, false, this,1,1,true )
-         ,new UpdateCursor("P00AT6", "UPDATE User SET UserUpdUser=?, UserUpdDate=?  WHERE UserGUID = ?", 16)
+         ,new UpdateCursor("P00AT6", "UPDATE User SET UserUpdUser=?, UserUpdDate=?  WHERE CURRENT OF P00AT5", 16)
       };
    }
 
@@ -40,8 +35,6 @@ final  class userremoveattribute__default extends DataStoreHelperBase implements
                ((String[]) buf[0])[0] = rslt.getVarchar(1);
                ((String[]) buf[1])[0] = rslt.getString(2, 40);
                ((boolean[]) buf[2])[0] = rslt.getBoolean(3);
-               rowUserAttId = ((String[]) buf[0])[0] ;
-               rowUserGUID = ((String[]) buf[1])[0] ;
                return;
             case 3 :
                ((String[]) buf[0])[0] = rslt.getString(1, 40);
@@ -49,7 +42,6 @@ final  class userremoveattribute__default extends DataStoreHelperBase implements
                ((boolean[]) buf[2])[0] = rslt.wasNull();
                ((Date[]) buf[3])[0] = rslt.getGXDateTime(3);
                ((boolean[]) buf[4])[0] = rslt.wasNull();
-               rowUserUserGUID = ((String[]) buf[0])[0] ;
                return;
       }
    }
@@ -69,10 +61,6 @@ final  class userremoveattribute__default extends DataStoreHelperBase implements
             case 1 :
                stmt.setString(1, (String)parms[0], 40);
                stmt.setVarchar(2, (String)parms[1], 60);
-               return;
-            case 2 :
-               stmt.setString(1, rowUserGUID, 40);
-               stmt.setVarchar(2, rowUserAttId, 60);
                return;
             case 3 :
                stmt.setString(1, (String)parms[0], 40);
@@ -95,7 +83,6 @@ final  class userremoveattribute__default extends DataStoreHelperBase implements
                {
                   stmt.setDateTime(2, (Date)parms[3], false);
                }
-               stmt.setString(3, rowUserUserGUID, 40);
                return;
       }
    }

@@ -14,15 +14,6 @@ import java.util.Date;
 
 final  class userrepository_bc__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
-   /* Key of the row that cursor BC000Y19 stands on: BC000Y21 and BC000Y22 change that row */
-   private String rowUserGUID = "" ;
-   private int rowRepId ;
-   /* Key of the row that cursor BC000Y34 stands on: BC000Y36 and BC000Y37 change that row */
-   private String rowUserRepositoryPropUserGUID = "" ;
-   private int rowUserRepositoryPropRepId ;
-   private String rowUserRepositoryPropUserRepPropId = "" ;
-   private String rowUserRepositoryPropUserRepPropToken = "" ;
-
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
@@ -45,8 +36,8 @@ final  class userrepository_bc__default extends DataStoreHelperBase implements I
          ,new ForEachCursor("BC000Y18", "SELECT UserRepRecPwdAns, UserRepCreDate, UserRepCreUser, UserRepUpdDate, UserRepUpdUser, UserGUID, RepId, UserRepMainRoleId, UserRepSecPolId, UserRepQstUserId FROM UserRepository WHERE UserGUID = ? and RepId = ? ORDER BY UserGUID, RepId  FOR FETCH ONLY",false, 16, false, this,1,0,true )
          ,new ForEachCursor("BC000Y19", "SELECT UserRepRecPwdAns, UserRepCreDate, UserRepCreUser, UserRepUpdDate, UserRepUpdUser, UserGUID, RepId, UserRepMainRoleId, UserRepSecPolId, UserRepQstUserId FROM UserRepository WHERE UserGUID = ? and RepId = ? ORDER BY UserGUID, RepId  FOR UPDATE",false, 16, false, this,1,1,true )
          ,new UpdateCursor("BC000Y20", "INSERT INTO UserRepository(UserRepRecPwdAns,UserRepCreDate,UserRepCreUser,UserRepUpdDate,UserRepUpdUser,UserGUID,RepId,UserRepMainRoleId,UserRepSecPolId,UserRepQstUserId) VALUES(?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", 16)
-         ,new UpdateCursor("BC000Y21", "UPDATE UserRepository SET UserRepRecPwdAns=?, UserRepCreDate=?, UserRepCreUser=?, UserRepUpdDate=?, UserRepUpdUser=?, UserRepMainRoleId=?, UserRepSecPolId=?, UserRepQstUserId=?  WHERE UserGUID = ? and RepId = ?", 16)
-         ,new UpdateCursor("BC000Y22", "DELETE FROM UserRepository  WHERE UserGUID = ? and RepId = ?", 16)
+         ,new UpdateCursor("BC000Y21", "UPDATE UserRepository SET UserRepRecPwdAns=?, UserRepCreDate=?, UserRepCreUser=?, UserRepUpdDate=?, UserRepUpdUser=?, UserRepMainRoleId=?, UserRepSecPolId=?, UserRepQstUserId=?  WHERE CURRENT OF BC000Y19", 16)
+         ,new UpdateCursor("BC000Y22", "DELETE FROM UserRepository  WHERE CURRENT OF BC000Y19", 16)
          ,new ForEachCursor("BC000Y23", "SELECT RepId, OGUserAppCode FROM OauthGrantUserApp WHERE UserGUID = ? and RepId = ?  FETCH FIRST 1 ROWS ONLY",false, 16, false, this,1,0,true )
          ,new ForEachCursor("BC000Y24", "SELECT RepId, SesHisToken FROM SessionHistory WHERE UserGUID = ? and RepId = ?  FETCH FIRST 1 ROWS ONLY",false, 16, false, this,1,0,true )
          ,new ForEachCursor("BC000Y25", "SELECT RepId, SesToken FROM Session WHERE UserGUID = ? and RepId = ?  FETCH FIRST 1 ROWS ONLY",false, 16, false, this,1,0,true )
@@ -60,8 +51,8 @@ final  class userrepository_bc__default extends DataStoreHelperBase implements I
          ,new ForEachCursor("BC000Y33", "SELECT UserGUID, UserRepPropId, UserRepPropToken, UserRepPropValue, RepId FROM UserRepositoryProp WHERE UserGUID = ? and RepId = ? and UserRepPropId = ? and UserRepPropToken = ? ORDER BY UserGUID, RepId, UserRepPropId, UserRepPropToken  FOR FETCH ONLY",false, 16, false, this,1,0,true )
          ,new ForEachCursor("BC000Y34", "SELECT UserGUID, UserRepPropId, UserRepPropToken, UserRepPropValue, RepId FROM UserRepositoryProp WHERE UserGUID = ? and RepId = ? and UserRepPropId = ? and UserRepPropToken = ? ORDER BY UserGUID, RepId, UserRepPropId, UserRepPropToken  FOR UPDATE",false, 16, false, this,1,1,true )
          ,new UpdateCursor("BC000Y35", "INSERT INTO UserRepositoryProp(UserGUID,UserRepPropId,UserRepPropToken,UserRepPropValue,RepId) VALUES(?, ?, ?, ?, ?)", 16)
-         ,new UpdateCursor("BC000Y36", "UPDATE UserRepositoryProp SET UserRepPropValue=?  WHERE UserGUID = ? and RepId = ? and UserRepPropId = ? and UserRepPropToken = ?", 16)
-         ,new UpdateCursor("BC000Y37", "DELETE FROM UserRepositoryProp  WHERE UserGUID = ? and RepId = ? and UserRepPropId = ? and UserRepPropToken = ?", 16)
+         ,new UpdateCursor("BC000Y36", "UPDATE UserRepositoryProp SET UserRepPropValue=?  WHERE CURRENT OF BC000Y34", 16)
+         ,new UpdateCursor("BC000Y37", "DELETE FROM UserRepositoryProp  WHERE CURRENT OF BC000Y34", 16)
          ,new ForEachCursor("BC000Y38", "SELECT UserGUID, UserRepPropId, UserRepPropToken, UserRepPropValue, RepId FROM UserRepositoryProp WHERE UserGUID = ? and RepId = ? ORDER BY UserGUID, RepId, UserRepPropId, UserRepPropToken  FOR FETCH ONLY",false, 16, false, this,1,0,true )
          ,new ForEachCursor("BC000Y39", "SELECT UserGUID FROM User WHERE UserGUID = ? ORDER BY UserGUID  FOR FETCH ONLY",false, 16, false, this,1,0,true )
          ,new ForEachCursor("BC000Y40", "SELECT RepId FROM Repository WHERE RepId = ? ORDER BY RepId  FOR FETCH ONLY",false, 16, false, this,1,0,true )
@@ -225,8 +216,6 @@ final  class userrepository_bc__default extends DataStoreHelperBase implements I
                ((boolean[]) buf[15])[0] = rslt.wasNull();
                ((int[]) buf[16])[0] = rslt.getInt(10);
                ((boolean[]) buf[17])[0] = rslt.wasNull();
-               rowUserGUID = ((String[]) buf[10])[0] ;
-               rowRepId = ((int[]) buf[11])[0] ;
                return;
             case 21 :
                ((int[]) buf[0])[0] = rslt.getInt(1);
@@ -312,10 +301,6 @@ final  class userrepository_bc__default extends DataStoreHelperBase implements I
                ((String[]) buf[3])[0] = rslt.getVarchar(4);
                ((boolean[]) buf[4])[0] = rslt.wasNull();
                ((int[]) buf[5])[0] = rslt.getInt(5);
-               rowUserRepositoryPropUserGUID = ((String[]) buf[0])[0] ;
-               rowUserRepositoryPropRepId = ((int[]) buf[5])[0] ;
-               rowUserRepositoryPropUserRepPropId = ((String[]) buf[1])[0] ;
-               rowUserRepositoryPropUserRepPropToken = ((String[]) buf[2])[0] ;
                return;
             case 36 :
                ((String[]) buf[0])[0] = rslt.getString(1, 40);
@@ -611,12 +596,6 @@ final  class userrepository_bc__default extends DataStoreHelperBase implements I
                {
                   stmt.setInt(8, ((Number) parms[15]).intValue());
                }
-               stmt.setString(9, rowUserGUID, 40);
-               stmt.setInt(10, rowRepId);
-               return;
-            case 20 :
-               stmt.setString(1, rowUserGUID, 40);
-               stmt.setInt(2, rowRepId);
                return;
             case 21 :
                if ( ((Boolean) parms[0]).booleanValue() )
@@ -788,16 +767,6 @@ final  class userrepository_bc__default extends DataStoreHelperBase implements I
                {
                   stmt.setVarchar(1, (String)parms[1], 2048);
                }
-               stmt.setString(2, rowUserRepositoryPropUserGUID, 40);
-               stmt.setInt(3, rowUserRepositoryPropRepId);
-               stmt.setVarchar(4, rowUserRepositoryPropUserRepPropId, 60);
-               stmt.setString(5, rowUserRepositoryPropUserRepPropToken, 40);
-               return;
-            case 35 :
-               stmt.setString(1, rowUserRepositoryPropUserGUID, 40);
-               stmt.setInt(2, rowUserRepositoryPropRepId);
-               stmt.setVarchar(3, rowUserRepositoryPropUserRepPropId, 60);
-               stmt.setString(4, rowUserRepositoryPropUserRepPropToken, 40);
                return;
             case 36 :
                if ( ((Boolean) parms[0]).booleanValue() )

@@ -14,17 +14,13 @@ import java.util.Date;
 
 final  class userrevokeclientapplicationbyid__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
-   /* Key of the row that cursor P00L12 stands on: P00L13 updates that row */
-   private int rowRepId ;
-   private String rowOGUserAppCode = "" ;
-
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
           new ForEachCursor("P00L10", "SELECT AppCliId, AppType, RepId, AppCliRevoked, AppId FROM Application WHERE RepId = ? and AppCliId = ? ORDER BY RepId, AppId  FOR FETCH ONLY",false, 16, false, this,1,0,true )
          ,new ForEachCursor("P00L12", "SELECT AppId, UserGUID, RepId, OGUserAppRevokedDate, OGUserAppStatus, OGUserAppUpdUser, OGUserAppUpdDate, OGUserAppCode FROM OauthGrantUserApp WHERE RepId = ? and OGUserAppCode = ? ORDER BY RepId, OGUserAppCode  FOR UPDATE",false, 16, false, this,1,1,true )
          ,new ForEachCursor("P00L11", "SELECT RepId, OGUserAppCode FROM OauthGrantUserApp WHERE (RepId = ?) AND (RepId = ? and UserGUID = ? and AppId = ?) ORDER BY RepId, OGUserAppCode  FOR FETCH ONLY",false, 16, false, this,100,0,false )
-         ,new UpdateCursor("P00L13", "UPDATE OauthGrantUserApp SET OGUserAppRevokedDate=?, OGUserAppStatus=?, OGUserAppUpdUser=?, OGUserAppUpdDate=?  WHERE RepId = ? and OGUserAppCode = ?", 16)
+         ,new UpdateCursor("P00L13", "UPDATE OauthGrantUserApp SET OGUserAppRevokedDate=?, OGUserAppStatus=?, OGUserAppUpdUser=?, OGUserAppUpdDate=?  WHERE CURRENT OF P00L12", 16)
       };
    }
 
@@ -55,8 +51,6 @@ final  class userrevokeclientapplicationbyid__default extends DataStoreHelperBas
                ((Date[]) buf[8])[0] = rslt.getGXDateTime(7);
                ((boolean[]) buf[9])[0] = rslt.wasNull();
                ((String[]) buf[10])[0] = rslt.getVarchar(8);
-               rowRepId = ((int[]) buf[2])[0] ;
-               rowOGUserAppCode = ((String[]) buf[10])[0] ;
                return;
             case 2 :
                ((int[]) buf[0])[0] = rslt.getInt(1);
@@ -111,8 +105,6 @@ final  class userrevokeclientapplicationbyid__default extends DataStoreHelperBas
                {
                   stmt.setDateTime(4, (Date)parms[6], false);
                }
-               stmt.setInt(5, rowRepId);
-               stmt.setVarchar(6, rowOGUserAppCode, 120);
                return;
       }
    }

@@ -12,17 +12,12 @@ import java.sql.SQLException;
 
 final  class userroleapi__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
-   /* Key of the row that cursor P00RV2 stands on: P00RV4 deletes that row */
-   private String rowUserGUID ;
-   private int rowRepId ;
-   private long rowUserMemRoleRoleId ;
-
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
           new ForEachCursor("P00RV2", "SELECT UserMemRoleRoleId, RepId, UserGUID FROM UserMemRole WHERE UserGUID = ? and RepId = ? and UserMemRoleRoleId = ? ORDER BY UserGUID, RepId, UserMemRoleRoleId  FOR UPDATE",true, 16, false, this,1, 0,false )
          ,new UpdateCursor("P00RV3", "DELETE FROM UserMemRoleProp  WHERE UserGUID = ? and RepId = ? and UserMemRoleRoleId = ?", 16)
-         ,new UpdateCursor("P00RV4", "DELETE FROM UserMemRole  WHERE UserGUID = ? and RepId = ? and UserMemRoleRoleId = ?", 16)
+         ,new UpdateCursor("P00RV4", "DELETE FROM UserMemRole  WHERE CURRENT OF P00RV2", 16)
          ,new UpdateCursor("P00RV5", "DELETE FROM UserMemAppRoleProp  WHERE UserGUID = ? and RepId = ? and UserMemAppRoleRoleId = ?", 16)
          ,new UpdateCursor("P00RV6", "DELETE FROM UserMemAppRoleRest  WHERE UserGUID = ? and RepId = ? and UserMemAppRoleRoleId = ?", 16)
          ,new UpdateCursor("P00RV7", "DELETE FROM UserMemAppRole  WHERE UserGUID = ? and RepId = ? and UserMemAppRoleRoleId = ?", 16)
@@ -40,9 +35,6 @@ final  class userroleapi__default extends DataStoreHelperBase implements ILocalD
                ((long[]) buf[0])[0] = rslt.getLong(1);
                ((int[]) buf[1])[0] = rslt.getInt(2);
                ((String[]) buf[2])[0] = rslt.getString(3, 40);
-               rowUserMemRoleRoleId = ((long[]) buf[0])[0] ;
-               rowRepId = ((int[]) buf[1])[0] ;
-               rowUserGUID = ((String[]) buf[2])[0] ;
                return;
       }
    }
@@ -59,11 +51,6 @@ final  class userroleapi__default extends DataStoreHelperBase implements ILocalD
                stmt.setString(1, (String) parms[0], 40);
                stmt.setInt(2, ((Number) parms[1]).intValue());
                stmt.setLong(3, ((Number) parms[2]).longValue());
-               return;
-            case 2 :
-               stmt.setString(1, rowUserGUID, 40);
-               stmt.setInt(2, rowRepId);
-               stmt.setLong(3, rowUserMemRoleRoleId);
                return;
             case 3 :
             case 4 :

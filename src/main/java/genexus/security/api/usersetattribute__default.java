@@ -14,21 +14,16 @@ import java.util.Date;
 
 final  class usersetattribute__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
-   /* Keys of the rows that cursors P00AS2 and P00AS7 stand on: P00AS4 deletes the first, P00AS8 updates the second */
-   private String rowUserGUID = "" ;
-   private String rowUserAttId = "" ;
-   private String rowUserUserGUID = "" ;
-
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
           new ForEachCursor("P00AS2", "SELECT UserAttId, UserGUID, UserAttIsMV FROM UserAtt WHERE (UserGUID = ? and UserAttId = ?) AND (UserGUID = ?) AND (UserAttId = ?) ORDER BY UserGUID, UserAttId  FOR UPDATE",false, 16, false, this,1,1,true )
          ,new UpdateCursor("P00AS3", "DELETE FROM UserAttMultiValue  WHERE UserGUID = ? and UserAttId = ?", 16)
-         ,new UpdateCursor("P00AS4", "DELETE FROM UserAtt  WHERE UserGUID = ? and UserAttId = ?", 16)
+         ,new UpdateCursor("P00AS4", "DELETE FROM UserAtt  WHERE CURRENT OF P00AS2", 16)
          ,new UpdateCursor("P00AS5", "INSERT INTO UserAttMultiValue(UserGUID, UserAttId, UserAttMVId, UserAttMVVal) VALUES(?, ?, ?, ?)", 16)
          ,new UpdateCursor("P00AS6", "INSERT INTO UserAtt(UserGUID, UserAttId, UserAttIsMV, UserAttVal) VALUES(?, ?, ?, ?)", 16)
          ,new ForEachCursor("P00AS7", "SELECT UserGUID, UserUpdUser, UserUpdDate FROM User WHERE (UserGUID = ?) AND (UserGUID = ?) ORDER BY UserGUID  FOR UPDATE",false, 16, false, this,1,1,true )
-         ,new UpdateCursor("P00AS8", "UPDATE User SET UserUpdUser=?, UserUpdDate=?  WHERE UserGUID = ?", 16)
+         ,new UpdateCursor("P00AS8", "UPDATE User SET UserUpdUser=?, UserUpdDate=?  WHERE CURRENT OF P00AS7", 16)
       };
    }
 
@@ -42,8 +37,6 @@ final  class usersetattribute__default extends DataStoreHelperBase implements IL
                ((String[]) buf[0])[0] = rslt.getVarchar(1);
                ((String[]) buf[1])[0] = rslt.getString(2, 40);
                ((boolean[]) buf[2])[0] = rslt.getBoolean(3);
-               rowUserAttId = ((String[]) buf[0])[0] ;
-               rowUserGUID = ((String[]) buf[1])[0] ;
                return;
             case 5 :
                ((String[]) buf[0])[0] = rslt.getString(1, 40);
@@ -51,7 +44,6 @@ final  class usersetattribute__default extends DataStoreHelperBase implements IL
                ((boolean[]) buf[2])[0] = rslt.wasNull();
                ((Date[]) buf[3])[0] = rslt.getGXDateTime(3);
                ((boolean[]) buf[4])[0] = rslt.wasNull();
-               rowUserUserGUID = ((String[]) buf[0])[0] ;
                return;
       }
    }
@@ -71,10 +63,6 @@ final  class usersetattribute__default extends DataStoreHelperBase implements IL
             case 1 :
                stmt.setString(1, (String)parms[0], 40);
                stmt.setVarchar(2, (String)parms[1], 60);
-               return;
-            case 2 :
-               stmt.setString(1, rowUserGUID, 40);
-               stmt.setVarchar(2, rowUserAttId, 60);
                return;
             case 3 :
                stmt.setString(1, (String)parms[0], 40);
@@ -123,7 +111,6 @@ final  class usersetattribute__default extends DataStoreHelperBase implements IL
                {
                   stmt.setDateTime(2, (Date)parms[3], false);
                }
-               stmt.setString(3, rowUserUserGUID, 40);
                return;
       }
    }

@@ -13,16 +13,12 @@ import java.sql.Types;
 
 final  class usersetmainrolebyid__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
-   /* Key of the row that cursor P00BK3 stands on: P00BK4 updates that row */
-   private String rowUserGUID ;
-   private int rowRepId ;
-
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
           new ForEachCursor("P00BK2", "SELECT UserMemRoleRoleId, UserGUID, RepId FROM UserMemRole WHERE UserGUID = ? and RepId = ? and UserMemRoleRoleId = ? ORDER BY UserGUID, RepId, UserMemRoleRoleId  FOR FETCH ONLY",false, 16, false, this,1, 0,false )
          ,new ForEachCursor("P00BK3", "SELECT RepId, UserGUID, UserRepMainRoleId FROM UserRepository WHERE UserGUID = ? and RepId = ? ORDER BY UserGUID, RepId  FOR UPDATE",true, 16, false, this,1, 0,false )
-         ,new UpdateCursor("P00BK4", "UPDATE UserRepository SET UserRepMainRoleId=?  WHERE UserGUID = ? and RepId = ?", 16)
+         ,new UpdateCursor("P00BK4", "UPDATE UserRepository SET UserRepMainRoleId=?  WHERE CURRENT OF P00BK3", 16)
       };
    }
 
@@ -42,8 +38,6 @@ final  class usersetmainrolebyid__default extends DataStoreHelperBase implements
                ((String[]) buf[1])[0] = rslt.getString(2, 40);
                ((long[]) buf[2])[0] = rslt.getLong(3);
                ((boolean[]) buf[3])[0] = rslt.wasNull();
-               rowRepId = ((int[]) buf[0])[0] ;
-               rowUserGUID = ((String[]) buf[1])[0] ;
                return;
       }
    }
@@ -72,8 +66,6 @@ final  class usersetmainrolebyid__default extends DataStoreHelperBase implements
                {
                   stmt.setLong(1, ((Number) parms[1]).longValue());
                }
-               stmt.setString(2, rowUserGUID, 40);
-               stmt.setInt(3, rowRepId);
                return;
       }
    }

@@ -14,9 +14,6 @@ import java.util.Date;
 
 final  class usersetmultivaluedattribute__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
-   /* Key of the row that cursor P00F45 stands on: P00F46 updates that row */
-   private String rowUserGUID = "" ;
-
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
@@ -24,7 +21,7 @@ final  class usersetmultivaluedattribute__default extends DataStoreHelperBase im
          ,new UpdateCursor("P00F43", "DELETE FROM UserAttMultiValue  WHERE UserGUID = ? and UserAttId = ? and UserAttMVId = ?", 16)
          ,new UpdateCursor("P00F44", "INSERT INTO UserAttMultiValue(UserGUID, UserAttId, UserAttMVId, UserAttMVVal) VALUES(?, ?, ?, ?)", 16)
          ,new ForEachCursor("P00F45", "SELECT UserGUID, UserUpdUser, UserUpdDate FROM User WHERE (UserGUID = ?) AND (UserGUID = ?) ORDER BY UserGUID  FOR UPDATE",false, 16, false, this,1,1,true )
-         ,new UpdateCursor("P00F46", "UPDATE User SET UserUpdUser=?, UserUpdDate=?  WHERE UserGUID = ?", 16)
+         ,new UpdateCursor("P00F46", "UPDATE User SET UserUpdUser=?, UserUpdDate=?  WHERE CURRENT OF P00F45", 16)
       };
    }
 
@@ -45,7 +42,6 @@ final  class usersetmultivaluedattribute__default extends DataStoreHelperBase im
                ((boolean[]) buf[2])[0] = rslt.wasNull();
                ((Date[]) buf[3])[0] = rslt.getGXDateTime(3);
                ((boolean[]) buf[4])[0] = rslt.wasNull();
-               rowUserGUID = ((String[]) buf[0])[0] ;
                return;
       }
    }
@@ -99,7 +95,6 @@ final  class usersetmultivaluedattribute__default extends DataStoreHelperBase im
                {
                   stmt.setDateTime(2, (Date)parms[3], false);
                }
-               stmt.setString(3, rowUserGUID, 40);
                return;
       }
    }

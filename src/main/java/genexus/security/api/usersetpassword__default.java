@@ -14,14 +14,11 @@ import java.util.Date;
 
 final  class usersetpassword__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
-   /* Key of the row that cursor P00US2 stands on: P00US3 changes that row */
-   private String rowUserGUID = "" ;
-
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
           new ForEachCursor("P00US2", "SELECT UserIsDevice, UserIsDlt, UserNameSpace, UserGUID, UserIsAct, UserDateLastChgPwd, UserPwd, UserPwdEncryption, UserRecPwdKey, UserRecPwdKeyExp FROM User WHERE (UserGUID = ?) AND (UserGUID = ? and UserNameSpace = ?) ORDER BY UserGUID  FOR UPDATE",false, 16, false, this,1,1,true )
-         ,new UpdateCursor("P00US3", "UPDATE User SET UserDateLastChgPwd=?, UserPwd=?, UserPwdEncryption=?, UserRecPwdKey=?, UserRecPwdKeyExp=?  WHERE UserGUID = ?", 16)
+         ,new UpdateCursor("P00US3", "UPDATE User SET UserDateLastChgPwd=?, UserPwd=?, UserPwdEncryption=?, UserRecPwdKey=?, UserRecPwdKeyExp=?  WHERE CURRENT OF P00US2", 16)
       };
    }
 
@@ -46,7 +43,6 @@ final  class usersetpassword__default extends DataStoreHelperBase implements ILo
                ((boolean[]) buf[11])[0] = rslt.wasNull();
                ((Date[]) buf[12])[0] = rslt.getGXDateTime(10);
                ((boolean[]) buf[13])[0] = rslt.wasNull();
-               rowUserGUID = ((String[]) buf[3])[0] ;
                return;
       }
    }
@@ -96,7 +92,6 @@ final  class usersetpassword__default extends DataStoreHelperBase implements ILo
                {
                   stmt.setDateTime(5, (Date)parms[8], false);
                }
-               stmt.setString(6, rowUserGUID, 40);
                return;
       }
    }

@@ -14,14 +14,11 @@ import java.util.Date;
 
 final  class userundelete__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
-   /* Key of the row that cursor P00NQ2 stands on: P00NQ3 changes that row */
-   private String rowUserGUID = "" ;
-
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
           new ForEachCursor("P00NQ2", "SELECT UserIsDlt, UserGUID, UserNameSpace, UserAutTypeName, UserName, UserEMail, UserExtId, UserUpdDate, UserUpdUser FROM User WHERE (UserGUID = ?) AND (UserGUID = ?) ORDER BY UserGUID  FOR UPDATE",false, 16, false, this,1,1,true )
-         ,new UpdateCursor("P00NQ3", "UPDATE User SET UserIsDlt=?, UserNameSpace=?, UserAutTypeName=?, UserName=?, UserEMail=?, UserExtId=?, UserUpdDate=?, UserUpdUser=?  WHERE UserGUID = ?", 16)
+         ,new UpdateCursor("P00NQ3", "UPDATE User SET UserIsDlt=?, UserNameSpace=?, UserAutTypeName=?, UserName=?, UserEMail=?, UserExtId=?, UserUpdDate=?, UserUpdUser=?  WHERE CURRENT OF P00NQ2", 16)
       };
    }
 
@@ -44,7 +41,6 @@ final  class userundelete__default extends DataStoreHelperBase implements ILocal
                ((boolean[]) buf[9])[0] = rslt.wasNull();
                ((String[]) buf[10])[0] = rslt.getVarchar(9);
                ((boolean[]) buf[11])[0] = rslt.wasNull();
-               rowUserGUID = ((String[]) buf[1])[0] ;
                return;
       }
    }
@@ -89,7 +85,6 @@ final  class userundelete__default extends DataStoreHelperBase implements ILocal
                {
                   stmt.setVarchar(8, (String)parms[10], 250);
                }
-               stmt.setString(9, rowUserGUID, 40);
                return;
       }
    }
