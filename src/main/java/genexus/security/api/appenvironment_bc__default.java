@@ -57,6 +57,7 @@ final  class appenvironment_bc__default extends DataStoreHelperBase implements I
             case 16 :
             case 18 :
             case 23 :
+            case 19 :
                ((long[]) buf[0])[0] = rslt.getLong(1);
                ((String[]) buf[1])[0] = rslt.getString(2, 20);
                ((String[]) buf[2])[0] = rslt.getVarchar(3);
@@ -71,6 +72,7 @@ final  class appenvironment_bc__default extends DataStoreHelperBase implements I
             case 5 :
             case 8 :
             case 15 :
+            case 9 :
                ((long[]) buf[0])[0] = rslt.getLong(1);
                ((int[]) buf[1])[0] = rslt.getInt(2);
                ((String[]) buf[2])[0] = rslt.getString(3, 40);
@@ -108,33 +110,6 @@ final  class appenvironment_bc__default extends DataStoreHelperBase implements I
                ((long[]) buf[1])[0] = rslt.getLong(2);
                ((long[]) buf[2])[0] = rslt.getLong(3);
                return;
-            case 9 :
-               ((long[]) buf[0])[0] = rslt.getLong(1);
-               ((int[]) buf[1])[0] = rslt.getInt(2);
-               ((String[]) buf[2])[0] = rslt.getString(3, 40);
-               ((String[]) buf[3])[0] = rslt.getVarchar(4);
-               ((int[]) buf[4])[0] = rslt.getInt(5);
-               ((boolean[]) buf[5])[0] = rslt.wasNull();
-               ((String[]) buf[6])[0] = rslt.getVarchar(6);
-               ((boolean[]) buf[7])[0] = rslt.wasNull();
-               ((boolean[]) buf[8])[0] = rslt.getBoolean(7);
-               ((String[]) buf[9])[0] = rslt.getVarchar(8);
-               ((boolean[]) buf[10])[0] = rslt.wasNull();
-               ((String[]) buf[11])[0] = rslt.getString(9, 60);
-               ((boolean[]) buf[12])[0] = rslt.wasNull();
-               ((String[]) buf[13])[0] = rslt.getVarchar(10);
-               ((boolean[]) buf[14])[0] = rslt.wasNull();
-               ((Date[]) buf[15])[0] = rslt.getGXDateTime(11);
-               ((boolean[]) buf[16])[0] = rslt.wasNull();
-               ((String[]) buf[17])[0] = rslt.getVarchar(12);
-               ((boolean[]) buf[18])[0] = rslt.wasNull();
-               ((Date[]) buf[19])[0] = rslt.getGXDateTime(13);
-               ((boolean[]) buf[20])[0] = rslt.wasNull();
-               ((String[]) buf[21])[0] = rslt.getVarchar(14);
-               ((boolean[]) buf[22])[0] = rslt.wasNull();
-               ((int[]) buf[23])[0] = rslt.getInt(15);
-               ((long[]) buf[24])[0] = rslt.getLong(16);
-               return;
             case 13 :
                ((int[]) buf[0])[0] = rslt.getInt(1);
                ((long[]) buf[1])[0] = rslt.getLong(2);
@@ -149,16 +124,6 @@ final  class appenvironment_bc__default extends DataStoreHelperBase implements I
                ((long[]) buf[1])[0] = rslt.getLong(2);
                ((long[]) buf[2])[0] = rslt.getLong(3);
                ((String[]) buf[3])[0] = rslt.getString(4, 20);
-               return;
-            case 19 :
-               ((long[]) buf[0])[0] = rslt.getLong(1);
-               ((String[]) buf[1])[0] = rslt.getString(2, 20);
-               ((String[]) buf[2])[0] = rslt.getVarchar(3);
-               ((boolean[]) buf[3])[0] = rslt.wasNull();
-               ((String[]) buf[4])[0] = rslt.getVarchar(4);
-               ((boolean[]) buf[5])[0] = rslt.wasNull();
-               ((int[]) buf[6])[0] = rslt.getInt(5);
-               ((long[]) buf[7])[0] = rslt.getLong(6);
                return;
       }
    }

@@ -541,6 +541,7 @@ final  class application_bc__default extends DataStoreHelperBase implements ILoc
                ((int[]) buf[5])[0] = rslt.getInt(5);
                return;
             case 60 :
+            case 63 :
                ((long[]) buf[0])[0] = rslt.getLong(1);
                ((Date[]) buf[1])[0] = rslt.getGXDateTime(2);
                ((long[]) buf[2])[0] = rslt.getLong(3);
@@ -558,13 +559,6 @@ final  class application_bc__default extends DataStoreHelperBase implements ILoc
                ((long[]) buf[1])[0] = rslt.getLong(2);
                ((Date[]) buf[2])[0] = rslt.getGXDateTime(3);
                ((long[]) buf[3])[0] = rslt.getLong(4);
-               ((int[]) buf[4])[0] = rslt.getInt(5);
-               return;
-            case 63 :
-               ((long[]) buf[0])[0] = rslt.getLong(1);
-               ((Date[]) buf[1])[0] = rslt.getGXDateTime(2);
-               ((long[]) buf[2])[0] = rslt.getLong(3);
-               ((String[]) buf[3])[0] = rslt.getString(4, 60);
                ((int[]) buf[4])[0] = rslt.getInt(5);
                return;
       }
@@ -631,6 +625,7 @@ final  class application_bc__default extends DataStoreHelperBase implements ILoc
             case 51 :
             case 59 :
             case 67 :
+            case 23 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
                stmt.setLong(2, ((Number) parms[1]).longValue());
                return;
@@ -688,10 +683,6 @@ final  class application_bc__default extends DataStoreHelperBase implements ILoc
                }
                stmt.setInt(3, ((Number) parms[3]).intValue());
                stmt.setLong(4, ((Number) parms[4]).longValue());
-               return;
-            case 23 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setLong(2, ((Number) parms[1]).longValue());
                return;
             case 24 :
                stmt.setInt(1, ((Number) parms[0]).intValue());

@@ -188,9 +188,6 @@ final  class applicationpermissionaddchild__default extends DataStoreHelperBase 
                stmt.setString(6, (String)parms[5], 40);
                return;
             case 8 :
-               stmt.setString(1, (String)parms[0], 1);
-               stmt.setBoolean(2, ((Boolean) parms[1]).booleanValue());
-               return;
             case 11 :
                stmt.setString(1, (String)parms[0], 1);
                stmt.setBoolean(2, ((Boolean) parms[1]).booleanValue());

@@ -118,13 +118,6 @@ final  class applicationpermissionapi__default extends DataStoreHelperBase imple
                ((boolean[]) buf[23])[0] = rslt.wasNull();
                return;
             case 10 :
-               ((String[]) buf[0])[0] = rslt.getString(1, 40);
-               ((long[]) buf[1])[0] = rslt.getLong(2);
-               ((int[]) buf[2])[0] = rslt.getInt(3);
-               ((String[]) buf[3])[0] = rslt.getVarchar(4);
-               ((String[]) buf[4])[0] = rslt.getVarchar(5);
-               ((String[]) buf[5])[0] = rslt.getVarchar(6);
-               return;
             case 11 :
                ((String[]) buf[0])[0] = rslt.getString(1, 40);
                ((long[]) buf[1])[0] = rslt.getLong(2);
@@ -260,6 +253,20 @@ final  class applicationpermissionapi__default extends DataStoreHelperBase imple
       switch ( cursor )
       {
             case 0 :
+            case 4 :
+            case 6 :
+            case 10 :
+            case 11 :
+            case 12 :
+            case 13 :
+            case 14 :
+            case 17 :
+            case 18 :
+            case 19 :
+            case 21 :
+            case 25 :
+            case 28 :
+            case 29 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
                stmt.setLong(2, ((Number) parms[1]).longValue());
                stmt.setString(3, (String)parms[2], 40);
@@ -317,21 +324,11 @@ final  class applicationpermissionapi__default extends DataStoreHelperBase imple
                }
                return;
             case 2 :
-               stmt.setVarchar(1, (String)parms[0], 254);
-               stmt.setInt(2, ((Number) parms[1]).intValue());
-               stmt.setLong(3, ((Number) parms[2]).longValue());
-               stmt.setString(4, (String)parms[3], 40);
-               return;
             case 3 :
                stmt.setVarchar(1, (String)parms[0], 254);
                stmt.setInt(2, ((Number) parms[1]).intValue());
                stmt.setLong(3, ((Number) parms[2]).longValue());
                stmt.setString(4, (String)parms[3], 40);
-               return;
-            case 4 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setLong(2, ((Number) parms[1]).longValue());
-               stmt.setString(3, (String)parms[2], 40);
                return;
             case 5 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
@@ -340,11 +337,6 @@ final  class applicationpermissionapi__default extends DataStoreHelperBase imple
                stmt.setVarchar(4, (String)parms[3], 20);
                stmt.setVarchar(5, (String)parms[4], 254);
                stmt.setVarchar(6, (String)parms[5], 254);
-               return;
-            case 6 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setLong(2, ((Number) parms[1]).longValue());
-               stmt.setString(3, (String)parms[2], 40);
                return;
             case 7 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
@@ -358,72 +350,18 @@ final  class applicationpermissionapi__default extends DataStoreHelperBase imple
                stmt.setString(1, (String)parms[0], 40);
                return;
             case 9 :
+            case 35 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
                stmt.setLong(2, ((Number) parms[1]).longValue());
                stmt.setVarchar(3, (String)parms[2], 254);
                return;
-            case 10 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setLong(2, ((Number) parms[1]).longValue());
-               stmt.setString(3, (String)parms[2], 40);
-               return;
-            case 11 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setLong(2, ((Number) parms[1]).longValue());
-               stmt.setString(3, (String)parms[2], 40);
-               return;
-            case 12 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setLong(2, ((Number) parms[1]).longValue());
-               stmt.setString(3, (String)parms[2], 40);
-               return;
-            case 13 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setLong(2, ((Number) parms[1]).longValue());
-               stmt.setString(3, (String)parms[2], 40);
-               return;
-            case 14 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setLong(2, ((Number) parms[1]).longValue());
-               stmt.setString(3, (String)parms[2], 40);
-               return;
             case 15 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setLong(2, ((Number) parms[1]).longValue());
-               stmt.setLong(3, ((Number) parms[2]).longValue());
-               return;
             case 16 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
                stmt.setLong(2, ((Number) parms[1]).longValue());
                stmt.setLong(3, ((Number) parms[2]).longValue());
                return;
-            case 17 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setLong(2, ((Number) parms[1]).longValue());
-               stmt.setString(3, (String)parms[2], 40);
-               return;
-            case 18 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setLong(2, ((Number) parms[1]).longValue());
-               stmt.setString(3, (String)parms[2], 40);
-               return;
-            case 19 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setLong(2, ((Number) parms[1]).longValue());
-               stmt.setString(3, (String)parms[2], 40);
-               return;
             case 20 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setLong(2, ((Number) parms[1]).longValue());
-               stmt.setLong(3, ((Number) parms[2]).longValue());
-               stmt.setString(4, (String)parms[3], 40);
-               stmt.setVarchar(5, (String)parms[4], 254);
-               return;
-            case 21 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setLong(2, ((Number) parms[1]).longValue());
-               stmt.setString(3, (String)parms[2], 40);
-               return;
             case 22 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
                stmt.setLong(2, ((Number) parms[1]).longValue());
@@ -432,17 +370,6 @@ final  class applicationpermissionapi__default extends DataStoreHelperBase imple
                stmt.setVarchar(5, (String)parms[4], 254);
                return;
             case 24 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setString(2, (String)parms[1], 40);
-               stmt.setLong(3, ((Number) parms[2]).longValue());
-               stmt.setString(4, (String)parms[3], 40);
-               stmt.setVarchar(5, (String)parms[4], 254);
-               return;
-            case 25 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setLong(2, ((Number) parms[1]).longValue());
-               stmt.setString(3, (String)parms[2], 40);
-               return;
             case 26 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
                stmt.setString(2, (String)parms[1], 40);
@@ -450,17 +377,9 @@ final  class applicationpermissionapi__default extends DataStoreHelperBase imple
                stmt.setString(4, (String)parms[3], 40);
                stmt.setVarchar(5, (String)parms[4], 254);
                return;
-            case 28 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setLong(2, ((Number) parms[1]).longValue());
-               stmt.setString(3, (String)parms[2], 40);
-               return;
-            case 29 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setLong(2, ((Number) parms[1]).longValue());
-               stmt.setString(3, (String)parms[2], 40);
-               return;
             case 30 :
+            case 32 :
+            case 33 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
                stmt.setLong(2, ((Number) parms[1]).longValue());
                stmt.setLong(3, ((Number) parms[2]).longValue());
@@ -472,23 +391,6 @@ final  class applicationpermissionapi__default extends DataStoreHelperBase imple
                stmt.setInt(3, ((Number) parms[2]).intValue());
                stmt.setLong(4, ((Number) parms[3]).longValue());
                stmt.setString(5, (String)parms[4], 40);
-               return;
-            case 32 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setLong(2, ((Number) parms[1]).longValue());
-               stmt.setLong(3, ((Number) parms[2]).longValue());
-               stmt.setLong(4, ((Number) parms[3]).longValue());
-               return;
-            case 33 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setLong(2, ((Number) parms[1]).longValue());
-               stmt.setLong(3, ((Number) parms[2]).longValue());
-               stmt.setLong(4, ((Number) parms[3]).longValue());
-               return;
-            case 35 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setLong(2, ((Number) parms[1]).longValue());
-               stmt.setVarchar(3, (String)parms[2], 254);
                return;
       }
    }

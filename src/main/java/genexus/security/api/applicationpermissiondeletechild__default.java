@@ -54,10 +54,6 @@ final  class applicationpermissiondeletechild__default extends DataStoreHelperBa
                stmt.setString(8, (String)parms[7], 40);
                return;
             case 2 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setLong(2, ((Number) parms[1]).longValue());
-               stmt.setString(3, (String)parms[2], 40);
-               return;
             case 3 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
                stmt.setLong(2, ((Number) parms[1]).longValue());

@@ -69,6 +69,7 @@ final  class appmenu_bc__default extends DataStoreHelperBase implements ILocalDa
             case 28 :
             case 30 :
             case 35 :
+            case 31 :
                ((long[]) buf[0])[0] = rslt.getLong(1);
                ((String[]) buf[1])[0] = rslt.getString(2, 60);
                ((String[]) buf[2])[0] = rslt.getString(3, 40);
@@ -82,6 +83,7 @@ final  class appmenu_bc__default extends DataStoreHelperBase implements ILocalDa
             case 20 :
             case 22 :
             case 27 :
+            case 23 :
                ((long[]) buf[0])[0] = rslt.getLong(1);
                ((String[]) buf[1])[0] = rslt.getString(2, 20);
                ((String[]) buf[2])[0] = rslt.getVarchar(3);
@@ -96,6 +98,7 @@ final  class appmenu_bc__default extends DataStoreHelperBase implements ILocalDa
             case 7 :
             case 12 :
             case 19 :
+            case 13 :
                ((long[]) buf[0])[0] = rslt.getLong(1);
                ((String[]) buf[1])[0] = rslt.getString(2, 40);
                ((String[]) buf[2])[0] = rslt.getVarchar(3);
@@ -124,22 +127,6 @@ final  class appmenu_bc__default extends DataStoreHelperBase implements ILocalDa
                ((long[]) buf[1])[0] = rslt.getLong(2);
                ((long[]) buf[2])[0] = rslt.getLong(3);
                return;
-            case 13 :
-               ((long[]) buf[0])[0] = rslt.getLong(1);
-               ((String[]) buf[1])[0] = rslt.getString(2, 40);
-               ((String[]) buf[2])[0] = rslt.getVarchar(3);
-               ((String[]) buf[3])[0] = rslt.getVarchar(4);
-               ((boolean[]) buf[4])[0] = rslt.wasNull();
-               ((String[]) buf[5])[0] = rslt.getVarchar(5);
-               ((boolean[]) buf[6])[0] = rslt.wasNull();
-               ((long[]) buf[7])[0] = rslt.getLong(6);
-               ((Date[]) buf[8])[0] = rslt.getGXDateTime(7);
-               ((String[]) buf[9])[0] = rslt.getVarchar(8);
-               ((Date[]) buf[10])[0] = rslt.getGXDateTime(9);
-               ((String[]) buf[11])[0] = rslt.getVarchar(10);
-               ((int[]) buf[12])[0] = rslt.getInt(11);
-               ((long[]) buf[13])[0] = rslt.getLong(12);
-               return;
             case 17 :
             case 18 :
                ((int[]) buf[0])[0] = rslt.getInt(1);
@@ -153,31 +140,12 @@ final  class appmenu_bc__default extends DataStoreHelperBase implements ILocalDa
                ((long[]) buf[2])[0] = rslt.getLong(3);
                ((String[]) buf[3])[0] = rslt.getString(4, 20);
                return;
-            case 23 :
-               ((long[]) buf[0])[0] = rslt.getLong(1);
-               ((String[]) buf[1])[0] = rslt.getString(2, 20);
-               ((String[]) buf[2])[0] = rslt.getVarchar(3);
-               ((boolean[]) buf[3])[0] = rslt.wasNull();
-               ((String[]) buf[4])[0] = rslt.getVarchar(4);
-               ((boolean[]) buf[5])[0] = rslt.wasNull();
-               ((int[]) buf[6])[0] = rslt.getInt(5);
-               ((long[]) buf[7])[0] = rslt.getLong(6);
-               return;
             case 29 :
                ((int[]) buf[0])[0] = rslt.getInt(1);
                ((long[]) buf[1])[0] = rslt.getLong(2);
                ((long[]) buf[2])[0] = rslt.getLong(3);
                ((String[]) buf[3])[0] = rslt.getString(4, 60);
                ((String[]) buf[4])[0] = rslt.getString(5, 40);
-               return;
-            case 31 :
-               ((long[]) buf[0])[0] = rslt.getLong(1);
-               ((String[]) buf[1])[0] = rslt.getString(2, 60);
-               ((String[]) buf[2])[0] = rslt.getString(3, 40);
-               ((String[]) buf[3])[0] = rslt.getVarchar(4);
-               ((boolean[]) buf[4])[0] = rslt.wasNull();
-               ((int[]) buf[5])[0] = rslt.getInt(5);
-               ((long[]) buf[6])[0] = rslt.getLong(6);
                return;
       }
    }

@@ -69,6 +69,7 @@ final  class appmenuoption_bc__default extends DataStoreHelperBase implements IL
             case 28 :
             case 30 :
             case 35 :
+            case 31 :
                ((long[]) buf[0])[0] = rslt.getLong(1);
                ((long[]) buf[1])[0] = rslt.getLong(2);
                ((String[]) buf[2])[0] = rslt.getString(3, 60);
@@ -83,6 +84,7 @@ final  class appmenuoption_bc__default extends DataStoreHelperBase implements IL
             case 20 :
             case 22 :
             case 27 :
+            case 23 :
                ((long[]) buf[0])[0] = rslt.getLong(1);
                ((long[]) buf[1])[0] = rslt.getLong(2);
                ((String[]) buf[2])[0] = rslt.getString(3, 20);
@@ -98,6 +100,7 @@ final  class appmenuoption_bc__default extends DataStoreHelperBase implements IL
             case 9 :
             case 14 :
             case 19 :
+            case 15 :
                ((long[]) buf[0])[0] = rslt.getLong(1);
                ((String[]) buf[1])[0] = rslt.getString(2, 40);
                ((int[]) buf[2])[0] = rslt.getInt(3);
@@ -144,54 +147,12 @@ final  class appmenuoption_bc__default extends DataStoreHelperBase implements IL
                ((long[]) buf[2])[0] = rslt.getLong(3);
                ((long[]) buf[3])[0] = rslt.getLong(4);
                return;
-            case 15 :
-               ((long[]) buf[0])[0] = rslt.getLong(1);
-               ((String[]) buf[1])[0] = rslt.getString(2, 40);
-               ((int[]) buf[2])[0] = rslt.getInt(3);
-               ((String[]) buf[3])[0] = rslt.getVarchar(4);
-               ((boolean[]) buf[4])[0] = rslt.wasNull();
-               ((String[]) buf[5])[0] = rslt.getVarchar(5);
-               ((boolean[]) buf[6])[0] = rslt.wasNull();
-               ((String[]) buf[7])[0] = rslt.getString(6, 1);
-               ((String[]) buf[8])[0] = rslt.getVarchar(7);
-               ((boolean[]) buf[9])[0] = rslt.wasNull();
-               ((String[]) buf[10])[0] = rslt.getVarchar(8);
-               ((boolean[]) buf[11])[0] = rslt.wasNull();
-               ((Date[]) buf[12])[0] = rslt.getGXDateTime(9);
-               ((boolean[]) buf[13])[0] = rslt.wasNull();
-               ((String[]) buf[14])[0] = rslt.getVarchar(10);
-               ((boolean[]) buf[15])[0] = rslt.wasNull();
-               ((Date[]) buf[16])[0] = rslt.getGXDateTime(11);
-               ((boolean[]) buf[17])[0] = rslt.wasNull();
-               ((String[]) buf[18])[0] = rslt.getVarchar(12);
-               ((boolean[]) buf[19])[0] = rslt.wasNull();
-               ((int[]) buf[20])[0] = rslt.getInt(13);
-               ((long[]) buf[21])[0] = rslt.getLong(14);
-               ((long[]) buf[22])[0] = rslt.getLong(15);
-               ((long[]) buf[23])[0] = rslt.getLong(16);
-               ((boolean[]) buf[24])[0] = rslt.wasNull();
-               ((long[]) buf[25])[0] = rslt.getLong(17);
-               ((boolean[]) buf[26])[0] = rslt.wasNull();
-               ((String[]) buf[27])[0] = rslt.getString(18, 40);
-               ((boolean[]) buf[28])[0] = rslt.wasNull();
-               return;
             case 21 :
                ((int[]) buf[0])[0] = rslt.getInt(1);
                ((long[]) buf[1])[0] = rslt.getLong(2);
                ((long[]) buf[2])[0] = rslt.getLong(3);
                ((long[]) buf[3])[0] = rslt.getLong(4);
                ((String[]) buf[4])[0] = rslt.getString(5, 20);
-               return;
-            case 23 :
-               ((long[]) buf[0])[0] = rslt.getLong(1);
-               ((long[]) buf[1])[0] = rslt.getLong(2);
-               ((String[]) buf[2])[0] = rslt.getString(3, 20);
-               ((String[]) buf[3])[0] = rslt.getVarchar(4);
-               ((boolean[]) buf[4])[0] = rslt.wasNull();
-               ((String[]) buf[5])[0] = rslt.getVarchar(5);
-               ((boolean[]) buf[6])[0] = rslt.wasNull();
-               ((int[]) buf[7])[0] = rslt.getInt(6);
-               ((long[]) buf[8])[0] = rslt.getLong(7);
                return;
             case 29 :
                ((int[]) buf[0])[0] = rslt.getInt(1);
@@ -200,16 +161,6 @@ final  class appmenuoption_bc__default extends DataStoreHelperBase implements IL
                ((long[]) buf[3])[0] = rslt.getLong(4);
                ((String[]) buf[4])[0] = rslt.getString(5, 60);
                ((String[]) buf[5])[0] = rslt.getString(6, 40);
-               return;
-            case 31 :
-               ((long[]) buf[0])[0] = rslt.getLong(1);
-               ((long[]) buf[1])[0] = rslt.getLong(2);
-               ((String[]) buf[2])[0] = rslt.getString(3, 60);
-               ((String[]) buf[3])[0] = rslt.getString(4, 40);
-               ((String[]) buf[4])[0] = rslt.getVarchar(5);
-               ((boolean[]) buf[5])[0] = rslt.wasNull();
-               ((int[]) buf[6])[0] = rslt.getInt(6);
-               ((long[]) buf[7])[0] = rslt.getLong(7);
                return;
       }
    }

@@ -38,6 +38,8 @@ final  class apppermission_bc__default extends DataStoreHelperBase implements IL
       switch ( cursor )
       {
             case 0 :
+            case 2 :
+            case 3 :
                ((int[]) buf[0])[0] = rslt.getInt(1);
                return;
             case 1 :
@@ -54,17 +56,7 @@ final  class apppermission_bc__default extends DataStoreHelperBase implements IL
                ((java.util.Date[]) buf[10])[0] = rslt.getGXDateTime(11);
                ((String[]) buf[11])[0] = rslt.getVarchar(12);
                return;
-            case 2 :
-               ((int[]) buf[0])[0] = rslt.getInt(1);
-               return;
-            case 3 :
-               ((int[]) buf[0])[0] = rslt.getInt(1);
-               return;
             case 6 :
-               ((String[]) buf[0])[0] = rslt.getVarchar(1);
-               ((String[]) buf[1])[0] = rslt.getVarchar(2);
-               ((String[]) buf[2])[0] = rslt.getVarchar(3);
-               return;
             case 9 :
                ((String[]) buf[0])[0] = rslt.getVarchar(1);
                ((String[]) buf[1])[0] = rslt.getVarchar(2);
@@ -80,11 +72,12 @@ final  class apppermission_bc__default extends DataStoreHelperBase implements IL
       switch ( cursor )
       {
             case 0 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setLong(2, ((Number) parms[1]).longValue());
-               stmt.setString(3, (String)parms[2], 40);
-               return;
             case 1 :
+            case 5 :
+            case 6 :
+            case 8 :
+            case 9 :
+            case 11 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
                stmt.setLong(2, ((Number) parms[1]).longValue());
                stmt.setString(3, (String)parms[2], 40);
@@ -118,16 +111,6 @@ final  class apppermission_bc__default extends DataStoreHelperBase implements IL
                stmt.setDateTime(14, (java.util.Date)parms[13], false);
                stmt.setVarchar(15, (String)parms[14], 250);
                return;
-            case 5 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setLong(2, ((Number) parms[1]).longValue());
-               stmt.setString(3, (String)parms[2], 40);
-               return;
-            case 6 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setLong(2, ((Number) parms[1]).longValue());
-               stmt.setString(3, (String)parms[2], 40);
-               return;
             case 7 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
                stmt.setLong(2, ((Number) parms[1]).longValue());
@@ -136,16 +119,6 @@ final  class apppermission_bc__default extends DataStoreHelperBase implements IL
                stmt.setVarchar(5, (String)parms[4], 254);
                stmt.setVarchar(6, (String)parms[5], 254);
                return;
-            case 8 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setLong(2, ((Number) parms[1]).longValue());
-               stmt.setString(3, (String)parms[2], 40);
-               return;
-            case 9 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setLong(2, ((Number) parms[1]).longValue());
-               stmt.setString(3, (String)parms[2], 40);
-               return;
             case 10 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
                stmt.setLong(2, ((Number) parms[1]).longValue());
@@ -153,11 +126,6 @@ final  class apppermission_bc__default extends DataStoreHelperBase implements IL
                stmt.setVarchar(4, (String)parms[3], 60);
                stmt.setVarchar(5, (String)parms[4], 40);
                stmt.setVarchar(6, (String)parms[5], 2048);
-               return;
-            case 11 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setLong(2, ((Number) parms[1]).longValue());
-               stmt.setString(3, (String)parms[2], 40);
                return;
             case 12 :
                stmt.setVarchar(1, (String)parms[0], 254);

@@ -44,93 +44,10 @@ final  class appprmmemprm_bc__default extends DataStoreHelperBase implements ILo
       switch ( cursor )
       {
             case 0 :
-               ((java.util.Date[]) buf[0])[0] = rslt.getGXDateTime(1);
-               ((boolean[]) buf[1])[0] = rslt.wasNull();
-               ((String[]) buf[2])[0] = rslt.getVarchar(2);
-               ((boolean[]) buf[3])[0] = rslt.wasNull();
-               ((java.util.Date[]) buf[4])[0] = rslt.getGXDateTime(3);
-               ((boolean[]) buf[5])[0] = rslt.wasNull();
-               ((String[]) buf[6])[0] = rslt.getVarchar(4);
-               ((boolean[]) buf[7])[0] = rslt.wasNull();
-               ((int[]) buf[8])[0] = rslt.getInt(5);
-               ((long[]) buf[9])[0] = rslt.getLong(6);
-               ((String[]) buf[10])[0] = rslt.getString(7, 40);
-               ((String[]) buf[11])[0] = rslt.getString(8, 40);
-               return;
             case 1 :
-               ((java.util.Date[]) buf[0])[0] = rslt.getGXDateTime(1);
-               ((boolean[]) buf[1])[0] = rslt.wasNull();
-               ((String[]) buf[2])[0] = rslt.getVarchar(2);
-               ((boolean[]) buf[3])[0] = rslt.wasNull();
-               ((java.util.Date[]) buf[4])[0] = rslt.getGXDateTime(3);
-               ((boolean[]) buf[5])[0] = rslt.wasNull();
-               ((String[]) buf[6])[0] = rslt.getVarchar(4);
-               ((boolean[]) buf[7])[0] = rslt.wasNull();
-               ((int[]) buf[8])[0] = rslt.getInt(5);
-               ((long[]) buf[9])[0] = rslt.getLong(6);
-               ((String[]) buf[10])[0] = rslt.getString(7, 40);
-               ((String[]) buf[11])[0] = rslt.getString(8, 40);
-               return;
-            case 2 :
-               ((int[]) buf[0])[0] = rslt.getInt(1);
-               return;
-            case 3 :
-               ((int[]) buf[0])[0] = rslt.getInt(1);
-               return;
             case 4 :
-               ((java.util.Date[]) buf[0])[0] = rslt.getGXDateTime(1);
-               ((boolean[]) buf[1])[0] = rslt.wasNull();
-               ((String[]) buf[2])[0] = rslt.getVarchar(2);
-               ((boolean[]) buf[3])[0] = rslt.wasNull();
-               ((java.util.Date[]) buf[4])[0] = rslt.getGXDateTime(3);
-               ((boolean[]) buf[5])[0] = rslt.wasNull();
-               ((String[]) buf[6])[0] = rslt.getVarchar(4);
-               ((boolean[]) buf[7])[0] = rslt.wasNull();
-               ((int[]) buf[8])[0] = rslt.getInt(5);
-               ((long[]) buf[9])[0] = rslt.getLong(6);
-               ((String[]) buf[10])[0] = rslt.getString(7, 40);
-               ((String[]) buf[11])[0] = rslt.getString(8, 40);
-               return;
-            case 5 :
-               ((int[]) buf[0])[0] = rslt.getInt(1);
-               return;
-            case 6 :
-               ((int[]) buf[0])[0] = rslt.getInt(1);
-               return;
-            case 7 :
-               ((int[]) buf[0])[0] = rslt.getInt(1);
-               ((long[]) buf[1])[0] = rslt.getLong(2);
-               ((String[]) buf[2])[0] = rslt.getString(3, 40);
-               ((String[]) buf[3])[0] = rslt.getString(4, 40);
-               return;
             case 8 :
-               ((java.util.Date[]) buf[0])[0] = rslt.getGXDateTime(1);
-               ((boolean[]) buf[1])[0] = rslt.wasNull();
-               ((String[]) buf[2])[0] = rslt.getVarchar(2);
-               ((boolean[]) buf[3])[0] = rslt.wasNull();
-               ((java.util.Date[]) buf[4])[0] = rslt.getGXDateTime(3);
-               ((boolean[]) buf[5])[0] = rslt.wasNull();
-               ((String[]) buf[6])[0] = rslt.getVarchar(4);
-               ((boolean[]) buf[7])[0] = rslt.wasNull();
-               ((int[]) buf[8])[0] = rslt.getInt(5);
-               ((long[]) buf[9])[0] = rslt.getLong(6);
-               ((String[]) buf[10])[0] = rslt.getString(7, 40);
-               ((String[]) buf[11])[0] = rslt.getString(8, 40);
-               return;
             case 9 :
-               ((java.util.Date[]) buf[0])[0] = rslt.getGXDateTime(1);
-               ((boolean[]) buf[1])[0] = rslt.wasNull();
-               ((String[]) buf[2])[0] = rslt.getVarchar(2);
-               ((boolean[]) buf[3])[0] = rslt.wasNull();
-               ((java.util.Date[]) buf[4])[0] = rslt.getGXDateTime(3);
-               ((boolean[]) buf[5])[0] = rslt.wasNull();
-               ((String[]) buf[6])[0] = rslt.getVarchar(4);
-               ((boolean[]) buf[7])[0] = rslt.wasNull();
-               ((int[]) buf[8])[0] = rslt.getInt(5);
-               ((long[]) buf[9])[0] = rslt.getLong(6);
-               ((String[]) buf[10])[0] = rslt.getString(7, 40);
-               ((String[]) buf[11])[0] = rslt.getString(8, 40);
-               return;
             case 13 :
                ((java.util.Date[]) buf[0])[0] = rslt.getGXDateTime(1);
                ((boolean[]) buf[1])[0] = rslt.wasNull();
@@ -145,17 +62,21 @@ final  class appprmmemprm_bc__default extends DataStoreHelperBase implements ILo
                ((String[]) buf[10])[0] = rslt.getString(7, 40);
                ((String[]) buf[11])[0] = rslt.getString(8, 40);
                return;
+            case 2 :
+            case 3 :
+            case 5 :
+            case 6 :
             case 14 :
-               ((int[]) buf[0])[0] = rslt.getInt(1);
-               return;
             case 15 :
-               ((int[]) buf[0])[0] = rslt.getInt(1);
-               return;
             case 16 :
-               ((int[]) buf[0])[0] = rslt.getInt(1);
-               return;
             case 17 :
                ((int[]) buf[0])[0] = rslt.getInt(1);
+               return;
+            case 7 :
+               ((int[]) buf[0])[0] = rslt.getInt(1);
+               ((long[]) buf[1])[0] = rslt.getLong(2);
+               ((String[]) buf[2])[0] = rslt.getString(3, 40);
+               ((String[]) buf[3])[0] = rslt.getString(4, 40);
                return;
       }
    }
@@ -167,60 +88,28 @@ final  class appprmmemprm_bc__default extends DataStoreHelperBase implements ILo
       switch ( cursor )
       {
             case 0 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setLong(2, ((Number) parms[1]).longValue());
-               stmt.setString(3, (String)parms[2], 40);
-               stmt.setString(4, (String)parms[3], 40);
-               return;
             case 1 :
+            case 4 :
+            case 7 :
+            case 8 :
+            case 9 :
+            case 13 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
                stmt.setLong(2, ((Number) parms[1]).longValue());
                stmt.setString(3, (String)parms[2], 40);
                stmt.setString(4, (String)parms[3], 40);
                return;
             case 2 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setLong(2, ((Number) parms[1]).longValue());
-               stmt.setString(3, (String)parms[2], 40);
-               return;
             case 3 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setLong(2, ((Number) parms[1]).longValue());
-               stmt.setString(3, (String)parms[2], 40);
-               return;
-            case 4 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setLong(2, ((Number) parms[1]).longValue());
-               stmt.setString(3, (String)parms[2], 40);
-               stmt.setString(4, (String)parms[3], 40);
-               return;
             case 5 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setLong(2, ((Number) parms[1]).longValue());
-               stmt.setString(3, (String)parms[2], 40);
-               return;
             case 6 :
+            case 14 :
+            case 15 :
+            case 16 :
+            case 17 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
                stmt.setLong(2, ((Number) parms[1]).longValue());
                stmt.setString(3, (String)parms[2], 40);
-               return;
-            case 7 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setLong(2, ((Number) parms[1]).longValue());
-               stmt.setString(3, (String)parms[2], 40);
-               stmt.setString(4, (String)parms[3], 40);
-               return;
-            case 8 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setLong(2, ((Number) parms[1]).longValue());
-               stmt.setString(3, (String)parms[2], 40);
-               stmt.setString(4, (String)parms[3], 40);
-               return;
-            case 9 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setLong(2, ((Number) parms[1]).longValue());
-               stmt.setString(3, (String)parms[2], 40);
-               stmt.setString(4, (String)parms[3], 40);
                return;
             case 10 :
                if ( ((Boolean) parms[0]).booleanValue() )
@@ -293,32 +182,6 @@ final  class appprmmemprm_bc__default extends DataStoreHelperBase implements ILo
                {
                   stmt.setVarchar(4, (String)parms[7], 250);
                }
-               return;
-            case 13 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setLong(2, ((Number) parms[1]).longValue());
-               stmt.setString(3, (String)parms[2], 40);
-               stmt.setString(4, (String)parms[3], 40);
-               return;
-            case 14 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setLong(2, ((Number) parms[1]).longValue());
-               stmt.setString(3, (String)parms[2], 40);
-               return;
-            case 15 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setLong(2, ((Number) parms[1]).longValue());
-               stmt.setString(3, (String)parms[2], 40);
-               return;
-            case 16 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setLong(2, ((Number) parms[1]).longValue());
-               stmt.setString(3, (String)parms[2], 40);
-               return;
-            case 17 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setLong(2, ((Number) parms[1]).longValue());
-               stmt.setString(3, (String)parms[2], 40);
                return;
       }
    }

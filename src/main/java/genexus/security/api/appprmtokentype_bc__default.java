@@ -62,16 +62,11 @@ final  class appprmtokentype_bc__default extends DataStoreHelperBase implements 
       switch ( cursor )
       {
             case 0 :
-               ((String[]) buf[0])[0] = rslt.getString(1, 40);
-               ((String[]) buf[1])[0] = rslt.getVarchar(2);
-               ((int[]) buf[2])[0] = rslt.getInt(3);
-               ((String[]) buf[3])[0] = rslt.getVarchar(4);
-               ((String[]) buf[4])[0] = rslt.getVarchar(5);
-               ((String[]) buf[5])[0] = rslt.getVarchar(6);
-               ((int[]) buf[6])[0] = rslt.getInt(7);
-               ((long[]) buf[7])[0] = rslt.getLong(8);
-               return;
             case 1 :
+            case 26 :
+            case 28 :
+            case 29 :
+            case 33 :
                ((String[]) buf[0])[0] = rslt.getString(1, 40);
                ((String[]) buf[1])[0] = rslt.getVarchar(2);
                ((int[]) buf[2])[0] = rslt.getInt(3);
@@ -82,15 +77,11 @@ final  class appprmtokentype_bc__default extends DataStoreHelperBase implements 
                ((long[]) buf[7])[0] = rslt.getLong(8);
                return;
             case 2 :
-               ((String[]) buf[0])[0] = rslt.getString(1, 40);
-               ((String[]) buf[1])[0] = rslt.getVarchar(2);
-               ((String[]) buf[2])[0] = rslt.getVarchar(3);
-               ((String[]) buf[3])[0] = rslt.getVarchar(4);
-               ((boolean[]) buf[4])[0] = rslt.wasNull();
-               ((int[]) buf[5])[0] = rslt.getInt(5);
-               ((long[]) buf[6])[0] = rslt.getLong(6);
-               return;
             case 3 :
+            case 18 :
+            case 20 :
+            case 21 :
+            case 25 :
                ((String[]) buf[0])[0] = rslt.getString(1, 40);
                ((String[]) buf[1])[0] = rslt.getVarchar(2);
                ((String[]) buf[2])[0] = rslt.getVarchar(3);
@@ -100,106 +91,10 @@ final  class appprmtokentype_bc__default extends DataStoreHelperBase implements 
                ((long[]) buf[6])[0] = rslt.getLong(6);
                return;
             case 4 :
-               ((String[]) buf[0])[0] = rslt.getString(1, 40);
-               ((String[]) buf[1])[0] = rslt.getVarchar(2);
-               ((String[]) buf[2])[0] = rslt.getVarchar(3);
-               ((boolean[]) buf[3])[0] = rslt.wasNull();
-               ((java.util.Date[]) buf[4])[0] = rslt.getGXDateTime(4);
-               ((boolean[]) buf[5])[0] = rslt.wasNull();
-               ((String[]) buf[6])[0] = rslt.getVarchar(5);
-               ((boolean[]) buf[7])[0] = rslt.wasNull();
-               ((java.util.Date[]) buf[8])[0] = rslt.getGXDateTime(6);
-               ((boolean[]) buf[9])[0] = rslt.wasNull();
-               ((String[]) buf[10])[0] = rslt.getVarchar(7);
-               ((boolean[]) buf[11])[0] = rslt.wasNull();
-               ((int[]) buf[12])[0] = rslt.getInt(8);
-               ((long[]) buf[13])[0] = rslt.getLong(9);
-               return;
             case 5 :
-               ((String[]) buf[0])[0] = rslt.getString(1, 40);
-               ((String[]) buf[1])[0] = rslt.getVarchar(2);
-               ((String[]) buf[2])[0] = rslt.getVarchar(3);
-               ((boolean[]) buf[3])[0] = rslt.wasNull();
-               ((java.util.Date[]) buf[4])[0] = rslt.getGXDateTime(4);
-               ((boolean[]) buf[5])[0] = rslt.wasNull();
-               ((String[]) buf[6])[0] = rslt.getVarchar(5);
-               ((boolean[]) buf[7])[0] = rslt.wasNull();
-               ((java.util.Date[]) buf[8])[0] = rslt.getGXDateTime(6);
-               ((boolean[]) buf[9])[0] = rslt.wasNull();
-               ((String[]) buf[10])[0] = rslt.getVarchar(7);
-               ((boolean[]) buf[11])[0] = rslt.wasNull();
-               ((int[]) buf[12])[0] = rslt.getInt(8);
-               ((long[]) buf[13])[0] = rslt.getLong(9);
-               return;
-            case 6 :
-               ((int[]) buf[0])[0] = rslt.getInt(1);
-               return;
             case 7 :
-               ((String[]) buf[0])[0] = rslt.getString(1, 40);
-               ((String[]) buf[1])[0] = rslt.getVarchar(2);
-               ((String[]) buf[2])[0] = rslt.getVarchar(3);
-               ((boolean[]) buf[3])[0] = rslt.wasNull();
-               ((java.util.Date[]) buf[4])[0] = rslt.getGXDateTime(4);
-               ((boolean[]) buf[5])[0] = rslt.wasNull();
-               ((String[]) buf[6])[0] = rslt.getVarchar(5);
-               ((boolean[]) buf[7])[0] = rslt.wasNull();
-               ((java.util.Date[]) buf[8])[0] = rslt.getGXDateTime(6);
-               ((boolean[]) buf[9])[0] = rslt.wasNull();
-               ((String[]) buf[10])[0] = rslt.getVarchar(7);
-               ((boolean[]) buf[11])[0] = rslt.wasNull();
-               ((int[]) buf[12])[0] = rslt.getInt(8);
-               ((long[]) buf[13])[0] = rslt.getLong(9);
-               return;
-            case 8 :
-               ((int[]) buf[0])[0] = rslt.getInt(1);
-               return;
-            case 9 :
-               ((int[]) buf[0])[0] = rslt.getInt(1);
-               ((long[]) buf[1])[0] = rslt.getLong(2);
-               ((String[]) buf[2])[0] = rslt.getString(3, 40);
-               return;
             case 10 :
-               ((String[]) buf[0])[0] = rslt.getString(1, 40);
-               ((String[]) buf[1])[0] = rslt.getVarchar(2);
-               ((String[]) buf[2])[0] = rslt.getVarchar(3);
-               ((boolean[]) buf[3])[0] = rslt.wasNull();
-               ((java.util.Date[]) buf[4])[0] = rslt.getGXDateTime(4);
-               ((boolean[]) buf[5])[0] = rslt.wasNull();
-               ((String[]) buf[6])[0] = rslt.getVarchar(5);
-               ((boolean[]) buf[7])[0] = rslt.wasNull();
-               ((java.util.Date[]) buf[8])[0] = rslt.getGXDateTime(6);
-               ((boolean[]) buf[9])[0] = rslt.wasNull();
-               ((String[]) buf[10])[0] = rslt.getVarchar(7);
-               ((boolean[]) buf[11])[0] = rslt.wasNull();
-               ((int[]) buf[12])[0] = rslt.getInt(8);
-               ((long[]) buf[13])[0] = rslt.getLong(9);
-               return;
             case 11 :
-               ((String[]) buf[0])[0] = rslt.getString(1, 40);
-               ((String[]) buf[1])[0] = rslt.getVarchar(2);
-               ((String[]) buf[2])[0] = rslt.getVarchar(3);
-               ((boolean[]) buf[3])[0] = rslt.wasNull();
-               ((java.util.Date[]) buf[4])[0] = rslt.getGXDateTime(4);
-               ((boolean[]) buf[5])[0] = rslt.wasNull();
-               ((String[]) buf[6])[0] = rslt.getVarchar(5);
-               ((boolean[]) buf[7])[0] = rslt.wasNull();
-               ((java.util.Date[]) buf[8])[0] = rslt.getGXDateTime(6);
-               ((boolean[]) buf[9])[0] = rslt.wasNull();
-               ((String[]) buf[10])[0] = rslt.getVarchar(7);
-               ((boolean[]) buf[11])[0] = rslt.wasNull();
-               ((int[]) buf[12])[0] = rslt.getInt(8);
-               ((long[]) buf[13])[0] = rslt.getLong(9);
-               return;
-            case 15 :
-               ((int[]) buf[0])[0] = rslt.getInt(1);
-               ((long[]) buf[1])[0] = rslt.getLong(2);
-               ((String[]) buf[2])[0] = rslt.getString(3, 40);
-               return;
-            case 16 :
-               ((int[]) buf[0])[0] = rslt.getInt(1);
-               ((long[]) buf[1])[0] = rslt.getLong(2);
-               ((long[]) buf[2])[0] = rslt.getLong(3);
-               return;
             case 17 :
                ((String[]) buf[0])[0] = rslt.getString(1, 40);
                ((String[]) buf[1])[0] = rslt.getVarchar(2);
@@ -216,99 +111,29 @@ final  class appprmtokentype_bc__default extends DataStoreHelperBase implements 
                ((int[]) buf[12])[0] = rslt.getInt(8);
                ((long[]) buf[13])[0] = rslt.getLong(9);
                return;
-            case 18 :
-               ((String[]) buf[0])[0] = rslt.getString(1, 40);
-               ((String[]) buf[1])[0] = rslt.getVarchar(2);
-               ((String[]) buf[2])[0] = rslt.getVarchar(3);
-               ((String[]) buf[3])[0] = rslt.getVarchar(4);
-               ((boolean[]) buf[4])[0] = rslt.wasNull();
-               ((int[]) buf[5])[0] = rslt.getInt(5);
-               ((long[]) buf[6])[0] = rslt.getLong(6);
+            case 6 :
+            case 8 :
+            case 34 :
+            case 35 :
+               ((int[]) buf[0])[0] = rslt.getInt(1);
                return;
-            case 19 :
+            case 9 :
+            case 15 :
                ((int[]) buf[0])[0] = rslt.getInt(1);
                ((long[]) buf[1])[0] = rslt.getLong(2);
                ((String[]) buf[2])[0] = rslt.getString(3, 40);
-               ((String[]) buf[3])[0] = rslt.getVarchar(4);
                return;
-            case 20 :
-               ((String[]) buf[0])[0] = rslt.getString(1, 40);
-               ((String[]) buf[1])[0] = rslt.getVarchar(2);
-               ((String[]) buf[2])[0] = rslt.getVarchar(3);
-               ((String[]) buf[3])[0] = rslt.getVarchar(4);
-               ((boolean[]) buf[4])[0] = rslt.wasNull();
-               ((int[]) buf[5])[0] = rslt.getInt(5);
-               ((long[]) buf[6])[0] = rslt.getLong(6);
+            case 16 :
+               ((int[]) buf[0])[0] = rslt.getInt(1);
+               ((long[]) buf[1])[0] = rslt.getLong(2);
+               ((long[]) buf[2])[0] = rslt.getLong(3);
                return;
-            case 21 :
-               ((String[]) buf[0])[0] = rslt.getString(1, 40);
-               ((String[]) buf[1])[0] = rslt.getVarchar(2);
-               ((String[]) buf[2])[0] = rslt.getVarchar(3);
-               ((String[]) buf[3])[0] = rslt.getVarchar(4);
-               ((boolean[]) buf[4])[0] = rslt.wasNull();
-               ((int[]) buf[5])[0] = rslt.getInt(5);
-               ((long[]) buf[6])[0] = rslt.getLong(6);
-               return;
-            case 25 :
-               ((String[]) buf[0])[0] = rslt.getString(1, 40);
-               ((String[]) buf[1])[0] = rslt.getVarchar(2);
-               ((String[]) buf[2])[0] = rslt.getVarchar(3);
-               ((String[]) buf[3])[0] = rslt.getVarchar(4);
-               ((boolean[]) buf[4])[0] = rslt.wasNull();
-               ((int[]) buf[5])[0] = rslt.getInt(5);
-               ((long[]) buf[6])[0] = rslt.getLong(6);
-               return;
-            case 26 :
-               ((String[]) buf[0])[0] = rslt.getString(1, 40);
-               ((String[]) buf[1])[0] = rslt.getVarchar(2);
-               ((int[]) buf[2])[0] = rslt.getInt(3);
-               ((String[]) buf[3])[0] = rslt.getVarchar(4);
-               ((String[]) buf[4])[0] = rslt.getVarchar(5);
-               ((String[]) buf[5])[0] = rslt.getVarchar(6);
-               ((int[]) buf[6])[0] = rslt.getInt(7);
-               ((long[]) buf[7])[0] = rslt.getLong(8);
-               return;
+            case 19 :
             case 27 :
                ((int[]) buf[0])[0] = rslt.getInt(1);
                ((long[]) buf[1])[0] = rslt.getLong(2);
                ((String[]) buf[2])[0] = rslt.getString(3, 40);
                ((String[]) buf[3])[0] = rslt.getVarchar(4);
-               return;
-            case 28 :
-               ((String[]) buf[0])[0] = rslt.getString(1, 40);
-               ((String[]) buf[1])[0] = rslt.getVarchar(2);
-               ((int[]) buf[2])[0] = rslt.getInt(3);
-               ((String[]) buf[3])[0] = rslt.getVarchar(4);
-               ((String[]) buf[4])[0] = rslt.getVarchar(5);
-               ((String[]) buf[5])[0] = rslt.getVarchar(6);
-               ((int[]) buf[6])[0] = rslt.getInt(7);
-               ((long[]) buf[7])[0] = rslt.getLong(8);
-               return;
-            case 29 :
-               ((String[]) buf[0])[0] = rslt.getString(1, 40);
-               ((String[]) buf[1])[0] = rslt.getVarchar(2);
-               ((int[]) buf[2])[0] = rslt.getInt(3);
-               ((String[]) buf[3])[0] = rslt.getVarchar(4);
-               ((String[]) buf[4])[0] = rslt.getVarchar(5);
-               ((String[]) buf[5])[0] = rslt.getVarchar(6);
-               ((int[]) buf[6])[0] = rslt.getInt(7);
-               ((long[]) buf[7])[0] = rslt.getLong(8);
-               return;
-            case 33 :
-               ((String[]) buf[0])[0] = rslt.getString(1, 40);
-               ((String[]) buf[1])[0] = rslt.getVarchar(2);
-               ((int[]) buf[2])[0] = rslt.getInt(3);
-               ((String[]) buf[3])[0] = rslt.getVarchar(4);
-               ((String[]) buf[4])[0] = rslt.getVarchar(5);
-               ((String[]) buf[5])[0] = rslt.getVarchar(6);
-               ((int[]) buf[6])[0] = rslt.getInt(7);
-               ((long[]) buf[7])[0] = rslt.getLong(8);
-               return;
-            case 34 :
-               ((int[]) buf[0])[0] = rslt.getInt(1);
-               return;
-            case 35 :
-               ((int[]) buf[0])[0] = rslt.getInt(1);
                return;
       }
    }
@@ -320,19 +145,11 @@ final  class appprmtokentype_bc__default extends DataStoreHelperBase implements 
       switch ( cursor )
       {
             case 0 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setLong(2, ((Number) parms[1]).longValue());
-               if ( ((Boolean) parms[2]).booleanValue() )
-               {
-                  stmt.setNull( 3 , Types.CHAR );
-               }
-               else
-               {
-                  stmt.setString(3, (String)parms[3], 40);
-               }
-               stmt.setVarchar(4, (String)parms[4], 254);
-               return;
             case 1 :
+            case 26 :
+            case 27 :
+            case 28 :
+            case 29 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
                stmt.setLong(2, ((Number) parms[1]).longValue());
                if ( ((Boolean) parms[2]).booleanValue() )
@@ -346,19 +163,11 @@ final  class appprmtokentype_bc__default extends DataStoreHelperBase implements 
                stmt.setVarchar(4, (String)parms[4], 254);
                return;
             case 2 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setLong(2, ((Number) parms[1]).longValue());
-               if ( ((Boolean) parms[2]).booleanValue() )
-               {
-                  stmt.setNull( 3 , Types.CHAR );
-               }
-               else
-               {
-                  stmt.setString(3, (String)parms[3], 40);
-               }
-               stmt.setVarchar(4, (String)parms[4], 20);
-               return;
             case 3 :
+            case 18 :
+            case 19 :
+            case 20 :
+            case 21 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
                stmt.setLong(2, ((Number) parms[1]).longValue());
                if ( ((Boolean) parms[2]).booleanValue() )
@@ -372,18 +181,16 @@ final  class appprmtokentype_bc__default extends DataStoreHelperBase implements 
                stmt.setVarchar(4, (String)parms[4], 20);
                return;
             case 4 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setLong(2, ((Number) parms[1]).longValue());
-               if ( ((Boolean) parms[2]).booleanValue() )
-               {
-                  stmt.setNull( 3 , Types.CHAR );
-               }
-               else
-               {
-                  stmt.setString(3, (String)parms[3], 40);
-               }
-               return;
             case 5 :
+            case 7 :
+            case 9 :
+            case 10 :
+            case 11 :
+            case 15 :
+            case 16 :
+            case 17 :
+            case 25 :
+            case 33 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
                stmt.setLong(2, ((Number) parms[1]).longValue());
                if ( ((Boolean) parms[2]).booleanValue() )
@@ -396,60 +203,11 @@ final  class appprmtokentype_bc__default extends DataStoreHelperBase implements 
                }
                return;
             case 6 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setLong(2, ((Number) parms[1]).longValue());
-               return;
-            case 7 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setLong(2, ((Number) parms[1]).longValue());
-               if ( ((Boolean) parms[2]).booleanValue() )
-               {
-                  stmt.setNull( 3 , Types.CHAR );
-               }
-               else
-               {
-                  stmt.setString(3, (String)parms[3], 40);
-               }
-               return;
             case 8 :
+            case 34 :
+            case 35 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
                stmt.setLong(2, ((Number) parms[1]).longValue());
-               return;
-            case 9 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setLong(2, ((Number) parms[1]).longValue());
-               if ( ((Boolean) parms[2]).booleanValue() )
-               {
-                  stmt.setNull( 3 , Types.CHAR );
-               }
-               else
-               {
-                  stmt.setString(3, (String)parms[3], 40);
-               }
-               return;
-            case 10 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setLong(2, ((Number) parms[1]).longValue());
-               if ( ((Boolean) parms[2]).booleanValue() )
-               {
-                  stmt.setNull( 3 , Types.CHAR );
-               }
-               else
-               {
-                  stmt.setString(3, (String)parms[3], 40);
-               }
-               return;
-            case 11 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setLong(2, ((Number) parms[1]).longValue());
-               if ( ((Boolean) parms[2]).booleanValue() )
-               {
-                  stmt.setNull( 3 , Types.CHAR );
-               }
-               else
-               {
-                  stmt.setString(3, (String)parms[3], 40);
-               }
                return;
             case 12 :
                if ( ((Boolean) parms[0]).booleanValue() )
@@ -547,94 +305,6 @@ final  class appprmtokentype_bc__default extends DataStoreHelperBase implements 
                   stmt.setVarchar(6, (String)parms[10], 250);
                }
                return;
-            case 15 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setLong(2, ((Number) parms[1]).longValue());
-               if ( ((Boolean) parms[2]).booleanValue() )
-               {
-                  stmt.setNull( 3 , Types.CHAR );
-               }
-               else
-               {
-                  stmt.setString(3, (String)parms[3], 40);
-               }
-               return;
-            case 16 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setLong(2, ((Number) parms[1]).longValue());
-               if ( ((Boolean) parms[2]).booleanValue() )
-               {
-                  stmt.setNull( 3 , Types.CHAR );
-               }
-               else
-               {
-                  stmt.setString(3, (String)parms[3], 40);
-               }
-               return;
-            case 17 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setLong(2, ((Number) parms[1]).longValue());
-               if ( ((Boolean) parms[2]).booleanValue() )
-               {
-                  stmt.setNull( 3 , Types.CHAR );
-               }
-               else
-               {
-                  stmt.setString(3, (String)parms[3], 40);
-               }
-               return;
-            case 18 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setLong(2, ((Number) parms[1]).longValue());
-               if ( ((Boolean) parms[2]).booleanValue() )
-               {
-                  stmt.setNull( 3 , Types.CHAR );
-               }
-               else
-               {
-                  stmt.setString(3, (String)parms[3], 40);
-               }
-               stmt.setVarchar(4, (String)parms[4], 20);
-               return;
-            case 19 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setLong(2, ((Number) parms[1]).longValue());
-               if ( ((Boolean) parms[2]).booleanValue() )
-               {
-                  stmt.setNull( 3 , Types.CHAR );
-               }
-               else
-               {
-                  stmt.setString(3, (String)parms[3], 40);
-               }
-               stmt.setVarchar(4, (String)parms[4], 20);
-               return;
-            case 20 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setLong(2, ((Number) parms[1]).longValue());
-               if ( ((Boolean) parms[2]).booleanValue() )
-               {
-                  stmt.setNull( 3 , Types.CHAR );
-               }
-               else
-               {
-                  stmt.setString(3, (String)parms[3], 40);
-               }
-               stmt.setVarchar(4, (String)parms[4], 20);
-               return;
-            case 21 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setLong(2, ((Number) parms[1]).longValue());
-               if ( ((Boolean) parms[2]).booleanValue() )
-               {
-                  stmt.setNull( 3 , Types.CHAR );
-               }
-               else
-               {
-                  stmt.setString(3, (String)parms[3], 40);
-               }
-               stmt.setVarchar(4, (String)parms[4], 20);
-               return;
             case 22 :
                if ( ((Boolean) parms[0]).booleanValue() )
                {
@@ -668,70 +338,6 @@ final  class appprmtokentype_bc__default extends DataStoreHelperBase implements 
                   stmt.setVarchar(2, (String)parms[2], 254);
                }
                return;
-            case 25 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setLong(2, ((Number) parms[1]).longValue());
-               if ( ((Boolean) parms[2]).booleanValue() )
-               {
-                  stmt.setNull( 3 , Types.CHAR );
-               }
-               else
-               {
-                  stmt.setString(3, (String)parms[3], 40);
-               }
-               return;
-            case 26 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setLong(2, ((Number) parms[1]).longValue());
-               if ( ((Boolean) parms[2]).booleanValue() )
-               {
-                  stmt.setNull( 3 , Types.CHAR );
-               }
-               else
-               {
-                  stmt.setString(3, (String)parms[3], 40);
-               }
-               stmt.setVarchar(4, (String)parms[4], 254);
-               return;
-            case 27 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setLong(2, ((Number) parms[1]).longValue());
-               if ( ((Boolean) parms[2]).booleanValue() )
-               {
-                  stmt.setNull( 3 , Types.CHAR );
-               }
-               else
-               {
-                  stmt.setString(3, (String)parms[3], 40);
-               }
-               stmt.setVarchar(4, (String)parms[4], 254);
-               return;
-            case 28 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setLong(2, ((Number) parms[1]).longValue());
-               if ( ((Boolean) parms[2]).booleanValue() )
-               {
-                  stmt.setNull( 3 , Types.CHAR );
-               }
-               else
-               {
-                  stmt.setString(3, (String)parms[3], 40);
-               }
-               stmt.setVarchar(4, (String)parms[4], 254);
-               return;
-            case 29 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setLong(2, ((Number) parms[1]).longValue());
-               if ( ((Boolean) parms[2]).booleanValue() )
-               {
-                  stmt.setNull( 3 , Types.CHAR );
-               }
-               else
-               {
-                  stmt.setString(3, (String)parms[3], 40);
-               }
-               stmt.setVarchar(4, (String)parms[4], 254);
-               return;
             case 30 :
                if ( ((Boolean) parms[0]).booleanValue() )
                {
@@ -754,26 +360,6 @@ final  class appprmtokentype_bc__default extends DataStoreHelperBase implements 
                stmt.setVarchar(2, (String)parms[1], 254);
                stmt.setVarchar(3, (String)parms[2], 254);
                stmt.setVarchar(4, (String)parms[3], 254);
-               return;
-            case 33 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setLong(2, ((Number) parms[1]).longValue());
-               if ( ((Boolean) parms[2]).booleanValue() )
-               {
-                  stmt.setNull( 3 , Types.CHAR );
-               }
-               else
-               {
-                  stmt.setString(3, (String)parms[3], 40);
-               }
-               return;
-            case 34 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setLong(2, ((Number) parms[1]).longValue());
-               return;
-            case 35 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setLong(2, ((Number) parms[1]).longValue());
                return;
       }
    }

@@ -57,125 +57,19 @@ final  class approle_bc__default extends DataStoreHelperBase implements ILocalDa
       switch ( cursor )
       {
             case 0 :
-               ((long[]) buf[0])[0] = rslt.getLong(1);
-               ((String[]) buf[1])[0] = rslt.getVarchar(2);
-               ((int[]) buf[2])[0] = rslt.getInt(3);
-               ((long[]) buf[3])[0] = rslt.getLong(4);
-               return;
             case 1 :
+            case 19 :
+            case 21 :
+            case 22 :
+            case 25 :
                ((long[]) buf[0])[0] = rslt.getLong(1);
                ((String[]) buf[1])[0] = rslt.getVarchar(2);
                ((int[]) buf[2])[0] = rslt.getInt(3);
                ((long[]) buf[3])[0] = rslt.getLong(4);
                return;
             case 2 :
-               ((Date[]) buf[0])[0] = rslt.getGXDateTime(1);
-               ((boolean[]) buf[1])[0] = rslt.wasNull();
-               ((String[]) buf[2])[0] = rslt.getVarchar(2);
-               ((boolean[]) buf[3])[0] = rslt.wasNull();
-               ((Date[]) buf[4])[0] = rslt.getGXDateTime(3);
-               ((boolean[]) buf[5])[0] = rslt.wasNull();
-               ((String[]) buf[6])[0] = rslt.getVarchar(4);
-               ((boolean[]) buf[7])[0] = rslt.wasNull();
-               ((int[]) buf[8])[0] = rslt.getInt(5);
-               ((long[]) buf[9])[0] = rslt.getLong(6);
-               ((long[]) buf[10])[0] = rslt.getLong(7);
-               ((String[]) buf[11])[0] = rslt.getString(8, 40);
-               ((boolean[]) buf[12])[0] = rslt.wasNull();
-               return;
             case 3 :
-               ((Date[]) buf[0])[0] = rslt.getGXDateTime(1);
-               ((boolean[]) buf[1])[0] = rslt.wasNull();
-               ((String[]) buf[2])[0] = rslt.getVarchar(2);
-               ((boolean[]) buf[3])[0] = rslt.wasNull();
-               ((Date[]) buf[4])[0] = rslt.getGXDateTime(3);
-               ((boolean[]) buf[5])[0] = rslt.wasNull();
-               ((String[]) buf[6])[0] = rslt.getVarchar(4);
-               ((boolean[]) buf[7])[0] = rslt.wasNull();
-               ((int[]) buf[8])[0] = rslt.getInt(5);
-               ((long[]) buf[9])[0] = rslt.getLong(6);
-               ((long[]) buf[10])[0] = rslt.getLong(7);
-               ((String[]) buf[11])[0] = rslt.getString(8, 40);
-               ((boolean[]) buf[12])[0] = rslt.wasNull();
-               return;
-            case 4 :
-               ((String[]) buf[0])[0] = rslt.getString(1, 40);
-               ((String[]) buf[1])[0] = rslt.getVarchar(2);
-               ((boolean[]) buf[2])[0] = rslt.wasNull();
-               ((String[]) buf[3])[0] = rslt.getVarchar(3);
-               ((boolean[]) buf[4])[0] = rslt.wasNull();
-               ((String[]) buf[5])[0] = rslt.getVarchar(4);
-               ((boolean[]) buf[6])[0] = rslt.wasNull();
-               ((int[]) buf[7])[0] = rslt.getInt(5);
-               ((boolean[]) buf[8])[0] = rslt.wasNull();
-               return;
-            case 5 :
-               ((int[]) buf[0])[0] = rslt.getInt(1);
-               return;
-            case 6 :
-               ((int[]) buf[0])[0] = rslt.getInt(1);
-               return;
-            case 7 :
-               ((String[]) buf[0])[0] = rslt.getString(1, 40);
-               ((String[]) buf[1])[0] = rslt.getVarchar(2);
-               ((boolean[]) buf[2])[0] = rslt.wasNull();
-               ((String[]) buf[3])[0] = rslt.getVarchar(3);
-               ((boolean[]) buf[4])[0] = rslt.wasNull();
-               ((String[]) buf[5])[0] = rslt.getVarchar(4);
-               ((boolean[]) buf[6])[0] = rslt.wasNull();
-               ((Date[]) buf[7])[0] = rslt.getGXDateTime(5);
-               ((boolean[]) buf[8])[0] = rslt.wasNull();
-               ((String[]) buf[9])[0] = rslt.getVarchar(6);
-               ((boolean[]) buf[10])[0] = rslt.wasNull();
-               ((Date[]) buf[11])[0] = rslt.getGXDateTime(7);
-               ((boolean[]) buf[12])[0] = rslt.wasNull();
-               ((String[]) buf[13])[0] = rslt.getVarchar(8);
-               ((boolean[]) buf[14])[0] = rslt.wasNull();
-               ((int[]) buf[15])[0] = rslt.getInt(9);
-               ((long[]) buf[16])[0] = rslt.getLong(10);
-               ((long[]) buf[17])[0] = rslt.getLong(11);
-               ((String[]) buf[18])[0] = rslt.getString(12, 40);
-               ((boolean[]) buf[19])[0] = rslt.wasNull();
-               ((int[]) buf[20])[0] = rslt.getInt(13);
-               ((boolean[]) buf[21])[0] = rslt.wasNull();
-               return;
-            case 8 :
-               ((int[]) buf[0])[0] = rslt.getInt(1);
-               return;
-            case 9 :
-               ((int[]) buf[0])[0] = rslt.getInt(1);
-               return;
-            case 10 :
-               ((String[]) buf[0])[0] = rslt.getString(1, 40);
-               ((String[]) buf[1])[0] = rslt.getVarchar(2);
-               ((boolean[]) buf[2])[0] = rslt.wasNull();
-               ((String[]) buf[3])[0] = rslt.getVarchar(3);
-               ((boolean[]) buf[4])[0] = rslt.wasNull();
-               ((String[]) buf[5])[0] = rslt.getVarchar(4);
-               ((boolean[]) buf[6])[0] = rslt.wasNull();
-               ((int[]) buf[7])[0] = rslt.getInt(5);
-               ((boolean[]) buf[8])[0] = rslt.wasNull();
-               return;
-            case 11 :
-               ((int[]) buf[0])[0] = rslt.getInt(1);
-               ((long[]) buf[1])[0] = rslt.getLong(2);
-               ((long[]) buf[2])[0] = rslt.getLong(3);
-               return;
             case 12 :
-               ((Date[]) buf[0])[0] = rslt.getGXDateTime(1);
-               ((boolean[]) buf[1])[0] = rslt.wasNull();
-               ((String[]) buf[2])[0] = rslt.getVarchar(2);
-               ((boolean[]) buf[3])[0] = rslt.wasNull();
-               ((Date[]) buf[4])[0] = rslt.getGXDateTime(3);
-               ((boolean[]) buf[5])[0] = rslt.wasNull();
-               ((String[]) buf[6])[0] = rslt.getVarchar(4);
-               ((boolean[]) buf[7])[0] = rslt.wasNull();
-               ((int[]) buf[8])[0] = rslt.getInt(5);
-               ((long[]) buf[9])[0] = rslt.getLong(6);
-               ((long[]) buf[10])[0] = rslt.getLong(7);
-               ((String[]) buf[11])[0] = rslt.getString(8, 40);
-               ((boolean[]) buf[12])[0] = rslt.wasNull();
-               return;
             case 13 :
                ((Date[]) buf[0])[0] = rslt.getGXDateTime(1);
                ((boolean[]) buf[1])[0] = rslt.wasNull();
@@ -191,7 +85,11 @@ final  class approle_bc__default extends DataStoreHelperBase implements ILocalDa
                ((String[]) buf[11])[0] = rslt.getString(8, 40);
                ((boolean[]) buf[12])[0] = rslt.wasNull();
                return;
+            case 4 :
+            case 10 :
             case 17 :
+            case 27 :
+            case 29 :
                ((String[]) buf[0])[0] = rslt.getString(1, 40);
                ((String[]) buf[1])[0] = rslt.getVarchar(2);
                ((boolean[]) buf[2])[0] = rslt.wasNull();
@@ -202,6 +100,15 @@ final  class approle_bc__default extends DataStoreHelperBase implements ILocalDa
                ((int[]) buf[7])[0] = rslt.getInt(5);
                ((boolean[]) buf[8])[0] = rslt.wasNull();
                return;
+            case 5 :
+            case 6 :
+            case 8 :
+            case 9 :
+            case 26 :
+            case 28 :
+               ((int[]) buf[0])[0] = rslt.getInt(1);
+               return;
+            case 7 :
             case 18 :
                ((String[]) buf[0])[0] = rslt.getString(1, 40);
                ((String[]) buf[1])[0] = rslt.getVarchar(2);
@@ -226,63 +133,16 @@ final  class approle_bc__default extends DataStoreHelperBase implements ILocalDa
                ((int[]) buf[20])[0] = rslt.getInt(13);
                ((boolean[]) buf[21])[0] = rslt.wasNull();
                return;
-            case 19 :
-               ((long[]) buf[0])[0] = rslt.getLong(1);
-               ((String[]) buf[1])[0] = rslt.getVarchar(2);
-               ((int[]) buf[2])[0] = rslt.getInt(3);
-               ((long[]) buf[3])[0] = rslt.getLong(4);
+            case 11 :
+               ((int[]) buf[0])[0] = rslt.getInt(1);
+               ((long[]) buf[1])[0] = rslt.getLong(2);
+               ((long[]) buf[2])[0] = rslt.getLong(3);
                return;
             case 20 :
                ((int[]) buf[0])[0] = rslt.getInt(1);
                ((long[]) buf[1])[0] = rslt.getLong(2);
                ((long[]) buf[2])[0] = rslt.getLong(3);
                ((String[]) buf[3])[0] = rslt.getVarchar(4);
-               return;
-            case 21 :
-               ((long[]) buf[0])[0] = rslt.getLong(1);
-               ((String[]) buf[1])[0] = rslt.getVarchar(2);
-               ((int[]) buf[2])[0] = rslt.getInt(3);
-               ((long[]) buf[3])[0] = rslt.getLong(4);
-               return;
-            case 22 :
-               ((long[]) buf[0])[0] = rslt.getLong(1);
-               ((String[]) buf[1])[0] = rslt.getVarchar(2);
-               ((int[]) buf[2])[0] = rslt.getInt(3);
-               ((long[]) buf[3])[0] = rslt.getLong(4);
-               return;
-            case 25 :
-               ((long[]) buf[0])[0] = rslt.getLong(1);
-               ((String[]) buf[1])[0] = rslt.getVarchar(2);
-               ((int[]) buf[2])[0] = rslt.getInt(3);
-               ((long[]) buf[3])[0] = rslt.getLong(4);
-               return;
-            case 26 :
-               ((int[]) buf[0])[0] = rslt.getInt(1);
-               return;
-            case 27 :
-               ((String[]) buf[0])[0] = rslt.getString(1, 40);
-               ((String[]) buf[1])[0] = rslt.getVarchar(2);
-               ((boolean[]) buf[2])[0] = rslt.wasNull();
-               ((String[]) buf[3])[0] = rslt.getVarchar(3);
-               ((boolean[]) buf[4])[0] = rslt.wasNull();
-               ((String[]) buf[5])[0] = rslt.getVarchar(4);
-               ((boolean[]) buf[6])[0] = rslt.wasNull();
-               ((int[]) buf[7])[0] = rslt.getInt(5);
-               ((boolean[]) buf[8])[0] = rslt.wasNull();
-               return;
-            case 28 :
-               ((int[]) buf[0])[0] = rslt.getInt(1);
-               return;
-            case 29 :
-               ((String[]) buf[0])[0] = rslt.getString(1, 40);
-               ((String[]) buf[1])[0] = rslt.getVarchar(2);
-               ((boolean[]) buf[2])[0] = rslt.wasNull();
-               ((String[]) buf[3])[0] = rslt.getVarchar(3);
-               ((boolean[]) buf[4])[0] = rslt.wasNull();
-               ((String[]) buf[5])[0] = rslt.getVarchar(4);
-               ((boolean[]) buf[6])[0] = rslt.wasNull();
-               ((int[]) buf[7])[0] = rslt.getInt(5);
-               ((boolean[]) buf[8])[0] = rslt.wasNull();
                return;
       }
    }

@@ -62,14 +62,11 @@ final  class authenticationtype_bc__default extends DataStoreHelperBase implemen
       switch ( cursor )
       {
             case 0 :
-               ((String[]) buf[0])[0] = rslt.getVarchar(1);
-               ((String[]) buf[1])[0] = rslt.getVarchar(2);
-               ((String[]) buf[2])[0] = rslt.getString(3, 40);
-               ((String[]) buf[3])[0] = rslt.getVarchar(4);
-               ((boolean[]) buf[4])[0] = rslt.wasNull();
-               ((int[]) buf[5])[0] = rslt.getInt(5);
-               return;
             case 1 :
+            case 25 :
+            case 27 :
+            case 28 :
+            case 32 :
                ((String[]) buf[0])[0] = rslt.getVarchar(1);
                ((String[]) buf[1])[0] = rslt.getVarchar(2);
                ((String[]) buf[2])[0] = rslt.getString(3, 40);
@@ -78,15 +75,11 @@ final  class authenticationtype_bc__default extends DataStoreHelperBase implemen
                ((int[]) buf[5])[0] = rslt.getInt(5);
                return;
             case 2 :
-               ((String[]) buf[0])[0] = rslt.getVarchar(1);
-               ((String[]) buf[1])[0] = rslt.getString(2, 20);
-               ((String[]) buf[2])[0] = rslt.getVarchar(3);
-               ((boolean[]) buf[3])[0] = rslt.wasNull();
-               ((String[]) buf[4])[0] = rslt.getVarchar(4);
-               ((boolean[]) buf[5])[0] = rslt.wasNull();
-               ((int[]) buf[6])[0] = rslt.getInt(5);
-               return;
             case 3 :
+            case 17 :
+            case 19 :
+            case 20 :
+            case 24 :
                ((String[]) buf[0])[0] = rslt.getVarchar(1);
                ((String[]) buf[1])[0] = rslt.getString(2, 20);
                ((String[]) buf[2])[0] = rslt.getVarchar(3);
@@ -96,83 +89,10 @@ final  class authenticationtype_bc__default extends DataStoreHelperBase implemen
                ((int[]) buf[6])[0] = rslt.getInt(5);
                return;
             case 4 :
-               ((String[]) buf[0])[0] = rslt.getVarchar(1);
-               ((String[]) buf[1])[0] = rslt.getVarchar(2);
-               ((String[]) buf[2])[0] = rslt.getVarchar(3);
-               ((boolean[]) buf[3])[0] = rslt.getBoolean(4);
-               ((String[]) buf[4])[0] = rslt.getVarchar(5);
-               ((boolean[]) buf[5])[0] = rslt.wasNull();
-               ((Date[]) buf[6])[0] = rslt.getGXDateTime(6);
-               ((String[]) buf[7])[0] = rslt.getVarchar(7);
-               ((Date[]) buf[8])[0] = rslt.getGXDateTime(8);
-               ((String[]) buf[9])[0] = rslt.getVarchar(9);
-               ((int[]) buf[10])[0] = rslt.getInt(10);
-               return;
             case 5 :
-               ((String[]) buf[0])[0] = rslt.getVarchar(1);
-               ((String[]) buf[1])[0] = rslt.getVarchar(2);
-               ((String[]) buf[2])[0] = rslt.getVarchar(3);
-               ((boolean[]) buf[3])[0] = rslt.getBoolean(4);
-               ((String[]) buf[4])[0] = rslt.getVarchar(5);
-               ((boolean[]) buf[5])[0] = rslt.wasNull();
-               ((Date[]) buf[6])[0] = rslt.getGXDateTime(6);
-               ((String[]) buf[7])[0] = rslt.getVarchar(7);
-               ((Date[]) buf[8])[0] = rslt.getGXDateTime(8);
-               ((String[]) buf[9])[0] = rslt.getVarchar(9);
-               ((int[]) buf[10])[0] = rslt.getInt(10);
-               return;
-            case 6 :
-               ((int[]) buf[0])[0] = rslt.getInt(1);
-               return;
             case 7 :
-               ((String[]) buf[0])[0] = rslt.getVarchar(1);
-               ((String[]) buf[1])[0] = rslt.getVarchar(2);
-               ((String[]) buf[2])[0] = rslt.getVarchar(3);
-               ((boolean[]) buf[3])[0] = rslt.getBoolean(4);
-               ((String[]) buf[4])[0] = rslt.getVarchar(5);
-               ((boolean[]) buf[5])[0] = rslt.wasNull();
-               ((Date[]) buf[6])[0] = rslt.getGXDateTime(6);
-               ((String[]) buf[7])[0] = rslt.getVarchar(7);
-               ((Date[]) buf[8])[0] = rslt.getGXDateTime(8);
-               ((String[]) buf[9])[0] = rslt.getVarchar(9);
-               ((int[]) buf[10])[0] = rslt.getInt(10);
-               return;
-            case 8 :
-               ((int[]) buf[0])[0] = rslt.getInt(1);
-               return;
-            case 9 :
-               ((int[]) buf[0])[0] = rslt.getInt(1);
-               ((String[]) buf[1])[0] = rslt.getVarchar(2);
-               return;
             case 10 :
-               ((String[]) buf[0])[0] = rslt.getVarchar(1);
-               ((String[]) buf[1])[0] = rslt.getVarchar(2);
-               ((String[]) buf[2])[0] = rslt.getVarchar(3);
-               ((boolean[]) buf[3])[0] = rslt.getBoolean(4);
-               ((String[]) buf[4])[0] = rslt.getVarchar(5);
-               ((boolean[]) buf[5])[0] = rslt.wasNull();
-               ((Date[]) buf[6])[0] = rslt.getGXDateTime(6);
-               ((String[]) buf[7])[0] = rslt.getVarchar(7);
-               ((Date[]) buf[8])[0] = rslt.getGXDateTime(8);
-               ((String[]) buf[9])[0] = rslt.getVarchar(9);
-               ((int[]) buf[10])[0] = rslt.getInt(10);
-               return;
             case 11 :
-               ((String[]) buf[0])[0] = rslt.getVarchar(1);
-               ((String[]) buf[1])[0] = rslt.getVarchar(2);
-               ((String[]) buf[2])[0] = rslt.getVarchar(3);
-               ((boolean[]) buf[3])[0] = rslt.getBoolean(4);
-               ((String[]) buf[4])[0] = rslt.getVarchar(5);
-               ((boolean[]) buf[5])[0] = rslt.wasNull();
-               ((Date[]) buf[6])[0] = rslt.getGXDateTime(6);
-               ((String[]) buf[7])[0] = rslt.getVarchar(7);
-               ((Date[]) buf[8])[0] = rslt.getGXDateTime(8);
-               ((String[]) buf[9])[0] = rslt.getVarchar(9);
-               ((int[]) buf[10])[0] = rslt.getInt(10);
-               return;
-            case 15 :
-               ((int[]) buf[0])[0] = rslt.getInt(1);
-               return;
             case 16 :
                ((String[]) buf[0])[0] = rslt.getVarchar(1);
                ((String[]) buf[1])[0] = rslt.getVarchar(2);
@@ -186,90 +106,27 @@ final  class authenticationtype_bc__default extends DataStoreHelperBase implemen
                ((String[]) buf[9])[0] = rslt.getVarchar(9);
                ((int[]) buf[10])[0] = rslt.getInt(10);
                return;
-            case 17 :
-               ((String[]) buf[0])[0] = rslt.getVarchar(1);
-               ((String[]) buf[1])[0] = rslt.getString(2, 20);
-               ((String[]) buf[2])[0] = rslt.getVarchar(3);
-               ((boolean[]) buf[3])[0] = rslt.wasNull();
-               ((String[]) buf[4])[0] = rslt.getVarchar(4);
-               ((boolean[]) buf[5])[0] = rslt.wasNull();
-               ((int[]) buf[6])[0] = rslt.getInt(5);
+            case 6 :
+            case 8 :
+            case 15 :
+            case 33 :
+            case 34 :
+               ((int[]) buf[0])[0] = rslt.getInt(1);
+               return;
+            case 9 :
+               ((int[]) buf[0])[0] = rslt.getInt(1);
+               ((String[]) buf[1])[0] = rslt.getVarchar(2);
                return;
             case 18 :
                ((int[]) buf[0])[0] = rslt.getInt(1);
                ((String[]) buf[1])[0] = rslt.getVarchar(2);
                ((String[]) buf[2])[0] = rslt.getString(3, 20);
                return;
-            case 19 :
-               ((String[]) buf[0])[0] = rslt.getVarchar(1);
-               ((String[]) buf[1])[0] = rslt.getString(2, 20);
-               ((String[]) buf[2])[0] = rslt.getVarchar(3);
-               ((boolean[]) buf[3])[0] = rslt.wasNull();
-               ((String[]) buf[4])[0] = rslt.getVarchar(4);
-               ((boolean[]) buf[5])[0] = rslt.wasNull();
-               ((int[]) buf[6])[0] = rslt.getInt(5);
-               return;
-            case 20 :
-               ((String[]) buf[0])[0] = rslt.getVarchar(1);
-               ((String[]) buf[1])[0] = rslt.getString(2, 20);
-               ((String[]) buf[2])[0] = rslt.getVarchar(3);
-               ((boolean[]) buf[3])[0] = rslt.wasNull();
-               ((String[]) buf[4])[0] = rslt.getVarchar(4);
-               ((boolean[]) buf[5])[0] = rslt.wasNull();
-               ((int[]) buf[6])[0] = rslt.getInt(5);
-               return;
-            case 24 :
-               ((String[]) buf[0])[0] = rslt.getVarchar(1);
-               ((String[]) buf[1])[0] = rslt.getString(2, 20);
-               ((String[]) buf[2])[0] = rslt.getVarchar(3);
-               ((boolean[]) buf[3])[0] = rslt.wasNull();
-               ((String[]) buf[4])[0] = rslt.getVarchar(4);
-               ((boolean[]) buf[5])[0] = rslt.wasNull();
-               ((int[]) buf[6])[0] = rslt.getInt(5);
-               return;
-            case 25 :
-               ((String[]) buf[0])[0] = rslt.getVarchar(1);
-               ((String[]) buf[1])[0] = rslt.getVarchar(2);
-               ((String[]) buf[2])[0] = rslt.getString(3, 40);
-               ((String[]) buf[3])[0] = rslt.getVarchar(4);
-               ((boolean[]) buf[4])[0] = rslt.wasNull();
-               ((int[]) buf[5])[0] = rslt.getInt(5);
-               return;
             case 26 :
                ((int[]) buf[0])[0] = rslt.getInt(1);
                ((String[]) buf[1])[0] = rslt.getVarchar(2);
                ((String[]) buf[2])[0] = rslt.getVarchar(3);
                ((String[]) buf[3])[0] = rslt.getString(4, 40);
-               return;
-            case 27 :
-               ((String[]) buf[0])[0] = rslt.getVarchar(1);
-               ((String[]) buf[1])[0] = rslt.getVarchar(2);
-               ((String[]) buf[2])[0] = rslt.getString(3, 40);
-               ((String[]) buf[3])[0] = rslt.getVarchar(4);
-               ((boolean[]) buf[4])[0] = rslt.wasNull();
-               ((int[]) buf[5])[0] = rslt.getInt(5);
-               return;
-            case 28 :
-               ((String[]) buf[0])[0] = rslt.getVarchar(1);
-               ((String[]) buf[1])[0] = rslt.getVarchar(2);
-               ((String[]) buf[2])[0] = rslt.getString(3, 40);
-               ((String[]) buf[3])[0] = rslt.getVarchar(4);
-               ((boolean[]) buf[4])[0] = rslt.wasNull();
-               ((int[]) buf[5])[0] = rslt.getInt(5);
-               return;
-            case 32 :
-               ((String[]) buf[0])[0] = rslt.getVarchar(1);
-               ((String[]) buf[1])[0] = rslt.getVarchar(2);
-               ((String[]) buf[2])[0] = rslt.getString(3, 40);
-               ((String[]) buf[3])[0] = rslt.getVarchar(4);
-               ((boolean[]) buf[4])[0] = rslt.wasNull();
-               ((int[]) buf[5])[0] = rslt.getInt(5);
-               return;
-            case 33 :
-               ((int[]) buf[0])[0] = rslt.getInt(1);
-               return;
-            case 34 :
-               ((int[]) buf[0])[0] = rslt.getInt(1);
                return;
       }
    }
@@ -281,56 +138,44 @@ final  class authenticationtype_bc__default extends DataStoreHelperBase implemen
       switch ( cursor )
       {
             case 0 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setVarchar(2, (String)parms[1], 60);
-               stmt.setVarchar(3, (String)parms[2], 60);
-               stmt.setString(4, (String)parms[3], 40);
-               return;
             case 1 :
+            case 25 :
+            case 26 :
+            case 27 :
+            case 28 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
                stmt.setVarchar(2, (String)parms[1], 60);
                stmt.setVarchar(3, (String)parms[2], 60);
                stmt.setString(4, (String)parms[3], 40);
                return;
             case 2 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setVarchar(2, (String)parms[1], 60);
-               stmt.setString(3, (String)parms[2], 20);
-               return;
             case 3 :
+            case 17 :
+            case 18 :
+            case 19 :
+            case 20 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
                stmt.setVarchar(2, (String)parms[1], 60);
                stmt.setString(3, (String)parms[2], 20);
                return;
             case 4 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setVarchar(2, (String)parms[1], 60);
-               return;
             case 5 :
+            case 7 :
+            case 9 :
+            case 10 :
+            case 11 :
+            case 15 :
+            case 16 :
+            case 24 :
+            case 32 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
                stmt.setVarchar(2, (String)parms[1], 60);
                return;
             case 6 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               return;
-            case 7 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setVarchar(2, (String)parms[1], 60);
-               return;
             case 8 :
+            case 33 :
+            case 34 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
-               return;
-            case 9 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setVarchar(2, (String)parms[1], 60);
-               return;
-            case 10 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setVarchar(2, (String)parms[1], 60);
-               return;
-            case 11 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setVarchar(2, (String)parms[1], 60);
                return;
             case 12 :
                stmt.setVarchar(1, (String)parms[0], 60);
@@ -367,34 +212,6 @@ final  class authenticationtype_bc__default extends DataStoreHelperBase implemen
                stmt.setVarchar(6, (String)parms[6], 250);
                stmt.setDateTime(7, (Date)parms[7], false);
                stmt.setVarchar(8, (String)parms[8], 250);
-               return;
-            case 15 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setVarchar(2, (String)parms[1], 60);
-               return;
-            case 16 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setVarchar(2, (String)parms[1], 60);
-               return;
-            case 17 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setVarchar(2, (String)parms[1], 60);
-               stmt.setString(3, (String)parms[2], 20);
-               return;
-            case 18 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setVarchar(2, (String)parms[1], 60);
-               stmt.setString(3, (String)parms[2], 20);
-               return;
-            case 19 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setVarchar(2, (String)parms[1], 60);
-               stmt.setString(3, (String)parms[2], 20);
-               return;
-            case 20 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setVarchar(2, (String)parms[1], 60);
-               stmt.setString(3, (String)parms[2], 20);
                return;
             case 21 :
                stmt.setVarchar(1, (String)parms[0], 60);
@@ -435,34 +252,6 @@ final  class authenticationtype_bc__default extends DataStoreHelperBase implemen
                   stmt.setVarchar(2, (String)parms[3], 254);
                }
                return;
-            case 24 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setVarchar(2, (String)parms[1], 60);
-               return;
-            case 25 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setVarchar(2, (String)parms[1], 60);
-               stmt.setVarchar(3, (String)parms[2], 60);
-               stmt.setString(4, (String)parms[3], 40);
-               return;
-            case 26 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setVarchar(2, (String)parms[1], 60);
-               stmt.setVarchar(3, (String)parms[2], 60);
-               stmt.setString(4, (String)parms[3], 40);
-               return;
-            case 27 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setVarchar(2, (String)parms[1], 60);
-               stmt.setVarchar(3, (String)parms[2], 60);
-               stmt.setString(4, (String)parms[3], 40);
-               return;
-            case 28 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setVarchar(2, (String)parms[1], 60);
-               stmt.setVarchar(3, (String)parms[2], 60);
-               stmt.setString(4, (String)parms[3], 40);
-               return;
             case 29 :
                stmt.setVarchar(1, (String)parms[0], 60);
                stmt.setVarchar(2, (String)parms[1], 60);
@@ -486,16 +275,6 @@ final  class authenticationtype_bc__default extends DataStoreHelperBase implemen
                {
                   stmt.setVarchar(1, (String)parms[1], 2048);
                }
-               return;
-            case 32 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setVarchar(2, (String)parms[1], 60);
-               return;
-            case 33 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               return;
-            case 34 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
                return;
       }
    }

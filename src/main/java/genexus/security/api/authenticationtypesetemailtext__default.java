@@ -42,43 +42,22 @@ final  class authenticationtypesetemailtext__default extends DataStoreHelperBase
       switch ( cursor )
       {
             case 0 :
-               ((String[]) buf[0])[0] = rslt.getString(1, 40);
-               ((String[]) buf[1])[0] = rslt.getVarchar(2);
-               ((String[]) buf[2])[0] = rslt.getVarchar(3);
-               ((int[]) buf[3])[0] = rslt.getInt(4);
-               return;
-            case 1 :
-               ((String[]) buf[0])[0] = rslt.getVarchar(1);
-               ((String[]) buf[1])[0] = rslt.getString(2, 40);
-               ((int[]) buf[2])[0] = rslt.getInt(3);
-               ((String[]) buf[3])[0] = rslt.getVarchar(4);
-               return;
             case 3 :
                ((String[]) buf[0])[0] = rslt.getString(1, 40);
                ((String[]) buf[1])[0] = rslt.getVarchar(2);
                ((String[]) buf[2])[0] = rslt.getVarchar(3);
                ((int[]) buf[3])[0] = rslt.getInt(4);
                return;
+            case 1 :
             case 4 :
+            case 7 :
+            case 11 :
                ((String[]) buf[0])[0] = rslt.getVarchar(1);
                ((String[]) buf[1])[0] = rslt.getString(2, 40);
                ((int[]) buf[2])[0] = rslt.getInt(3);
                ((String[]) buf[3])[0] = rslt.getVarchar(4);
                return;
             case 6 :
-               ((String[]) buf[0])[0] = rslt.getString(1, 40);
-               ((String[]) buf[1])[0] = rslt.getVarchar(2);
-               ((String[]) buf[2])[0] = rslt.getVarchar(3);
-               ((int[]) buf[3])[0] = rslt.getInt(4);
-               ((String[]) buf[4])[0] = rslt.getVarchar(5);
-               ((boolean[]) buf[5])[0] = rslt.wasNull();
-               return;
-            case 7 :
-               ((String[]) buf[0])[0] = rslt.getVarchar(1);
-               ((String[]) buf[1])[0] = rslt.getString(2, 40);
-               ((int[]) buf[2])[0] = rslt.getInt(3);
-               ((String[]) buf[3])[0] = rslt.getVarchar(4);
-               return;
             case 10 :
                ((String[]) buf[0])[0] = rslt.getString(1, 40);
                ((String[]) buf[1])[0] = rslt.getVarchar(2);
@@ -86,12 +65,6 @@ final  class authenticationtypesetemailtext__default extends DataStoreHelperBase
                ((int[]) buf[3])[0] = rslt.getInt(4);
                ((String[]) buf[4])[0] = rslt.getVarchar(5);
                ((boolean[]) buf[5])[0] = rslt.wasNull();
-               return;
-            case 11 :
-               ((String[]) buf[0])[0] = rslt.getVarchar(1);
-               ((String[]) buf[1])[0] = rslt.getString(2, 40);
-               ((int[]) buf[2])[0] = rslt.getInt(3);
-               ((String[]) buf[3])[0] = rslt.getVarchar(4);
                return;
       }
    }
@@ -103,73 +76,23 @@ final  class authenticationtypesetemailtext__default extends DataStoreHelperBase
       switch ( cursor )
       {
             case 0 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setVarchar(2, (String)parms[1], 60);
-               stmt.setVarchar(3, (String)parms[2], 60);
-               stmt.setString(4, (String)parms[3], 40);
-               return;
-            case 1 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setVarchar(2, (String)parms[1], 60);
-               stmt.setString(3, (String)parms[4], 40);
-               return;
             case 3 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setVarchar(2, (String)parms[1], 60);
-               stmt.setVarchar(3, (String)parms[2], 60);
-               stmt.setString(4, (String)parms[3], 40);
-               return;
-            case 4 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setVarchar(2, (String)parms[1], 60);
-               stmt.setString(3, (String)parms[4], 40);
-               return;
             case 6 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setVarchar(2, (String)parms[1], 60);
-               stmt.setVarchar(3, (String)parms[2], 60);
-               stmt.setString(4, (String)parms[3], 40);
-               return;
-            case 7 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setVarchar(2, (String)parms[1], 60);
-               stmt.setString(3, (String)parms[4], 40);
-               return;
-            case 8 :
-               if ( ((Boolean) parms[0]).booleanValue() )
-               {
-                  stmt.setNull( 1 , Types.VARCHAR );
-               }
-               else
-               {
-                  stmt.setVarchar(1, (String)parms[1], 2048);
-               }
-               return;
-            case 9 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setVarchar(2, (String)parms[1], 60);
-               stmt.setVarchar(3, (String)parms[2], 60);
-               stmt.setString(4, (String)parms[3], 40);
-               if ( ((Boolean) parms[4]).booleanValue() )
-               {
-                  stmt.setNull( 5 , Types.VARCHAR );
-               }
-               else
-               {
-                  stmt.setVarchar(5, (String)parms[5], 2048);
-               }
-               return;
             case 10 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
                stmt.setVarchar(2, (String)parms[1], 60);
                stmt.setVarchar(3, (String)parms[2], 60);
                stmt.setString(4, (String)parms[3], 40);
                return;
+            case 1 :
+            case 4 :
+            case 7 :
             case 11 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
                stmt.setVarchar(2, (String)parms[1], 60);
                stmt.setString(3, (String)parms[4], 40);
                return;
+            case 8 :
             case 12 :
                if ( ((Boolean) parms[0]).booleanValue() )
                {
@@ -180,6 +103,7 @@ final  class authenticationtypesetemailtext__default extends DataStoreHelperBase
                   stmt.setVarchar(1, (String)parms[1], 2048);
                }
                return;
+            case 9 :
             case 13 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
                stmt.setVarchar(2, (String)parms[1], 60);

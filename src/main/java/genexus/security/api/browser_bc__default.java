@@ -38,20 +38,11 @@ final  class browser_bc__default extends DataStoreHelperBase implements ILocalDa
       switch ( cursor )
       {
             case 0 :
-               ((short[]) buf[0])[0] = rslt.getShort(1);
-               ((String[]) buf[1])[0] = rslt.getVarchar(2);
-               ((boolean[]) buf[2])[0] = rslt.wasNull();
-               ((String[]) buf[3])[0] = rslt.getVarchar(3);
-               ((boolean[]) buf[4])[0] = rslt.wasNull();
-               return;
             case 1 :
-               ((short[]) buf[0])[0] = rslt.getShort(1);
-               ((String[]) buf[1])[0] = rslt.getVarchar(2);
-               ((boolean[]) buf[2])[0] = rslt.wasNull();
-               ((String[]) buf[3])[0] = rslt.getVarchar(3);
-               ((boolean[]) buf[4])[0] = rslt.wasNull();
-               return;
             case 2 :
+            case 4 :
+            case 5 :
+            case 11 :
                ((short[]) buf[0])[0] = rslt.getShort(1);
                ((String[]) buf[1])[0] = rslt.getVarchar(2);
                ((boolean[]) buf[2])[0] = rslt.wasNull();
@@ -61,34 +52,10 @@ final  class browser_bc__default extends DataStoreHelperBase implements ILocalDa
             case 3 :
                ((short[]) buf[0])[0] = rslt.getShort(1);
                return;
-            case 4 :
-               ((short[]) buf[0])[0] = rslt.getShort(1);
-               ((String[]) buf[1])[0] = rslt.getVarchar(2);
-               ((boolean[]) buf[2])[0] = rslt.wasNull();
-               ((String[]) buf[3])[0] = rslt.getVarchar(3);
-               ((boolean[]) buf[4])[0] = rslt.wasNull();
-               return;
-            case 5 :
-               ((short[]) buf[0])[0] = rslt.getShort(1);
-               ((String[]) buf[1])[0] = rslt.getVarchar(2);
-               ((boolean[]) buf[2])[0] = rslt.wasNull();
-               ((String[]) buf[3])[0] = rslt.getVarchar(3);
-               ((boolean[]) buf[4])[0] = rslt.wasNull();
-               return;
             case 9 :
-               ((int[]) buf[0])[0] = rslt.getInt(1);
-               ((String[]) buf[1])[0] = rslt.getVarchar(2);
-               return;
             case 10 :
                ((int[]) buf[0])[0] = rslt.getInt(1);
                ((String[]) buf[1])[0] = rslt.getVarchar(2);
-               return;
-            case 11 :
-               ((short[]) buf[0])[0] = rslt.getShort(1);
-               ((String[]) buf[1])[0] = rslt.getVarchar(2);
-               ((boolean[]) buf[2])[0] = rslt.wasNull();
-               ((String[]) buf[3])[0] = rslt.getVarchar(3);
-               ((boolean[]) buf[4])[0] = rslt.wasNull();
                return;
       }
    }
@@ -100,42 +67,16 @@ final  class browser_bc__default extends DataStoreHelperBase implements ILocalDa
       switch ( cursor )
       {
             case 0 :
-               stmt.setShort(1, ((Number) parms[0]).shortValue());
-               return;
             case 1 :
                stmt.setShort(1, ((Number) parms[0]).shortValue());
                return;
             case 2 :
-               if ( ((Boolean) parms[0]).booleanValue() )
-               {
-                  stmt.setNull( 1 , Types.NUMERIC );
-               }
-               else
-               {
-                  stmt.setShort(1, ((Number) parms[1]).shortValue());
-               }
-               return;
             case 3 :
-               if ( ((Boolean) parms[0]).booleanValue() )
-               {
-                  stmt.setNull( 1 , Types.NUMERIC );
-               }
-               else
-               {
-                  stmt.setShort(1, ((Number) parms[1]).shortValue());
-               }
-               return;
             case 4 :
-               if ( ((Boolean) parms[0]).booleanValue() )
-               {
-                  stmt.setNull( 1 , Types.NUMERIC );
-               }
-               else
-               {
-                  stmt.setShort(1, ((Number) parms[1]).shortValue());
-               }
-               return;
             case 5 :
+            case 9 :
+            case 10 :
+            case 11 :
                if ( ((Boolean) parms[0]).booleanValue() )
                {
                   stmt.setNull( 1 , Types.NUMERIC );
@@ -187,36 +128,6 @@ final  class browser_bc__default extends DataStoreHelperBase implements ILocalDa
                else
                {
                   stmt.setVarchar(2, (String)parms[3], 60);
-               }
-               return;
-            case 9 :
-               if ( ((Boolean) parms[0]).booleanValue() )
-               {
-                  stmt.setNull( 1 , Types.NUMERIC );
-               }
-               else
-               {
-                  stmt.setShort(1, ((Number) parms[1]).shortValue());
-               }
-               return;
-            case 10 :
-               if ( ((Boolean) parms[0]).booleanValue() )
-               {
-                  stmt.setNull( 1 , Types.NUMERIC );
-               }
-               else
-               {
-                  stmt.setShort(1, ((Number) parms[1]).shortValue());
-               }
-               return;
-            case 11 :
-               if ( ((Boolean) parms[0]).booleanValue() )
-               {
-                  stmt.setNull( 1 , Types.NUMERIC );
-               }
-               else
-               {
-                  stmt.setShort(1, ((Number) parms[1]).shortValue());
                }
                return;
       }

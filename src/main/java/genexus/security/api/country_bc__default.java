@@ -49,90 +49,20 @@ final  class country_bc__default extends DataStoreHelperBase implements ILocalDa
       switch ( cursor )
       {
             case 0 :
-               ((String[]) buf[0])[0] = rslt.getString(1, 20);
-               ((String[]) buf[1])[0] = rslt.getString(2, 20);
-               ((String[]) buf[2])[0] = rslt.getVarchar(3);
-               return;
             case 1 :
+            case 14 :
+            case 16 :
+            case 17 :
+            case 21 :
                ((String[]) buf[0])[0] = rslt.getString(1, 20);
                ((String[]) buf[1])[0] = rslt.getString(2, 20);
                ((String[]) buf[2])[0] = rslt.getVarchar(3);
                return;
             case 2 :
-               ((String[]) buf[0])[0] = rslt.getString(1, 20);
-               ((String[]) buf[1])[0] = rslt.getVarchar(2);
-               ((String[]) buf[2])[0] = rslt.getString(3, 3);
-               ((Date[]) buf[3])[0] = rslt.getGXDateTime(4);
-               ((boolean[]) buf[4])[0] = rslt.wasNull();
-               ((String[]) buf[5])[0] = rslt.getVarchar(5);
-               ((boolean[]) buf[6])[0] = rslt.wasNull();
-               ((Date[]) buf[7])[0] = rslt.getGXDateTime(6);
-               ((boolean[]) buf[8])[0] = rslt.wasNull();
-               ((String[]) buf[9])[0] = rslt.getVarchar(7);
-               ((boolean[]) buf[10])[0] = rslt.wasNull();
-               return;
             case 3 :
-               ((String[]) buf[0])[0] = rslt.getString(1, 20);
-               ((String[]) buf[1])[0] = rslt.getVarchar(2);
-               ((String[]) buf[2])[0] = rslt.getString(3, 3);
-               ((Date[]) buf[3])[0] = rslt.getGXDateTime(4);
-               ((boolean[]) buf[4])[0] = rslt.wasNull();
-               ((String[]) buf[5])[0] = rslt.getVarchar(5);
-               ((boolean[]) buf[6])[0] = rslt.wasNull();
-               ((Date[]) buf[7])[0] = rslt.getGXDateTime(6);
-               ((boolean[]) buf[8])[0] = rslt.wasNull();
-               ((String[]) buf[9])[0] = rslt.getVarchar(7);
-               ((boolean[]) buf[10])[0] = rslt.wasNull();
-               return;
             case 4 :
-               ((String[]) buf[0])[0] = rslt.getString(1, 20);
-               ((String[]) buf[1])[0] = rslt.getVarchar(2);
-               ((String[]) buf[2])[0] = rslt.getString(3, 3);
-               ((Date[]) buf[3])[0] = rslt.getGXDateTime(4);
-               ((boolean[]) buf[4])[0] = rslt.wasNull();
-               ((String[]) buf[5])[0] = rslt.getVarchar(5);
-               ((boolean[]) buf[6])[0] = rslt.wasNull();
-               ((Date[]) buf[7])[0] = rslt.getGXDateTime(6);
-               ((boolean[]) buf[8])[0] = rslt.wasNull();
-               ((String[]) buf[9])[0] = rslt.getVarchar(7);
-               ((boolean[]) buf[10])[0] = rslt.wasNull();
-               return;
-            case 5 :
-               ((String[]) buf[0])[0] = rslt.getString(1, 20);
-               return;
             case 6 :
-               ((String[]) buf[0])[0] = rslt.getString(1, 20);
-               ((String[]) buf[1])[0] = rslt.getVarchar(2);
-               ((String[]) buf[2])[0] = rslt.getString(3, 3);
-               ((Date[]) buf[3])[0] = rslt.getGXDateTime(4);
-               ((boolean[]) buf[4])[0] = rslt.wasNull();
-               ((String[]) buf[5])[0] = rslt.getVarchar(5);
-               ((boolean[]) buf[6])[0] = rslt.wasNull();
-               ((Date[]) buf[7])[0] = rslt.getGXDateTime(6);
-               ((boolean[]) buf[8])[0] = rslt.wasNull();
-               ((String[]) buf[9])[0] = rslt.getVarchar(7);
-               ((boolean[]) buf[10])[0] = rslt.wasNull();
-               return;
             case 7 :
-               ((String[]) buf[0])[0] = rslt.getString(1, 20);
-               ((String[]) buf[1])[0] = rslt.getVarchar(2);
-               ((String[]) buf[2])[0] = rslt.getString(3, 3);
-               ((Date[]) buf[3])[0] = rslt.getGXDateTime(4);
-               ((boolean[]) buf[4])[0] = rslt.wasNull();
-               ((String[]) buf[5])[0] = rslt.getVarchar(5);
-               ((boolean[]) buf[6])[0] = rslt.wasNull();
-               ((Date[]) buf[7])[0] = rslt.getGXDateTime(6);
-               ((boolean[]) buf[8])[0] = rslt.wasNull();
-               ((String[]) buf[9])[0] = rslt.getVarchar(7);
-               ((boolean[]) buf[10])[0] = rslt.wasNull();
-               return;
-            case 11 :
-               ((String[]) buf[0])[0] = rslt.getString(1, 40);
-               return;
-            case 12 :
-               ((int[]) buf[0])[0] = rslt.getInt(1);
-               ((String[]) buf[1])[0] = rslt.getString(2, 20);
-               return;
             case 13 :
                ((String[]) buf[0])[0] = rslt.getString(1, 20);
                ((String[]) buf[1])[0] = rslt.getVarchar(2);
@@ -146,29 +76,19 @@ final  class country_bc__default extends DataStoreHelperBase implements ILocalDa
                ((String[]) buf[9])[0] = rslt.getVarchar(7);
                ((boolean[]) buf[10])[0] = rslt.wasNull();
                return;
-            case 14 :
+            case 5 :
                ((String[]) buf[0])[0] = rslt.getString(1, 20);
+               return;
+            case 11 :
+               ((String[]) buf[0])[0] = rslt.getString(1, 40);
+               return;
+            case 12 :
+               ((int[]) buf[0])[0] = rslt.getInt(1);
                ((String[]) buf[1])[0] = rslt.getString(2, 20);
-               ((String[]) buf[2])[0] = rslt.getVarchar(3);
                return;
             case 15 :
                ((String[]) buf[0])[0] = rslt.getString(1, 20);
                ((String[]) buf[1])[0] = rslt.getString(2, 20);
-               return;
-            case 16 :
-               ((String[]) buf[0])[0] = rslt.getString(1, 20);
-               ((String[]) buf[1])[0] = rslt.getString(2, 20);
-               ((String[]) buf[2])[0] = rslt.getVarchar(3);
-               return;
-            case 17 :
-               ((String[]) buf[0])[0] = rslt.getString(1, 20);
-               ((String[]) buf[1])[0] = rslt.getString(2, 20);
-               ((String[]) buf[2])[0] = rslt.getVarchar(3);
-               return;
-            case 21 :
-               ((String[]) buf[0])[0] = rslt.getString(1, 20);
-               ((String[]) buf[1])[0] = rslt.getString(2, 20);
-               ((String[]) buf[2])[0] = rslt.getVarchar(3);
                return;
       }
    }
@@ -180,50 +100,22 @@ final  class country_bc__default extends DataStoreHelperBase implements ILocalDa
       switch ( cursor )
       {
             case 0 :
-               stmt.setString(1, (String)parms[0], 20);
-               stmt.setString(2, (String)parms[1], 20);
-               return;
             case 1 :
                stmt.setString(1, (String)parms[0], 20);
                stmt.setString(2, (String)parms[1], 20);
                return;
             case 2 :
-               stmt.setString(1, (String)parms[0], 20);
-               return;
             case 3 :
                stmt.setString(1, (String)parms[0], 20);
                return;
             case 4 :
-               if ( ((Boolean) parms[0]).booleanValue() )
-               {
-                  stmt.setNull( 1 , Types.VARCHAR );
-               }
-               else
-               {
-                  stmt.setString(1, (String)parms[1], 20);
-               }
-               return;
             case 5 :
-               if ( ((Boolean) parms[0]).booleanValue() )
-               {
-                  stmt.setNull( 1 , Types.VARCHAR );
-               }
-               else
-               {
-                  stmt.setString(1, (String)parms[1], 20);
-               }
-               return;
             case 6 :
-               if ( ((Boolean) parms[0]).booleanValue() )
-               {
-                  stmt.setNull( 1 , Types.VARCHAR );
-               }
-               else
-               {
-                  stmt.setString(1, (String)parms[1], 20);
-               }
-               return;
             case 7 :
+            case 11 :
+            case 12 :
+            case 13 :
+            case 21 :
                if ( ((Boolean) parms[0]).booleanValue() )
                {
                   stmt.setNull( 1 , Types.VARCHAR );
@@ -313,69 +205,9 @@ final  class country_bc__default extends DataStoreHelperBase implements ILocalDa
                   stmt.setVarchar(6, (String)parms[9], 250);
                }
                return;
-            case 11 :
-               if ( ((Boolean) parms[0]).booleanValue() )
-               {
-                  stmt.setNull( 1 , Types.VARCHAR );
-               }
-               else
-               {
-                  stmt.setString(1, (String)parms[1], 20);
-               }
-               return;
-            case 12 :
-               if ( ((Boolean) parms[0]).booleanValue() )
-               {
-                  stmt.setNull( 1 , Types.VARCHAR );
-               }
-               else
-               {
-                  stmt.setString(1, (String)parms[1], 20);
-               }
-               return;
-            case 13 :
-               if ( ((Boolean) parms[0]).booleanValue() )
-               {
-                  stmt.setNull( 1 , Types.VARCHAR );
-               }
-               else
-               {
-                  stmt.setString(1, (String)parms[1], 20);
-               }
-               return;
             case 14 :
-               if ( ((Boolean) parms[0]).booleanValue() )
-               {
-                  stmt.setNull( 1 , Types.VARCHAR );
-               }
-               else
-               {
-                  stmt.setString(1, (String)parms[1], 20);
-               }
-               stmt.setString(2, (String)parms[2], 20);
-               return;
             case 15 :
-               if ( ((Boolean) parms[0]).booleanValue() )
-               {
-                  stmt.setNull( 1 , Types.VARCHAR );
-               }
-               else
-               {
-                  stmt.setString(1, (String)parms[1], 20);
-               }
-               stmt.setString(2, (String)parms[2], 20);
-               return;
             case 16 :
-               if ( ((Boolean) parms[0]).booleanValue() )
-               {
-                  stmt.setNull( 1 , Types.VARCHAR );
-               }
-               else
-               {
-                  stmt.setString(1, (String)parms[1], 20);
-               }
-               stmt.setString(2, (String)parms[2], 20);
-               return;
             case 17 :
                if ( ((Boolean) parms[0]).booleanValue() )
                {
@@ -401,16 +233,6 @@ final  class country_bc__default extends DataStoreHelperBase implements ILocalDa
                return;
             case 19 :
                stmt.setVarchar(1, (String)parms[0], 254);
-               return;
-            case 21 :
-               if ( ((Boolean) parms[0]).booleanValue() )
-               {
-                  stmt.setNull( 1 , Types.VARCHAR );
-               }
-               else
-               {
-                  stmt.setString(1, (String)parms[1], 20);
-               }
                return;
       }
    }

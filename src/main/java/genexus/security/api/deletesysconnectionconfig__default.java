@@ -76,10 +76,6 @@ final  class deletesysconnectionconfig__default extends DataStoreHelperBase impl
       switch ( cursor )
       {
             case 0 :
-               ((String[]) buf[0])[0] = rslt.getVarchar(1);
-               ((String[]) buf[1])[0] = rslt.getString(2, 40);
-               ((String[]) buf[2])[0] = rslt.getVarchar(3);
-               return;
             case 1 :
                ((String[]) buf[0])[0] = rslt.getVarchar(1);
                ((String[]) buf[1])[0] = rslt.getString(2, 40);

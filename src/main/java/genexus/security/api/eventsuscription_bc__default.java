@@ -51,14 +51,11 @@ final  class eventsuscription_bc__default extends DataStoreHelperBase implements
       switch ( cursor )
       {
             case 0 :
-               ((String[]) buf[0])[0] = rslt.getString(1, 40);
-               ((String[]) buf[1])[0] = rslt.getVarchar(2);
-               ((String[]) buf[2])[0] = rslt.getString(3, 40);
-               ((String[]) buf[3])[0] = rslt.getVarchar(4);
-               ((boolean[]) buf[4])[0] = rslt.wasNull();
-               ((int[]) buf[5])[0] = rslt.getInt(5);
-               return;
             case 1 :
+            case 14 :
+            case 16 :
+            case 17 :
+            case 21 :
                ((String[]) buf[0])[0] = rslt.getString(1, 40);
                ((String[]) buf[1])[0] = rslt.getVarchar(2);
                ((String[]) buf[2])[0] = rslt.getString(3, 40);
@@ -67,110 +64,10 @@ final  class eventsuscription_bc__default extends DataStoreHelperBase implements
                ((int[]) buf[5])[0] = rslt.getInt(5);
                return;
             case 2 :
-               ((String[]) buf[0])[0] = rslt.getString(1, 40);
-               ((String[]) buf[1])[0] = rslt.getVarchar(2);
-               ((String[]) buf[2])[0] = rslt.getString(3, 1);
-               ((String[]) buf[3])[0] = rslt.getVarchar(4);
-               ((String[]) buf[4])[0] = rslt.getVarchar(5);
-               ((String[]) buf[5])[0] = rslt.getVarchar(6);
-               ((String[]) buf[6])[0] = rslt.getVarchar(7);
-               ((String[]) buf[7])[0] = rslt.getVarchar(8);
-               ((Date[]) buf[8])[0] = rslt.getGXDateTime(9);
-               ((boolean[]) buf[9])[0] = rslt.wasNull();
-               ((String[]) buf[10])[0] = rslt.getVarchar(10);
-               ((boolean[]) buf[11])[0] = rslt.wasNull();
-               ((Date[]) buf[12])[0] = rslt.getGXDateTime(11);
-               ((boolean[]) buf[13])[0] = rslt.wasNull();
-               ((String[]) buf[14])[0] = rslt.getVarchar(12);
-               ((boolean[]) buf[15])[0] = rslt.wasNull();
-               ((int[]) buf[16])[0] = rslt.getInt(13);
-               return;
             case 3 :
-               ((String[]) buf[0])[0] = rslt.getString(1, 40);
-               ((String[]) buf[1])[0] = rslt.getVarchar(2);
-               ((String[]) buf[2])[0] = rslt.getString(3, 1);
-               ((String[]) buf[3])[0] = rslt.getVarchar(4);
-               ((String[]) buf[4])[0] = rslt.getVarchar(5);
-               ((String[]) buf[5])[0] = rslt.getVarchar(6);
-               ((String[]) buf[6])[0] = rslt.getVarchar(7);
-               ((String[]) buf[7])[0] = rslt.getVarchar(8);
-               ((Date[]) buf[8])[0] = rslt.getGXDateTime(9);
-               ((boolean[]) buf[9])[0] = rslt.wasNull();
-               ((String[]) buf[10])[0] = rslt.getVarchar(10);
-               ((boolean[]) buf[11])[0] = rslt.wasNull();
-               ((Date[]) buf[12])[0] = rslt.getGXDateTime(11);
-               ((boolean[]) buf[13])[0] = rslt.wasNull();
-               ((String[]) buf[14])[0] = rslt.getVarchar(12);
-               ((boolean[]) buf[15])[0] = rslt.wasNull();
-               ((int[]) buf[16])[0] = rslt.getInt(13);
-               return;
-            case 4 :
-               ((int[]) buf[0])[0] = rslt.getInt(1);
-               return;
             case 5 :
-               ((String[]) buf[0])[0] = rslt.getString(1, 40);
-               ((String[]) buf[1])[0] = rslt.getVarchar(2);
-               ((String[]) buf[2])[0] = rslt.getString(3, 1);
-               ((String[]) buf[3])[0] = rslt.getVarchar(4);
-               ((String[]) buf[4])[0] = rslt.getVarchar(5);
-               ((String[]) buf[5])[0] = rslt.getVarchar(6);
-               ((String[]) buf[6])[0] = rslt.getVarchar(7);
-               ((String[]) buf[7])[0] = rslt.getVarchar(8);
-               ((Date[]) buf[8])[0] = rslt.getGXDateTime(9);
-               ((boolean[]) buf[9])[0] = rslt.wasNull();
-               ((String[]) buf[10])[0] = rslt.getVarchar(10);
-               ((boolean[]) buf[11])[0] = rslt.wasNull();
-               ((Date[]) buf[12])[0] = rslt.getGXDateTime(11);
-               ((boolean[]) buf[13])[0] = rslt.wasNull();
-               ((String[]) buf[14])[0] = rslt.getVarchar(12);
-               ((boolean[]) buf[15])[0] = rslt.wasNull();
-               ((int[]) buf[16])[0] = rslt.getInt(13);
-               return;
-            case 6 :
-               ((int[]) buf[0])[0] = rslt.getInt(1);
-               return;
-            case 7 :
-               ((int[]) buf[0])[0] = rslt.getInt(1);
-               ((String[]) buf[1])[0] = rslt.getString(2, 40);
-               return;
             case 8 :
-               ((String[]) buf[0])[0] = rslt.getString(1, 40);
-               ((String[]) buf[1])[0] = rslt.getVarchar(2);
-               ((String[]) buf[2])[0] = rslt.getString(3, 1);
-               ((String[]) buf[3])[0] = rslt.getVarchar(4);
-               ((String[]) buf[4])[0] = rslt.getVarchar(5);
-               ((String[]) buf[5])[0] = rslt.getVarchar(6);
-               ((String[]) buf[6])[0] = rslt.getVarchar(7);
-               ((String[]) buf[7])[0] = rslt.getVarchar(8);
-               ((Date[]) buf[8])[0] = rslt.getGXDateTime(9);
-               ((boolean[]) buf[9])[0] = rslt.wasNull();
-               ((String[]) buf[10])[0] = rslt.getVarchar(10);
-               ((boolean[]) buf[11])[0] = rslt.wasNull();
-               ((Date[]) buf[12])[0] = rslt.getGXDateTime(11);
-               ((boolean[]) buf[13])[0] = rslt.wasNull();
-               ((String[]) buf[14])[0] = rslt.getVarchar(12);
-               ((boolean[]) buf[15])[0] = rslt.wasNull();
-               ((int[]) buf[16])[0] = rslt.getInt(13);
-               return;
             case 9 :
-               ((String[]) buf[0])[0] = rslt.getString(1, 40);
-               ((String[]) buf[1])[0] = rslt.getVarchar(2);
-               ((String[]) buf[2])[0] = rslt.getString(3, 1);
-               ((String[]) buf[3])[0] = rslt.getVarchar(4);
-               ((String[]) buf[4])[0] = rslt.getVarchar(5);
-               ((String[]) buf[5])[0] = rslt.getVarchar(6);
-               ((String[]) buf[6])[0] = rslt.getVarchar(7);
-               ((String[]) buf[7])[0] = rslt.getVarchar(8);
-               ((Date[]) buf[8])[0] = rslt.getGXDateTime(9);
-               ((boolean[]) buf[9])[0] = rslt.wasNull();
-               ((String[]) buf[10])[0] = rslt.getVarchar(10);
-               ((boolean[]) buf[11])[0] = rslt.wasNull();
-               ((Date[]) buf[12])[0] = rslt.getGXDateTime(11);
-               ((boolean[]) buf[13])[0] = rslt.wasNull();
-               ((String[]) buf[14])[0] = rslt.getVarchar(12);
-               ((boolean[]) buf[15])[0] = rslt.wasNull();
-               ((int[]) buf[16])[0] = rslt.getInt(13);
-               return;
             case 13 :
                ((String[]) buf[0])[0] = rslt.getString(1, 40);
                ((String[]) buf[1])[0] = rslt.getVarchar(2);
@@ -190,49 +87,21 @@ final  class eventsuscription_bc__default extends DataStoreHelperBase implements
                ((boolean[]) buf[15])[0] = rslt.wasNull();
                ((int[]) buf[16])[0] = rslt.getInt(13);
                return;
-            case 14 :
-               ((String[]) buf[0])[0] = rslt.getString(1, 40);
-               ((String[]) buf[1])[0] = rslt.getVarchar(2);
-               ((String[]) buf[2])[0] = rslt.getString(3, 40);
-               ((String[]) buf[3])[0] = rslt.getVarchar(4);
-               ((boolean[]) buf[4])[0] = rslt.wasNull();
-               ((int[]) buf[5])[0] = rslt.getInt(5);
+            case 4 :
+            case 6 :
+            case 22 :
+            case 23 :
+               ((int[]) buf[0])[0] = rslt.getInt(1);
+               return;
+            case 7 :
+               ((int[]) buf[0])[0] = rslt.getInt(1);
+               ((String[]) buf[1])[0] = rslt.getString(2, 40);
                return;
             case 15 :
                ((int[]) buf[0])[0] = rslt.getInt(1);
                ((String[]) buf[1])[0] = rslt.getString(2, 40);
                ((String[]) buf[2])[0] = rslt.getVarchar(3);
                ((String[]) buf[3])[0] = rslt.getString(4, 40);
-               return;
-            case 16 :
-               ((String[]) buf[0])[0] = rslt.getString(1, 40);
-               ((String[]) buf[1])[0] = rslt.getVarchar(2);
-               ((String[]) buf[2])[0] = rslt.getString(3, 40);
-               ((String[]) buf[3])[0] = rslt.getVarchar(4);
-               ((boolean[]) buf[4])[0] = rslt.wasNull();
-               ((int[]) buf[5])[0] = rslt.getInt(5);
-               return;
-            case 17 :
-               ((String[]) buf[0])[0] = rslt.getString(1, 40);
-               ((String[]) buf[1])[0] = rslt.getVarchar(2);
-               ((String[]) buf[2])[0] = rslt.getString(3, 40);
-               ((String[]) buf[3])[0] = rslt.getVarchar(4);
-               ((boolean[]) buf[4])[0] = rslt.wasNull();
-               ((int[]) buf[5])[0] = rslt.getInt(5);
-               return;
-            case 21 :
-               ((String[]) buf[0])[0] = rslt.getString(1, 40);
-               ((String[]) buf[1])[0] = rslt.getVarchar(2);
-               ((String[]) buf[2])[0] = rslt.getString(3, 40);
-               ((String[]) buf[3])[0] = rslt.getVarchar(4);
-               ((boolean[]) buf[4])[0] = rslt.wasNull();
-               ((int[]) buf[5])[0] = rslt.getInt(5);
-               return;
-            case 22 :
-               ((int[]) buf[0])[0] = rslt.getInt(1);
-               return;
-            case 23 :
-               ((int[]) buf[0])[0] = rslt.getInt(1);
                return;
       }
    }
@@ -244,46 +113,32 @@ final  class eventsuscription_bc__default extends DataStoreHelperBase implements
       switch ( cursor )
       {
             case 0 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setString(2, (String)parms[1], 40);
-               stmt.setVarchar(3, (String)parms[2], 60);
-               stmt.setString(4, (String)parms[3], 40);
-               return;
             case 1 :
+            case 14 :
+            case 15 :
+            case 16 :
+            case 17 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
                stmt.setString(2, (String)parms[1], 40);
                stmt.setVarchar(3, (String)parms[2], 60);
                stmt.setString(4, (String)parms[3], 40);
                return;
             case 2 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setString(2, (String)parms[1], 40);
-               return;
             case 3 :
+            case 5 :
+            case 7 :
+            case 8 :
+            case 9 :
+            case 13 :
+            case 21 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
                stmt.setString(2, (String)parms[1], 40);
                return;
             case 4 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               return;
-            case 5 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setString(2, (String)parms[1], 40);
-               return;
             case 6 :
+            case 22 :
+            case 23 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
-               return;
-            case 7 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setString(2, (String)parms[1], 40);
-               return;
-            case 8 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setString(2, (String)parms[1], 40);
-               return;
-            case 9 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setString(2, (String)parms[1], 40);
                return;
             case 10 :
                stmt.setString(1, (String)parms[0], 40);
@@ -369,34 +224,6 @@ final  class eventsuscription_bc__default extends DataStoreHelperBase implements
                   stmt.setVarchar(11, (String)parms[14], 250);
                }
                return;
-            case 13 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setString(2, (String)parms[1], 40);
-               return;
-            case 14 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setString(2, (String)parms[1], 40);
-               stmt.setVarchar(3, (String)parms[2], 60);
-               stmt.setString(4, (String)parms[3], 40);
-               return;
-            case 15 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setString(2, (String)parms[1], 40);
-               stmt.setVarchar(3, (String)parms[2], 60);
-               stmt.setString(4, (String)parms[3], 40);
-               return;
-            case 16 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setString(2, (String)parms[1], 40);
-               stmt.setVarchar(3, (String)parms[2], 60);
-               stmt.setString(4, (String)parms[3], 40);
-               return;
-            case 17 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setString(2, (String)parms[1], 40);
-               stmt.setVarchar(3, (String)parms[2], 60);
-               stmt.setString(4, (String)parms[3], 40);
-               return;
             case 18 :
                stmt.setString(1, (String)parms[0], 40);
                stmt.setVarchar(2, (String)parms[1], 60);
@@ -420,16 +247,6 @@ final  class eventsuscription_bc__default extends DataStoreHelperBase implements
                {
                   stmt.setVarchar(1, (String)parms[1], 2048);
                }
-               return;
-            case 21 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setString(2, (String)parms[1], 40);
-               return;
-            case 22 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               return;
-            case 23 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
                return;
       }
    }

@@ -148,11 +148,6 @@ final  class gamdeleterepository__default extends DataStoreHelperBase implements
                ((String[]) buf[2])[0] = rslt.getVarchar(3);
                return;
             case 2 :
-               ((long[]) buf[0])[0] = rslt.getLong(1);
-               ((long[]) buf[1])[0] = rslt.getLong(2);
-               ((long[]) buf[2])[0] = rslt.getLong(3);
-               ((int[]) buf[3])[0] = rslt.getInt(4);
-               return;
             case 3 :
                ((long[]) buf[0])[0] = rslt.getLong(1);
                ((long[]) buf[1])[0] = rslt.getLong(2);
@@ -160,11 +155,9 @@ final  class gamdeleterepository__default extends DataStoreHelperBase implements
                ((int[]) buf[3])[0] = rslt.getInt(4);
                return;
             case 7 :
-               ((long[]) buf[0])[0] = rslt.getLong(1);
-               ((long[]) buf[1])[0] = rslt.getLong(2);
-               ((int[]) buf[2])[0] = rslt.getInt(3);
-               return;
             case 8 :
+            case 39 :
+            case 40 :
                ((long[]) buf[0])[0] = rslt.getLong(1);
                ((long[]) buf[1])[0] = rslt.getLong(2);
                ((int[]) buf[2])[0] = rslt.getInt(3);
@@ -189,38 +182,16 @@ final  class gamdeleterepository__default extends DataStoreHelperBase implements
                ((String[]) buf[2])[0] = rslt.getString(3, 40);
                return;
             case 21 :
-               ((String[]) buf[0])[0] = rslt.getString(1, 40);
-               ((long[]) buf[1])[0] = rslt.getLong(2);
-               ((int[]) buf[2])[0] = rslt.getInt(3);
-               return;
             case 29 :
-               ((String[]) buf[0])[0] = rslt.getString(1, 40);
-               ((long[]) buf[1])[0] = rslt.getLong(2);
-               ((int[]) buf[2])[0] = rslt.getInt(3);
-               return;
-            case 30 :
-               ((long[]) buf[0])[0] = rslt.getLong(1);
-               ((String[]) buf[1])[0] = rslt.getString(2, 40);
-               ((int[]) buf[2])[0] = rslt.getInt(3);
-               return;
             case 34 :
                ((String[]) buf[0])[0] = rslt.getString(1, 40);
                ((long[]) buf[1])[0] = rslt.getLong(2);
                ((int[]) buf[2])[0] = rslt.getInt(3);
                return;
+            case 30 :
             case 35 :
                ((long[]) buf[0])[0] = rslt.getLong(1);
                ((String[]) buf[1])[0] = rslt.getString(2, 40);
-               ((int[]) buf[2])[0] = rslt.getInt(3);
-               return;
-            case 39 :
-               ((long[]) buf[0])[0] = rslt.getLong(1);
-               ((long[]) buf[1])[0] = rslt.getLong(2);
-               ((int[]) buf[2])[0] = rslt.getInt(3);
-               return;
-            case 40 :
-               ((long[]) buf[0])[0] = rslt.getLong(1);
-               ((long[]) buf[1])[0] = rslt.getLong(2);
                ((int[]) buf[2])[0] = rslt.getInt(3);
                return;
             case 46 :
@@ -238,84 +209,39 @@ final  class gamdeleterepository__default extends DataStoreHelperBase implements
                ((int[]) buf[4])[0] = rslt.getInt(5);
                return;
             case 50 :
-               ((long[]) buf[0])[0] = rslt.getLong(1);
-               ((int[]) buf[1])[0] = rslt.getInt(2);
-               return;
             case 51 :
-               ((long[]) buf[0])[0] = rslt.getLong(1);
-               ((int[]) buf[1])[0] = rslt.getInt(2);
-               return;
-            case 56 :
-               ((String[]) buf[0])[0] = rslt.getString(1, 40);
-               ((int[]) buf[1])[0] = rslt.getInt(2);
-               return;
-            case 57 :
-               ((String[]) buf[0])[0] = rslt.getString(1, 40);
-               ((int[]) buf[1])[0] = rslt.getInt(2);
-               return;
-            case 62 :
-               ((String[]) buf[0])[0] = rslt.getVarchar(1);
-               ((int[]) buf[1])[0] = rslt.getInt(2);
-               return;
-            case 63 :
-               ((String[]) buf[0])[0] = rslt.getVarchar(1);
-               ((int[]) buf[1])[0] = rslt.getInt(2);
-               return;
-            case 67 :
-               ((String[]) buf[0])[0] = rslt.getVarchar(1);
-               ((int[]) buf[1])[0] = rslt.getInt(2);
-               return;
-            case 68 :
-               ((String[]) buf[0])[0] = rslt.getVarchar(1);
-               ((int[]) buf[1])[0] = rslt.getInt(2);
-               return;
-            case 71 :
-               ((int[]) buf[0])[0] = rslt.getInt(1);
-               ((int[]) buf[1])[0] = rslt.getInt(2);
-               return;
-            case 72 :
-               ((int[]) buf[0])[0] = rslt.getInt(1);
-               ((int[]) buf[1])[0] = rslt.getInt(2);
-               return;
-            case 76 :
-               ((int[]) buf[0])[0] = rslt.getInt(1);
-               ((int[]) buf[1])[0] = rslt.getInt(2);
-               return;
-            case 77 :
-               ((int[]) buf[0])[0] = rslt.getInt(1);
-               ((int[]) buf[1])[0] = rslt.getInt(2);
-               return;
             case 81 :
-               ((long[]) buf[0])[0] = rslt.getLong(1);
-               ((int[]) buf[1])[0] = rslt.getInt(2);
-               return;
             case 82 :
                ((long[]) buf[0])[0] = rslt.getLong(1);
                ((int[]) buf[1])[0] = rslt.getInt(2);
                return;
+            case 56 :
+            case 57 :
+            case 97 :
+               ((String[]) buf[0])[0] = rslt.getString(1, 40);
+               ((int[]) buf[1])[0] = rslt.getInt(2);
+               return;
+            case 62 :
+            case 63 :
+            case 67 :
+            case 68 :
             case 87 :
-               ((String[]) buf[0])[0] = rslt.getVarchar(1);
-               ((int[]) buf[1])[0] = rslt.getInt(2);
-               return;
             case 88 :
-               ((String[]) buf[0])[0] = rslt.getVarchar(1);
-               ((int[]) buf[1])[0] = rslt.getInt(2);
-               return;
             case 91 :
-               ((String[]) buf[0])[0] = rslt.getVarchar(1);
-               ((int[]) buf[1])[0] = rslt.getInt(2);
-               return;
             case 92 :
                ((String[]) buf[0])[0] = rslt.getVarchar(1);
+               ((int[]) buf[1])[0] = rslt.getInt(2);
+               return;
+            case 71 :
+            case 72 :
+            case 76 :
+            case 77 :
+               ((int[]) buf[0])[0] = rslt.getInt(1);
                ((int[]) buf[1])[0] = rslt.getInt(2);
                return;
             case 96 :
                ((int[]) buf[0])[0] = rslt.getInt(1);
                ((String[]) buf[1])[0] = rslt.getString(2, 40);
-               return;
-            case 97 :
-               ((String[]) buf[0])[0] = rslt.getString(1, 40);
-               ((int[]) buf[1])[0] = rslt.getInt(2);
                return;
             case 100 :
                ((int[]) buf[0])[0] = rslt.getInt(1);
@@ -325,15 +251,12 @@ final  class gamdeleterepository__default extends DataStoreHelperBase implements
                ((String[]) buf[1])[0] = rslt.getVarchar(2);
                return;
             case 106 :
+            case 108 :
                ((String[]) buf[0])[0] = rslt.getString(1, 40);
                ((String[]) buf[1])[0] = rslt.getVarchar(2);
                return;
             case 107 :
                ((String[]) buf[0])[0] = rslt.getString(1, 40);
-               return;
-            case 108 :
-               ((String[]) buf[0])[0] = rslt.getString(1, 40);
-               ((String[]) buf[1])[0] = rslt.getVarchar(2);
                return;
             case 109 :
                ((String[]) buf[0])[0] = rslt.getVarchar(1);
@@ -349,26 +272,56 @@ final  class gamdeleterepository__default extends DataStoreHelperBase implements
       switch ( cursor )
       {
             case 0 :
+            case 106 :
+            case 109 :
+            case 112 :
+            case 113 :
                stmt.setString(1, (String)parms[0], 40);
                return;
             case 1 :
+            case 3 :
+            case 8 :
+            case 12 :
+            case 13 :
+            case 14 :
+            case 15 :
+            case 17 :
+            case 21 :
+            case 24 :
+            case 25 :
+            case 26 :
+            case 27 :
+            case 28 :
+            case 30 :
+            case 35 :
+            case 40 :
+            case 43 :
+            case 44 :
+            case 45 :
+            case 47 :
+            case 51 :
+            case 57 :
+            case 60 :
+            case 61 :
+            case 63 :
+            case 66 :
+            case 68 :
+            case 72 :
+            case 77 :
+            case 80 :
+            case 82 :
+            case 86 :
+            case 88 :
+            case 92 :
+            case 97 :
+            case 100 :
+            case 101 :
+            case 102 :
+            case 103 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
                return;
             case 2 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setLong(2, ((Number) parms[1]).longValue());
-               stmt.setLong(3, ((Number) parms[2]).longValue());
-               stmt.setLong(4, ((Number) parms[3]).longValue());
-               return;
-            case 3 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               return;
             case 4 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setLong(2, ((Number) parms[1]).longValue());
-               stmt.setLong(3, ((Number) parms[2]).longValue());
-               stmt.setLong(4, ((Number) parms[3]).longValue());
-               return;
             case 5 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
                stmt.setLong(2, ((Number) parms[1]).longValue());
@@ -376,45 +329,15 @@ final  class gamdeleterepository__default extends DataStoreHelperBase implements
                stmt.setLong(4, ((Number) parms[3]).longValue());
                return;
             case 7 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setLong(2, ((Number) parms[1]).longValue());
-               stmt.setLong(3, ((Number) parms[2]).longValue());
-               return;
-            case 8 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               return;
             case 9 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setLong(2, ((Number) parms[1]).longValue());
-               stmt.setLong(3, ((Number) parms[2]).longValue());
-               return;
             case 10 :
+            case 39 :
+            case 41 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
                stmt.setLong(2, ((Number) parms[1]).longValue());
                stmt.setLong(3, ((Number) parms[2]).longValue());
-               return;
-            case 12 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               return;
-            case 13 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               return;
-            case 14 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               return;
-            case 15 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
                return;
             case 16 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setString(2, (String)parms[1], 40);
-               stmt.setLong(3, ((Number) parms[2]).longValue());
-               stmt.setString(4, (String)parms[3], 40);
-               stmt.setVarchar(5, (String)parms[4], 254);
-               return;
-            case 17 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               return;
             case 18 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
                stmt.setString(2, (String)parms[1], 40);
@@ -423,101 +346,22 @@ final  class gamdeleterepository__default extends DataStoreHelperBase implements
                stmt.setVarchar(5, (String)parms[4], 254);
                return;
             case 20 :
-               stmt.setString(1, (String)parms[0], 40);
-               stmt.setInt(2, ((Number) parms[1]).intValue());
-               stmt.setLong(3, ((Number) parms[2]).longValue());
-               return;
-            case 21 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               return;
             case 22 :
                stmt.setString(1, (String)parms[0], 40);
                stmt.setInt(2, ((Number) parms[1]).intValue());
                stmt.setLong(3, ((Number) parms[2]).longValue());
                return;
-            case 24 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               return;
-            case 25 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               return;
-            case 26 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               return;
-            case 27 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               return;
-            case 28 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               return;
             case 29 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setLong(2, ((Number) parms[1]).longValue());
-               stmt.setString(3, (String)parms[2], 40);
-               return;
-            case 30 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               return;
             case 31 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setLong(2, ((Number) parms[1]).longValue());
-               stmt.setString(3, (String)parms[2], 40);
-               return;
             case 32 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setLong(2, ((Number) parms[1]).longValue());
-               stmt.setString(3, (String)parms[2], 40);
-               return;
             case 34 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setLong(2, ((Number) parms[1]).longValue());
-               stmt.setString(3, (String)parms[2], 40);
-               return;
-            case 35 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               return;
             case 36 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setLong(2, ((Number) parms[1]).longValue());
-               stmt.setString(3, (String)parms[2], 40);
-               return;
             case 37 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
                stmt.setLong(2, ((Number) parms[1]).longValue());
                stmt.setString(3, (String)parms[2], 40);
                return;
-            case 39 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setLong(2, ((Number) parms[1]).longValue());
-               stmt.setLong(3, ((Number) parms[2]).longValue());
-               return;
-            case 40 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               return;
-            case 41 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setLong(2, ((Number) parms[1]).longValue());
-               stmt.setLong(3, ((Number) parms[2]).longValue());
-               return;
-            case 43 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               return;
-            case 44 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               return;
-            case 45 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               return;
             case 46 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setLong(2, ((Number) parms[1]).longValue());
-               stmt.setLong(3, ((Number) parms[2]).longValue());
-               stmt.setString(4, (String)parms[3], 40);
-               stmt.setVarchar(5, (String)parms[4], 254);
-               return;
-            case 47 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               return;
             case 48 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
                stmt.setLong(2, ((Number) parms[1]).longValue());
@@ -526,188 +370,62 @@ final  class gamdeleterepository__default extends DataStoreHelperBase implements
                stmt.setVarchar(5, (String)parms[4], 254);
                return;
             case 50 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setLong(2, ((Number) parms[1]).longValue());
-               return;
-            case 51 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               return;
             case 52 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setLong(2, ((Number) parms[1]).longValue());
-               return;
             case 53 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setLong(2, ((Number) parms[1]).longValue());
-               return;
             case 54 :
+            case 81 :
+            case 83 :
+            case 84 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
                stmt.setLong(2, ((Number) parms[1]).longValue());
                return;
             case 56 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setString(2, (String)parms[1], 40);
-               return;
-            case 57 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               return;
             case 58 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
                stmt.setString(2, (String)parms[1], 40);
                return;
-            case 60 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               return;
-            case 61 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               return;
             case 62 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setVarchar(2, (String)parms[1], 120);
-               return;
-            case 63 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               return;
             case 64 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setVarchar(2, (String)parms[1], 120);
-               return;
-            case 66 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               return;
             case 67 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setVarchar(2, (String)parms[1], 120);
-               return;
-            case 68 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               return;
             case 69 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
                stmt.setVarchar(2, (String)parms[1], 120);
                return;
             case 71 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setInt(2, ((Number) parms[1]).intValue());
-               return;
-            case 72 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               return;
             case 73 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setInt(2, ((Number) parms[1]).intValue());
-               return;
             case 74 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setInt(2, ((Number) parms[1]).intValue());
-               return;
             case 76 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setInt(2, ((Number) parms[1]).intValue());
-               return;
-            case 77 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               return;
             case 78 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
                stmt.setInt(2, ((Number) parms[1]).intValue());
                return;
-            case 80 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               return;
-            case 81 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setLong(2, ((Number) parms[1]).longValue());
-               return;
-            case 82 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               return;
-            case 83 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setLong(2, ((Number) parms[1]).longValue());
-               return;
-            case 84 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setLong(2, ((Number) parms[1]).longValue());
-               return;
-            case 86 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               return;
             case 87 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setVarchar(2, (String)parms[1], 254);
-               return;
-            case 88 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               return;
             case 89 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
                stmt.setVarchar(2, (String)parms[1], 254);
                return;
             case 91 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setVarchar(2, (String)parms[1], 60);
-               return;
-            case 92 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               return;
             case 93 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setVarchar(2, (String)parms[1], 60);
-               return;
             case 94 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
                stmt.setVarchar(2, (String)parms[1], 60);
                return;
             case 96 :
-               stmt.setString(1, (String)parms[0], 40);
-               stmt.setInt(2, ((Number) parms[1]).intValue());
-               return;
-            case 97 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               return;
             case 98 :
                stmt.setString(1, (String)parms[0], 40);
                stmt.setInt(2, ((Number) parms[1]).intValue());
-               return;
-            case 100 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               return;
-            case 101 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               return;
-            case 102 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               return;
-            case 103 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
                return;
             case 105 :
                stmt.setVarchar(1, (String)parms[0], 60);
                stmt.setInt(2, ((Number) parms[1]).intValue());
                return;
-            case 106 :
-               stmt.setString(1, (String)parms[0], 40);
-               return;
             case 107 :
                stmt.setVarchar(1, (String)parms[0], 60);
                return;
             case 108 :
-               stmt.setString(1, (String)parms[0], 40);
-               stmt.setVarchar(2, (String)parms[1], 60);
-               return;
-            case 109 :
-               stmt.setString(1, (String)parms[0], 40);
-               return;
             case 110 :
                stmt.setString(1, (String)parms[0], 40);
                stmt.setVarchar(2, (String)parms[1], 60);
-               return;
-            case 112 :
-               stmt.setString(1, (String)parms[0], 40);
-               return;
-            case 113 :
-               stmt.setString(1, (String)parms[0], 40);
                return;
       }
    }

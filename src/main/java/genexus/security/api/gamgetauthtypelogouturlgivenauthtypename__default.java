@@ -26,8 +26,6 @@ final  class gamgetauthtypelogouturlgivenauthtypename__default extends DataStore
       switch ( cursor )
       {
             case 0 :
-               ((String[]) buf[0])[0] = rslt.getVarchar(1);
-               return;
             case 1 :
                ((String[]) buf[0])[0] = rslt.getVarchar(1);
                return;
@@ -41,9 +39,6 @@ final  class gamgetauthtypelogouturlgivenauthtypename__default extends DataStore
       switch ( cursor )
       {
             case 0 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setVarchar(2, (String)parms[1], 60);
-               return;
             case 1 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
                stmt.setVarchar(2, (String)parms[1], 60);

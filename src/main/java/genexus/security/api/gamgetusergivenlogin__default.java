@@ -26,8 +26,6 @@ final  class gamgetusergivenlogin__default extends DataStoreHelperBase implement
       switch ( cursor )
       {
             case 0 :
-               ((String[]) buf[0])[0] = rslt.getString(1, 40);
-               return;
             case 1 :
                ((String[]) buf[0])[0] = rslt.getString(1, 40);
                return;
@@ -41,10 +39,6 @@ final  class gamgetusergivenlogin__default extends DataStoreHelperBase implement
       switch ( cursor )
       {
             case 0 :
-               stmt.setString(1, (String)parms[0], 60);
-               stmt.setString(2, (String)parms[1], 60);
-               stmt.setVarchar(3, (String)parms[2], 100);
-               return;
             case 1 :
                stmt.setString(1, (String)parms[0], 60);
                stmt.setString(2, (String)parms[1], 60);

@@ -32,12 +32,6 @@ final  class gamreturnappidentificators__default extends DataStoreHelperBase imp
       switch ( cursor )
       {
             case 0 :
-               ((String[]) buf[0])[0] = rslt.getString(1, 60);
-               ((long[]) buf[1])[0] = rslt.getLong(2);
-               ((int[]) buf[2])[0] = rslt.getInt(3);
-               ((long[]) buf[3])[0] = rslt.getLong(4);
-               ((Date[]) buf[4])[0] = rslt.getGXDateTime(5);
-               return;
             case 3 :
                ((String[]) buf[0])[0] = rslt.getString(1, 60);
                ((long[]) buf[1])[0] = rslt.getLong(2);

@@ -49,23 +49,8 @@ final  class gamreturnidentificator__default extends DataStoreHelperBase impleme
                ((String[]) buf[0])[0] = rslt.getString(1, 60);
                return;
             case 4 :
-               ((String[]) buf[0])[0] = rslt.getString(1, 60);
-               ((int[]) buf[1])[0] = rslt.getInt(2);
-               ((long[]) buf[2])[0] = rslt.getLong(3);
-               ((Date[]) buf[3])[0] = rslt.getGXDateTime(4);
-               return;
             case 7 :
-               ((String[]) buf[0])[0] = rslt.getString(1, 60);
-               ((int[]) buf[1])[0] = rslt.getInt(2);
-               ((long[]) buf[2])[0] = rslt.getLong(3);
-               ((Date[]) buf[3])[0] = rslt.getGXDateTime(4);
-               return;
             case 10 :
-               ((String[]) buf[0])[0] = rslt.getString(1, 60);
-               ((int[]) buf[1])[0] = rslt.getInt(2);
-               ((long[]) buf[2])[0] = rslt.getLong(3);
-               ((Date[]) buf[3])[0] = rslt.getGXDateTime(4);
-               return;
             case 13 :
                ((String[]) buf[0])[0] = rslt.getString(1, 60);
                ((int[]) buf[1])[0] = rslt.getInt(2);

@@ -335,14 +335,6 @@ final  class gamsessionapi__default extends DataStoreHelperBase implements ILoca
                ((boolean[]) buf[12])[0] = rslt.wasNull();
                return;
             case 20 :
-               ((byte[]) buf[0])[0] = rslt.getByte(1);
-               ((String[]) buf[1])[0] = rslt.getVarchar(2);
-               ((String[]) buf[2])[0] = rslt.getVarchar(3);
-               ((boolean[]) buf[3])[0] = rslt.wasNull();
-               ((String[]) buf[4])[0] = rslt.getVarchar(4);
-               ((int[]) buf[5])[0] = rslt.getInt(5);
-               ((String[]) buf[6])[0] = rslt.getVarchar(6);
-               return;
             case 21 :
                ((byte[]) buf[0])[0] = rslt.getByte(1);
                ((String[]) buf[1])[0] = rslt.getVarchar(2);
@@ -365,6 +357,7 @@ final  class gamsessionapi__default extends DataStoreHelperBase implements ILoca
                ((String[]) buf[9])[0] = rslt.getVarchar(8);
                return;
             case 26 :
+            case 29 :
                ((int[]) buf[0])[0] = rslt.getInt(1);
                ((String[]) buf[1])[0] = rslt.getVarchar(2);
                return;
@@ -378,10 +371,6 @@ final  class gamsessionapi__default extends DataStoreHelperBase implements ILoca
                ((String[]) buf[6])[0] = rslt.getVarchar(6);
                ((boolean[]) buf[7])[0] = rslt.getBoolean(7);
                ((boolean[]) buf[8])[0] = rslt.wasNull();
-               return;
-            case 29 :
-               ((int[]) buf[0])[0] = rslt.getInt(1);
-               ((String[]) buf[1])[0] = rslt.getVarchar(2);
                return;
             case 31 :
                ((boolean[]) buf[0])[0] = rslt.getBoolean(1);
@@ -399,6 +388,8 @@ final  class gamsessionapi__default extends DataStoreHelperBase implements ILoca
       switch ( cursor )
       {
             case 0 :
+            case 11 :
+            case 12 :
                stmt.setDateTime(1, (java.util.Date)parms[0], false);
                stmt.setDateTime(2, (java.util.Date)parms[1], false);
                stmt.setInt(3, ((Number) parms[2]).intValue());
@@ -589,6 +580,13 @@ final  class gamsessionapi__default extends DataStoreHelperBase implements ILoca
                }
                return;
             case 3 :
+            case 5 :
+            case 8 :
+            case 9 :
+            case 24 :
+            case 25 :
+            case 28 :
+            case 31 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
                stmt.setVarchar(2, (String)parms[1], 120);
                return;
@@ -597,10 +595,6 @@ final  class gamsessionapi__default extends DataStoreHelperBase implements ILoca
                stmt.setVarchar(2, (String)parms[1], 120);
                stmt.setVarchar(3, (String)parms[2], 254);
                stmt.setShort(4, ((Number) parms[3]).shortValue());
-               return;
-            case 5 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setVarchar(2, (String)parms[1], 120);
                return;
             case 6 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
@@ -620,26 +614,6 @@ final  class gamsessionapi__default extends DataStoreHelperBase implements ILoca
             case 7 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
                stmt.setVarchar(2, (String)parms[1], 120);
-               stmt.setInt(3, ((Number) parms[2]).intValue());
-               stmt.setVarchar(4, (String)parms[3], 120);
-               return;
-            case 8 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setVarchar(2, (String)parms[1], 120);
-               return;
-            case 9 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setVarchar(2, (String)parms[1], 120);
-               return;
-            case 11 :
-               stmt.setDateTime(1, (java.util.Date)parms[0], false);
-               stmt.setDateTime(2, (java.util.Date)parms[1], false);
-               stmt.setInt(3, ((Number) parms[2]).intValue());
-               stmt.setVarchar(4, (String)parms[3], 120);
-               return;
-            case 12 :
-               stmt.setDateTime(1, (java.util.Date)parms[0], false);
-               stmt.setDateTime(2, (java.util.Date)parms[1], false);
                stmt.setInt(3, ((Number) parms[2]).intValue());
                stmt.setVarchar(4, (String)parms[3], 120);
                return;
@@ -810,10 +784,6 @@ final  class gamsessionapi__default extends DataStoreHelperBase implements ILoca
                stmt.setVarchar(8, (String)parms[11], 120);
                return;
             case 20 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setVarchar(2, (String)parms[1], 120);
-               stmt.setVarchar(3, (String)parms[2], 40);
-               return;
             case 21 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
                stmt.setVarchar(2, (String)parms[1], 120);
@@ -830,14 +800,6 @@ final  class gamsessionapi__default extends DataStoreHelperBase implements ILoca
                stmt.setInt(2, ((Number) parms[1]).intValue());
                stmt.setVarchar(3, (String)parms[2], 120);
                return;
-            case 24 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setVarchar(2, (String)parms[1], 120);
-               return;
-            case 25 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setVarchar(2, (String)parms[1], 120);
-               return;
             case 26 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
                stmt.setInt(2, ((Number) parms[1]).intValue());
@@ -845,27 +807,6 @@ final  class gamsessionapi__default extends DataStoreHelperBase implements ILoca
                stmt.setVarchar(4, (String)parms[3], 60);
                return;
             case 27 :
-               stmt.setDateTime(1, (java.util.Date)parms[0], false);
-               stmt.setVarchar(2, (String)parms[1], 1);
-               if ( ((Boolean) parms[2]).booleanValue() )
-               {
-                  stmt.setNull( 3 , java.sql.Types.SMALLINT );
-               }
-               else
-               {
-                  stmt.setBoolean(3, ((Boolean) parms[3]).booleanValue());
-               }
-               return;
-            case 28 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setVarchar(2, (String)parms[1], 120);
-               return;
-            case 29 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setInt(2, ((Number) parms[1]).intValue());
-               stmt.setVarchar(3, (String)parms[2], 40);
-               stmt.setVarchar(4, (String)parms[3], 120);
-               return;
             case 30 :
                stmt.setDateTime(1, (java.util.Date)parms[0], false);
                stmt.setVarchar(2, (String)parms[1], 1);
@@ -878,9 +819,11 @@ final  class gamsessionapi__default extends DataStoreHelperBase implements ILoca
                   stmt.setBoolean(3, ((Boolean) parms[3]).booleanValue());
                }
                return;
-            case 31 :
+            case 29 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setVarchar(2, (String)parms[1], 120);
+               stmt.setInt(2, ((Number) parms[1]).intValue());
+               stmt.setVarchar(3, (String)parms[2], 40);
+               stmt.setVarchar(4, (String)parms[3], 120);
                return;
       }
    }

@@ -58,11 +58,7 @@ final  class gamstateclientapi__default extends DataStoreHelperBase implements I
                stmt.setVarchar(2, (String)parms[1], 60);
                return;
             case 3 :
-               stmt.setVarchar(1, (String)parms[0], 60);
-               return;
             case 4 :
-               stmt.setVarchar(1, (String)parms[0], 60);
-               return;
             case 5 :
                stmt.setVarchar(1, (String)parms[0], 60);
                return;

@@ -57,8 +57,6 @@ final  class gamstategamremoteapi__default extends DataStoreHelperBase implement
                stmt.setVarchar(2, (String)parms[1], 60);
                return;
             case 3 :
-               stmt.setVarchar(1, (String)parms[0], 60);
-               return;
             case 4 :
                stmt.setVarchar(1, (String)parms[0], 60);
                return;

@@ -90,15 +90,6 @@ final  class gamupdateorcreateuseringam__default extends DataStoreHelperBase imp
                ((String[]) buf[54])[0] = rslt.getVarchar(35);
                return;
             case 1 :
-               ((int[]) buf[0])[0] = rslt.getInt(1);
-               ((String[]) buf[1])[0] = rslt.getVarchar(2);
-               ((int[]) buf[2])[0] = rslt.getInt(3);
-               ((boolean[]) buf[3])[0] = rslt.wasNull();
-               ((Date[]) buf[4])[0] = rslt.getGXDateTime(4);
-               ((boolean[]) buf[5])[0] = rslt.wasNull();
-               ((String[]) buf[6])[0] = rslt.getVarchar(5);
-               ((boolean[]) buf[7])[0] = rslt.wasNull();
-               return;
             case 5 :
                ((int[]) buf[0])[0] = rslt.getInt(1);
                ((String[]) buf[1])[0] = rslt.getVarchar(2);
@@ -123,12 +114,14 @@ final  class gamupdateorcreateuseringam__default extends DataStoreHelperBase imp
                stmt.setVarchar(2, (String)parms[1], 40);
                return;
             case 1 :
+            case 5 :
                stmt.setVarchar(1, (String)parms[0], 40);
                stmt.setInt(2, ((Number) parms[1]).intValue());
                stmt.setVarchar(3, (String)parms[2], 40);
                stmt.setInt(4, ((Number) parms[3]).intValue());
                return;
             case 2 :
+            case 6 :
                if ( ((Boolean) parms[0]).booleanValue() )
                {
                   stmt.setNull( 1 , java.sql.Types.INTEGER );
@@ -324,38 +317,6 @@ final  class gamupdateorcreateuseringam__default extends DataStoreHelperBase imp
             case 4 :
                /* Not run by the procedure: a new user is inserted by userbc */
                stmt.setDateTime(1, (java.util.Date)parms[0], false);
-               return;
-            case 5 :
-               stmt.setVarchar(1, (String)parms[0], 40);
-               stmt.setInt(2, ((Number) parms[1]).intValue());
-               stmt.setVarchar(3, (String)parms[2], 40);
-               stmt.setInt(4, ((Number) parms[3]).intValue());
-               return;
-            case 6 :
-               if ( ((Boolean) parms[0]).booleanValue() )
-               {
-                  stmt.setNull( 1 , java.sql.Types.INTEGER );
-               }
-               else
-               {
-                  stmt.setInt(1, ((Number) parms[1]).intValue());
-               }
-               if ( ((Boolean) parms[2]).booleanValue() )
-               {
-                  stmt.setNull( 2 , java.sql.Types.TIMESTAMP );
-               }
-               else
-               {
-                  stmt.setDateTime(2, (java.util.Date)parms[3], false);
-               }
-               if ( ((Boolean) parms[4]).booleanValue() )
-               {
-                  stmt.setNull( 3 , java.sql.Types.VARCHAR );
-               }
-               else
-               {
-                  stmt.setVarchar(3, (String)parms[5], 250);
-               }
                return;
       }
    }

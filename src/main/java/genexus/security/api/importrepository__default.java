@@ -356,12 +356,8 @@ final  class importrepository__default extends DataStoreHelperBase implements IL
                ((long[]) buf[15])[0] = rslt.getLong(9);
                return;
             case 104 :
-               ((String[]) buf[0])[0] = rslt.getVarchar(1);
-               ((String[]) buf[1])[0] = rslt.getVarchar(2);
-               ((String[]) buf[2])[0] = rslt.getVarchar(3);
-               ((String[]) buf[3])[0] = rslt.getString(4, 40);
-               return;
             case 105 :
+            case 107 :
                ((String[]) buf[0])[0] = rslt.getVarchar(1);
                ((String[]) buf[1])[0] = rslt.getVarchar(2);
                ((String[]) buf[2])[0] = rslt.getVarchar(3);
@@ -373,12 +369,6 @@ final  class importrepository__default extends DataStoreHelperBase implements IL
                ((String[]) buf[2])[0] = rslt.getVarchar(2);
                ((String[]) buf[3])[0] = rslt.getVarchar(3);
                ((String[]) buf[4])[0] = rslt.getString(4, 40);
-               return;
-            case 107 :
-               ((String[]) buf[0])[0] = rslt.getVarchar(1);
-               ((String[]) buf[1])[0] = rslt.getVarchar(2);
-               ((String[]) buf[2])[0] = rslt.getVarchar(3);
-               ((String[]) buf[3])[0] = rslt.getString(4, 40);
                return;
             case 108 :
                ((String[]) buf[0])[0] = rslt.getVarchar(1);
@@ -416,6 +406,7 @@ final  class importrepository__default extends DataStoreHelperBase implements IL
                stmt.setVarchar(1, (String)parms[0], 60);
                return;
             case 1 :
+            case 34 :
                stmt.setString(1, (String)parms[0], 40);
                return;
             case 5 :
@@ -426,26 +417,20 @@ final  class importrepository__default extends DataStoreHelperBase implements IL
                stmt.setVarchar(2, (String)parms[1], 60);
                return;
             case 18 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setString(2, (String)parms[1], 40);
-               return;
             case 22 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setString(2, (String)parms[1], 40);
-               return;
-            case 34 :
-               stmt.setString(1, (String)parms[0], 40);
-               return;
             case 45 :
+            case 114 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
                stmt.setString(2, (String)parms[1], 40);
                return;
             case 58 :
+            case 117 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
                stmt.setLong(2, ((Number) parms[1]).longValue());
                stmt.setString(3, (String)parms[2], 40);
                return;
             case 95 :
+            case 98 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
                stmt.setLong(2, ((Number) parms[1]).longValue());
                return;
@@ -456,10 +441,6 @@ final  class importrepository__default extends DataStoreHelperBase implements IL
                return;
             case 97 :
                stmt.setShort(1, ((Number) parms[0]).shortValue());
-               return;
-            case 98 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setLong(2, ((Number) parms[1]).longValue());
                return;
             case 99 :
                if ( ((Boolean) parms[0]).booleanValue() )
@@ -594,17 +575,12 @@ final  class importrepository__default extends DataStoreHelperBase implements IL
                }
                return;
             case 102 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               return;
             case 103 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
                return;
             case 104 :
-               stmt.setVarchar(1, (String)parms[0], 60);
-               stmt.setVarchar(2, (String)parms[1], 60);
-               stmt.setVarchar(3, (String)parms[2], 100);
-               return;
             case 105 :
+            case 107 :
                stmt.setVarchar(1, (String)parms[0], 60);
                stmt.setVarchar(2, (String)parms[1], 60);
                stmt.setVarchar(3, (String)parms[2], 100);
@@ -613,11 +589,6 @@ final  class importrepository__default extends DataStoreHelperBase implements IL
                stmt.setVarchar(1, (String)parms[0], 60);
                stmt.setVarchar(2, (String)parms[1], 60);
                stmt.setVarchar(3, (String)parms[2], 254);
-               return;
-            case 107 :
-               stmt.setVarchar(1, (String)parms[0], 60);
-               stmt.setVarchar(2, (String)parms[1], 60);
-               stmt.setVarchar(3, (String)parms[2], 100);
                return;
             case 108 :
                stmt.setString(1, (String)parms[0], 40);
@@ -639,6 +610,7 @@ final  class importrepository__default extends DataStoreHelperBase implements IL
                stmt.setVarchar(4, (String)parms[4], 40);
                return;
             case 110 :
+            case 113 :
                stmt.setString(1, (String)parms[0], 40);
                stmt.setVarchar(2, (String)parms[1], 40);
                stmt.setVarchar(3, (String)parms[2], 40);
@@ -675,23 +647,6 @@ final  class importrepository__default extends DataStoreHelperBase implements IL
                   stmt.setVarchar(4, (String)parms[4], 2048);
                }
                return;
-            case 113 :
-               stmt.setString(1, (String)parms[0], 40);
-               stmt.setVarchar(2, (String)parms[1], 40);
-               stmt.setVarchar(3, (String)parms[2], 40);
-               if ( ((Boolean) parms[3]).booleanValue() )
-               {
-                  stmt.setNull( 4 , Types.VARCHAR );
-               }
-               else
-               {
-                  stmt.setVarchar(4, (String)parms[4], 2048);
-               }
-               return;
-            case 114 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setString(2, (String)parms[1], 40);
-               return;
             case 115 :
                stmt.setString(1, (String)parms[0], 40);
                stmt.setInt(2, ((Number) parms[1]).intValue());
@@ -708,11 +663,6 @@ final  class importrepository__default extends DataStoreHelperBase implements IL
                }
                stmt.setString(2, (String)parms[2], 40);
                stmt.setInt(3, ((Number) parms[3]).intValue());
-               return;
-            case 117 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setLong(2, ((Number) parms[1]).longValue());
-               stmt.setString(3, (String)parms[2], 40);
                return;
       }
    }

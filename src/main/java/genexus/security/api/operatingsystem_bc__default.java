@@ -39,81 +39,10 @@ final  class operatingsystem_bc__default extends DataStoreHelperBase implements 
       switch ( cursor )
       {
             case 0 :
-               ((short[]) buf[0])[0] = rslt.getShort(1);
-               ((String[]) buf[1])[0] = rslt.getVarchar(2);
-               ((String[]) buf[2])[0] = rslt.getVarchar(3);
-               ((Date[]) buf[3])[0] = rslt.getGXDateTime(4);
-               ((boolean[]) buf[4])[0] = rslt.wasNull();
-               ((String[]) buf[5])[0] = rslt.getVarchar(5);
-               ((boolean[]) buf[6])[0] = rslt.wasNull();
-               ((Date[]) buf[7])[0] = rslt.getGXDateTime(6);
-               ((boolean[]) buf[8])[0] = rslt.wasNull();
-               ((String[]) buf[9])[0] = rslt.getVarchar(7);
-               ((boolean[]) buf[10])[0] = rslt.wasNull();
-               return;
             case 1 :
-               ((short[]) buf[0])[0] = rslt.getShort(1);
-               ((String[]) buf[1])[0] = rslt.getVarchar(2);
-               ((String[]) buf[2])[0] = rslt.getVarchar(3);
-               ((Date[]) buf[3])[0] = rslt.getGXDateTime(4);
-               ((boolean[]) buf[4])[0] = rslt.wasNull();
-               ((String[]) buf[5])[0] = rslt.getVarchar(5);
-               ((boolean[]) buf[6])[0] = rslt.wasNull();
-               ((Date[]) buf[7])[0] = rslt.getGXDateTime(6);
-               ((boolean[]) buf[8])[0] = rslt.wasNull();
-               ((String[]) buf[9])[0] = rslt.getVarchar(7);
-               ((boolean[]) buf[10])[0] = rslt.wasNull();
-               return;
             case 2 :
-               ((short[]) buf[0])[0] = rslt.getShort(1);
-               ((String[]) buf[1])[0] = rslt.getVarchar(2);
-               ((String[]) buf[2])[0] = rslt.getVarchar(3);
-               ((Date[]) buf[3])[0] = rslt.getGXDateTime(4);
-               ((boolean[]) buf[4])[0] = rslt.wasNull();
-               ((String[]) buf[5])[0] = rslt.getVarchar(5);
-               ((boolean[]) buf[6])[0] = rslt.wasNull();
-               ((Date[]) buf[7])[0] = rslt.getGXDateTime(6);
-               ((boolean[]) buf[8])[0] = rslt.wasNull();
-               ((String[]) buf[9])[0] = rslt.getVarchar(7);
-               ((boolean[]) buf[10])[0] = rslt.wasNull();
-               return;
-            case 3 :
-               ((short[]) buf[0])[0] = rslt.getShort(1);
-               return;
             case 4 :
-               ((short[]) buf[0])[0] = rslt.getShort(1);
-               ((String[]) buf[1])[0] = rslt.getVarchar(2);
-               ((String[]) buf[2])[0] = rslt.getVarchar(3);
-               ((Date[]) buf[3])[0] = rslt.getGXDateTime(4);
-               ((boolean[]) buf[4])[0] = rslt.wasNull();
-               ((String[]) buf[5])[0] = rslt.getVarchar(5);
-               ((boolean[]) buf[6])[0] = rslt.wasNull();
-               ((Date[]) buf[7])[0] = rslt.getGXDateTime(6);
-               ((boolean[]) buf[8])[0] = rslt.wasNull();
-               ((String[]) buf[9])[0] = rslt.getVarchar(7);
-               ((boolean[]) buf[10])[0] = rslt.wasNull();
-               return;
             case 5 :
-               ((short[]) buf[0])[0] = rslt.getShort(1);
-               ((String[]) buf[1])[0] = rslt.getVarchar(2);
-               ((String[]) buf[2])[0] = rslt.getVarchar(3);
-               ((Date[]) buf[3])[0] = rslt.getGXDateTime(4);
-               ((boolean[]) buf[4])[0] = rslt.wasNull();
-               ((String[]) buf[5])[0] = rslt.getVarchar(5);
-               ((boolean[]) buf[6])[0] = rslt.wasNull();
-               ((Date[]) buf[7])[0] = rslt.getGXDateTime(6);
-               ((boolean[]) buf[8])[0] = rslt.wasNull();
-               ((String[]) buf[9])[0] = rslt.getVarchar(7);
-               ((boolean[]) buf[10])[0] = rslt.wasNull();
-               return;
-            case 9 :
-               ((int[]) buf[0])[0] = rslt.getInt(1);
-               ((String[]) buf[1])[0] = rslt.getVarchar(2);
-               return;
-            case 10 :
-               ((int[]) buf[0])[0] = rslt.getInt(1);
-               ((String[]) buf[1])[0] = rslt.getVarchar(2);
-               return;
             case 11 :
                ((short[]) buf[0])[0] = rslt.getShort(1);
                ((String[]) buf[1])[0] = rslt.getVarchar(2);
@@ -127,6 +56,14 @@ final  class operatingsystem_bc__default extends DataStoreHelperBase implements 
                ((String[]) buf[9])[0] = rslt.getVarchar(7);
                ((boolean[]) buf[10])[0] = rslt.wasNull();
                return;
+            case 3 :
+               ((short[]) buf[0])[0] = rslt.getShort(1);
+               return;
+            case 9 :
+            case 10 :
+               ((int[]) buf[0])[0] = rslt.getInt(1);
+               ((String[]) buf[1])[0] = rslt.getVarchar(2);
+               return;
       }
    }
 
@@ -137,42 +74,16 @@ final  class operatingsystem_bc__default extends DataStoreHelperBase implements 
       switch ( cursor )
       {
             case 0 :
-               stmt.setShort(1, ((Number) parms[0]).shortValue());
-               return;
             case 1 :
                stmt.setShort(1, ((Number) parms[0]).shortValue());
                return;
             case 2 :
-               if ( ((Boolean) parms[0]).booleanValue() )
-               {
-                  stmt.setNull( 1 , Types.NUMERIC );
-               }
-               else
-               {
-                  stmt.setShort(1, ((Number) parms[1]).shortValue());
-               }
-               return;
             case 3 :
-               if ( ((Boolean) parms[0]).booleanValue() )
-               {
-                  stmt.setNull( 1 , Types.NUMERIC );
-               }
-               else
-               {
-                  stmt.setShort(1, ((Number) parms[1]).shortValue());
-               }
-               return;
             case 4 :
-               if ( ((Boolean) parms[0]).booleanValue() )
-               {
-                  stmt.setNull( 1 , Types.NUMERIC );
-               }
-               else
-               {
-                  stmt.setShort(1, ((Number) parms[1]).shortValue());
-               }
-               return;
             case 5 :
+            case 9 :
+            case 10 :
+            case 11 :
                if ( ((Boolean) parms[0]).booleanValue() )
                {
                   stmt.setNull( 1 , Types.NUMERIC );
@@ -260,36 +171,6 @@ final  class operatingsystem_bc__default extends DataStoreHelperBase implements 
                else
                {
                   stmt.setVarchar(6, (String)parms[9], 250);
-               }
-               return;
-            case 9 :
-               if ( ((Boolean) parms[0]).booleanValue() )
-               {
-                  stmt.setNull( 1 , Types.NUMERIC );
-               }
-               else
-               {
-                  stmt.setShort(1, ((Number) parms[1]).shortValue());
-               }
-               return;
-            case 10 :
-               if ( ((Boolean) parms[0]).booleanValue() )
-               {
-                  stmt.setNull( 1 , Types.NUMERIC );
-               }
-               else
-               {
-                  stmt.setShort(1, ((Number) parms[1]).shortValue());
-               }
-               return;
-            case 11 :
-               if ( ((Boolean) parms[0]).booleanValue() )
-               {
-                  stmt.setNull( 1 , Types.NUMERIC );
-               }
-               else
-               {
-                  stmt.setShort(1, ((Number) parms[1]).shortValue());
                }
                return;
       }

@@ -101,8 +101,6 @@ final  class repository_bc__default extends DataStoreHelperBase implements ILoca
                ((String[]) buf[2])[0] = rslt.getVarchar(3);
                return;
             case 6 :
-               ((String[]) buf[0])[0] = rslt.getVarchar(1);
-               return;
             case 10 :
                ((String[]) buf[0])[0] = rslt.getVarchar(1);
                return;
@@ -116,9 +114,9 @@ final  class repository_bc__default extends DataStoreHelperBase implements ILoca
       switch ( cursor )
       {
             case 0 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               return;
             case 1 :
+            case 4 :
+            case 5 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
                return;
             case 2 :
@@ -241,13 +239,8 @@ final  class repository_bc__default extends DataStoreHelperBase implements ILoca
                stmt.setBoolean(43, ((Boolean) parms[44]).booleanValue());
                stmt.setInt(44, ((Number) parms[45]).intValue());
                return;
-            case 4 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               return;
-            case 5 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               return;
             case 6 :
+            case 9 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
                stmt.setVarchar(2, (String)parms[1], 20);
                return;
@@ -263,11 +256,8 @@ final  class repository_bc__default extends DataStoreHelperBase implements ILoca
                stmt.setInt(3, ((Number) parms[2]).intValue());
                stmt.setVarchar(4, (String)parms[3], 20);
                return;
-            case 9 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setVarchar(2, (String)parms[1], 20);
-               return;
             case 10 :
+            case 13 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
                stmt.setVarchar(2, (String)parms[1], 60);
                stmt.setString(3, (String)parms[2], 40);
@@ -283,11 +273,6 @@ final  class repository_bc__default extends DataStoreHelperBase implements ILoca
                stmt.setInt(2, ((Number) parms[1]).intValue());
                stmt.setVarchar(3, (String)parms[2], 60);
                stmt.setString(4, (String)parms[3], 40);
-               return;
-            case 13 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setVarchar(2, (String)parms[1], 60);
-               stmt.setString(3, (String)parms[2], 40);
                return;
       }
    }

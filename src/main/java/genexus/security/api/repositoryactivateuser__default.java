@@ -66,17 +66,6 @@ final  class repositoryactivateuser__default extends DataStoreHelperBase impleme
                stmt.setString(3, (String)parms[2], 254);
                return;
             case 2 :
-               stmt.setBoolean(1, ((Boolean) parms[0]).booleanValue());
-               if ( ((Boolean) parms[1]).booleanValue() )
-               {
-                  stmt.setNull( 2 , Types.TIMESTAMP );
-               }
-               else
-               {
-                  stmt.setDateTime(2, (Date)parms[2], false);
-               }
-               stmt.setBoolean(3, ((Boolean) parms[3]).booleanValue());
-               return;
             case 3 :
                stmt.setBoolean(1, ((Boolean) parms[0]).booleanValue());
                if ( ((Boolean) parms[1]).booleanValue() )

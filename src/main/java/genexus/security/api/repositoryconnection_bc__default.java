@@ -52,113 +52,18 @@ final  class repositoryconnection_bc__default extends DataStoreHelperBase implem
       switch ( cursor )
       {
             case 0 :
-               ((String[]) buf[0])[0] = rslt.getVarchar(1);
-               ((String[]) buf[1])[0] = rslt.getVarchar(2);
-               ((int[]) buf[2])[0] = rslt.getInt(3);
-               return;
             case 1 :
+            case 16 :
+            case 18 :
+            case 19 :
+            case 22 :
                ((String[]) buf[0])[0] = rslt.getVarchar(1);
                ((String[]) buf[1])[0] = rslt.getVarchar(2);
                ((int[]) buf[2])[0] = rslt.getInt(3);
                return;
             case 2 :
-               ((String[]) buf[0])[0] = rslt.getVarchar(1);
-               ((String[]) buf[1])[0] = rslt.getVarchar(2);
-               ((String[]) buf[2])[0] = rslt.getVarchar(3);
-               ((String[]) buf[3])[0] = rslt.getString(4, 20);
-               ((String[]) buf[4])[0] = rslt.getString(5, 20);
-               ((String[]) buf[5])[0] = rslt.getVarchar(6);
-               ((int[]) buf[6])[0] = rslt.getInt(7);
-               ((boolean[]) buf[7])[0] = rslt.getBoolean(8);
-               ((String[]) buf[8])[0] = rslt.getVarchar(9);
-               ((boolean[]) buf[9])[0] = rslt.wasNull();
-               ((Date[]) buf[10])[0] = rslt.getGXDateTime(10);
-               ((boolean[]) buf[11])[0] = rslt.wasNull();
-               ((String[]) buf[12])[0] = rslt.getVarchar(11);
-               ((boolean[]) buf[13])[0] = rslt.wasNull();
-               ((Date[]) buf[14])[0] = rslt.getGXDateTime(12);
-               ((String[]) buf[15])[0] = rslt.getVarchar(13);
-               ((Date[]) buf[16])[0] = rslt.getGXDateTime(14);
-               ((String[]) buf[17])[0] = rslt.getVarchar(15);
-               ((int[]) buf[18])[0] = rslt.getInt(16);
-               return;
             case 3 :
-               ((String[]) buf[0])[0] = rslt.getVarchar(1);
-               ((String[]) buf[1])[0] = rslt.getVarchar(2);
-               ((String[]) buf[2])[0] = rslt.getVarchar(3);
-               ((String[]) buf[3])[0] = rslt.getString(4, 20);
-               ((String[]) buf[4])[0] = rslt.getString(5, 20);
-               ((String[]) buf[5])[0] = rslt.getVarchar(6);
-               ((int[]) buf[6])[0] = rslt.getInt(7);
-               ((boolean[]) buf[7])[0] = rslt.getBoolean(8);
-               ((String[]) buf[8])[0] = rslt.getVarchar(9);
-               ((boolean[]) buf[9])[0] = rslt.wasNull();
-               ((Date[]) buf[10])[0] = rslt.getGXDateTime(10);
-               ((boolean[]) buf[11])[0] = rslt.wasNull();
-               ((String[]) buf[12])[0] = rslt.getVarchar(11);
-               ((boolean[]) buf[13])[0] = rslt.wasNull();
-               ((Date[]) buf[14])[0] = rslt.getGXDateTime(12);
-               ((String[]) buf[15])[0] = rslt.getVarchar(13);
-               ((Date[]) buf[16])[0] = rslt.getGXDateTime(14);
-               ((String[]) buf[17])[0] = rslt.getVarchar(15);
-               ((int[]) buf[18])[0] = rslt.getInt(16);
-               return;
-            case 4 :
-               ((String[]) buf[0])[0] = rslt.getString(1, 40);
-               return;
-            case 5 :
-               ((String[]) buf[0])[0] = rslt.getVarchar(1);
-               ((String[]) buf[1])[0] = rslt.getString(2, 40);
-               ((String[]) buf[2])[0] = rslt.getVarchar(3);
-               ((String[]) buf[3])[0] = rslt.getVarchar(4);
-               ((String[]) buf[4])[0] = rslt.getString(5, 20);
-               ((String[]) buf[5])[0] = rslt.getString(6, 20);
-               ((String[]) buf[6])[0] = rslt.getVarchar(7);
-               ((int[]) buf[7])[0] = rslt.getInt(8);
-               ((boolean[]) buf[8])[0] = rslt.getBoolean(9);
-               ((String[]) buf[9])[0] = rslt.getVarchar(10);
-               ((boolean[]) buf[10])[0] = rslt.wasNull();
-               ((Date[]) buf[11])[0] = rslt.getGXDateTime(11);
-               ((boolean[]) buf[12])[0] = rslt.wasNull();
-               ((String[]) buf[13])[0] = rslt.getVarchar(12);
-               ((boolean[]) buf[14])[0] = rslt.wasNull();
-               ((Date[]) buf[15])[0] = rslt.getGXDateTime(13);
-               ((String[]) buf[16])[0] = rslt.getVarchar(14);
-               ((Date[]) buf[17])[0] = rslt.getGXDateTime(15);
-               ((String[]) buf[18])[0] = rslt.getVarchar(16);
-               ((int[]) buf[19])[0] = rslt.getInt(17);
-               return;
-            case 6 :
-               ((String[]) buf[0])[0] = rslt.getString(1, 40);
-               return;
-            case 7 :
-               ((int[]) buf[0])[0] = rslt.getInt(1);
-               return;
-            case 8 :
-               ((int[]) buf[0])[0] = rslt.getInt(1);
-               ((String[]) buf[1])[0] = rslt.getVarchar(2);
-               return;
             case 9 :
-               ((String[]) buf[0])[0] = rslt.getVarchar(1);
-               ((String[]) buf[1])[0] = rslt.getVarchar(2);
-               ((String[]) buf[2])[0] = rslt.getVarchar(3);
-               ((String[]) buf[3])[0] = rslt.getString(4, 20);
-               ((String[]) buf[4])[0] = rslt.getString(5, 20);
-               ((String[]) buf[5])[0] = rslt.getVarchar(6);
-               ((int[]) buf[6])[0] = rslt.getInt(7);
-               ((boolean[]) buf[7])[0] = rslt.getBoolean(8);
-               ((String[]) buf[8])[0] = rslt.getVarchar(9);
-               ((boolean[]) buf[9])[0] = rslt.wasNull();
-               ((Date[]) buf[10])[0] = rslt.getGXDateTime(10);
-               ((boolean[]) buf[11])[0] = rslt.wasNull();
-               ((String[]) buf[12])[0] = rslt.getVarchar(11);
-               ((boolean[]) buf[13])[0] = rslt.wasNull();
-               ((Date[]) buf[14])[0] = rslt.getGXDateTime(12);
-               ((String[]) buf[15])[0] = rslt.getVarchar(13);
-               ((Date[]) buf[16])[0] = rslt.getGXDateTime(14);
-               ((String[]) buf[17])[0] = rslt.getVarchar(15);
-               ((int[]) buf[18])[0] = rslt.getInt(16);
-               return;
             case 10 :
                ((String[]) buf[0])[0] = rslt.getVarchar(1);
                ((String[]) buf[1])[0] = rslt.getVarchar(2);
@@ -180,9 +85,14 @@ final  class repositoryconnection_bc__default extends DataStoreHelperBase implem
                ((String[]) buf[17])[0] = rslt.getVarchar(15);
                ((int[]) buf[18])[0] = rslt.getInt(16);
                return;
+            case 4 :
+            case 6 :
             case 14 :
+            case 23 :
+            case 24 :
                ((String[]) buf[0])[0] = rslt.getString(1, 40);
                return;
+            case 5 :
             case 15 :
                ((String[]) buf[0])[0] = rslt.getVarchar(1);
                ((String[]) buf[1])[0] = rslt.getString(2, 40);
@@ -205,36 +115,17 @@ final  class repositoryconnection_bc__default extends DataStoreHelperBase implem
                ((String[]) buf[18])[0] = rslt.getVarchar(16);
                ((int[]) buf[19])[0] = rslt.getInt(17);
                return;
-            case 16 :
-               ((String[]) buf[0])[0] = rslt.getVarchar(1);
+            case 7 :
+               ((int[]) buf[0])[0] = rslt.getInt(1);
+               return;
+            case 8 :
+               ((int[]) buf[0])[0] = rslt.getInt(1);
                ((String[]) buf[1])[0] = rslt.getVarchar(2);
-               ((int[]) buf[2])[0] = rslt.getInt(3);
                return;
             case 17 :
                ((int[]) buf[0])[0] = rslt.getInt(1);
                ((String[]) buf[1])[0] = rslt.getVarchar(2);
                ((String[]) buf[2])[0] = rslt.getVarchar(3);
-               return;
-            case 18 :
-               ((String[]) buf[0])[0] = rslt.getVarchar(1);
-               ((String[]) buf[1])[0] = rslt.getVarchar(2);
-               ((int[]) buf[2])[0] = rslt.getInt(3);
-               return;
-            case 19 :
-               ((String[]) buf[0])[0] = rslt.getVarchar(1);
-               ((String[]) buf[1])[0] = rslt.getVarchar(2);
-               ((int[]) buf[2])[0] = rslt.getInt(3);
-               return;
-            case 22 :
-               ((String[]) buf[0])[0] = rslt.getVarchar(1);
-               ((String[]) buf[1])[0] = rslt.getVarchar(2);
-               ((int[]) buf[2])[0] = rslt.getInt(3);
-               return;
-            case 23 :
-               ((String[]) buf[0])[0] = rslt.getString(1, 40);
-               return;
-            case 24 :
-               ((String[]) buf[0])[0] = rslt.getString(1, 40);
                return;
       }
    }
@@ -246,31 +137,31 @@ final  class repositoryconnection_bc__default extends DataStoreHelperBase implem
       switch ( cursor )
       {
             case 0 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setVarchar(2, (String)parms[1], 254);
-               stmt.setVarchar(3, (String)parms[2], 254);
-               return;
             case 1 :
+            case 16 :
+            case 17 :
+            case 18 :
+            case 19 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
                stmt.setVarchar(2, (String)parms[1], 254);
                stmt.setVarchar(3, (String)parms[2], 254);
                return;
             case 2 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setVarchar(2, (String)parms[1], 254);
-               return;
             case 3 :
+            case 5 :
+            case 8 :
+            case 9 :
+            case 10 :
+            case 15 :
+            case 22 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
                stmt.setVarchar(2, (String)parms[1], 254);
                return;
             case 4 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               return;
-            case 5 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setVarchar(2, (String)parms[1], 254);
-               return;
             case 6 :
+            case 14 :
+            case 23 :
+            case 24 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
                return;
             case 7 :
@@ -278,18 +169,6 @@ final  class repositoryconnection_bc__default extends DataStoreHelperBase implem
                stmt.setVarchar(2, (String)parms[1], 254);
                stmt.setInt(3, ((Number) parms[2]).intValue());
                stmt.setVarchar(4, (String)parms[3], 254);
-               return;
-            case 8 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setVarchar(2, (String)parms[1], 254);
-               return;
-            case 9 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setVarchar(2, (String)parms[1], 254);
-               return;
-            case 10 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setVarchar(2, (String)parms[1], 254);
                return;
             case 11 :
                stmt.setVarchar(1, (String)parms[0], 254);
@@ -367,47 +246,10 @@ final  class repositoryconnection_bc__default extends DataStoreHelperBase implem
                stmt.setDateTime(13, (Date)parms[15], false);
                stmt.setVarchar(14, (String)parms[16], 250);
                return;
-            case 14 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               return;
-            case 15 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setVarchar(2, (String)parms[1], 254);
-               return;
-            case 16 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setVarchar(2, (String)parms[1], 254);
-               stmt.setVarchar(3, (String)parms[2], 254);
-               return;
-            case 17 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setVarchar(2, (String)parms[1], 254);
-               stmt.setVarchar(3, (String)parms[2], 254);
-               return;
-            case 18 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setVarchar(2, (String)parms[1], 254);
-               stmt.setVarchar(3, (String)parms[2], 254);
-               return;
-            case 19 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setVarchar(2, (String)parms[1], 254);
-               stmt.setVarchar(3, (String)parms[2], 254);
-               return;
             case 20 :
                stmt.setVarchar(1, (String)parms[0], 254);
                stmt.setVarchar(2, (String)parms[1], 254);
                stmt.setInt(3, ((Number) parms[2]).intValue());
-               return;
-            case 22 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setVarchar(2, (String)parms[1], 254);
-               return;
-            case 23 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               return;
-            case 24 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
                return;
       }
    }

@@ -46,70 +46,8 @@ final  class repositorycountry_bc__default extends DataStoreHelperBase implement
       switch ( cursor )
       {
             case 0 :
-               ((Date[]) buf[0])[0] = rslt.getGXDateTime(1);
-               ((boolean[]) buf[1])[0] = rslt.wasNull();
-               ((String[]) buf[2])[0] = rslt.getVarchar(2);
-               ((boolean[]) buf[3])[0] = rslt.wasNull();
-               ((Date[]) buf[4])[0] = rslt.getGXDateTime(3);
-               ((boolean[]) buf[5])[0] = rslt.wasNull();
-               ((String[]) buf[6])[0] = rslt.getVarchar(4);
-               ((boolean[]) buf[7])[0] = rslt.wasNull();
-               ((int[]) buf[8])[0] = rslt.getInt(5);
-               ((String[]) buf[9])[0] = rslt.getString(6, 20);
-               return;
             case 1 :
-               ((Date[]) buf[0])[0] = rslt.getGXDateTime(1);
-               ((boolean[]) buf[1])[0] = rslt.wasNull();
-               ((String[]) buf[2])[0] = rslt.getVarchar(2);
-               ((boolean[]) buf[3])[0] = rslt.wasNull();
-               ((Date[]) buf[4])[0] = rslt.getGXDateTime(3);
-               ((boolean[]) buf[5])[0] = rslt.wasNull();
-               ((String[]) buf[6])[0] = rslt.getVarchar(4);
-               ((boolean[]) buf[7])[0] = rslt.wasNull();
-               ((int[]) buf[8])[0] = rslt.getInt(5);
-               ((String[]) buf[9])[0] = rslt.getString(6, 20);
-               return;
-            case 2 :
-               ((int[]) buf[0])[0] = rslt.getInt(1);
-               return;
-            case 3 :
-               ((String[]) buf[0])[0] = rslt.getVarchar(1);
-               return;
-            case 4 :
-               ((String[]) buf[0])[0] = rslt.getVarchar(1);
-               ((Date[]) buf[1])[0] = rslt.getGXDateTime(2);
-               ((boolean[]) buf[2])[0] = rslt.wasNull();
-               ((String[]) buf[3])[0] = rslt.getVarchar(3);
-               ((boolean[]) buf[4])[0] = rslt.wasNull();
-               ((Date[]) buf[5])[0] = rslt.getGXDateTime(4);
-               ((boolean[]) buf[6])[0] = rslt.wasNull();
-               ((String[]) buf[7])[0] = rslt.getVarchar(5);
-               ((boolean[]) buf[8])[0] = rslt.wasNull();
-               ((int[]) buf[9])[0] = rslt.getInt(6);
-               ((String[]) buf[10])[0] = rslt.getString(7, 20);
-               return;
-            case 5 :
-               ((int[]) buf[0])[0] = rslt.getInt(1);
-               return;
-            case 6 :
-               ((String[]) buf[0])[0] = rslt.getVarchar(1);
-               return;
-            case 7 :
-               ((int[]) buf[0])[0] = rslt.getInt(1);
-               ((String[]) buf[1])[0] = rslt.getString(2, 20);
-               return;
             case 8 :
-               ((Date[]) buf[0])[0] = rslt.getGXDateTime(1);
-               ((boolean[]) buf[1])[0] = rslt.wasNull();
-               ((String[]) buf[2])[0] = rslt.getVarchar(2);
-               ((boolean[]) buf[3])[0] = rslt.wasNull();
-               ((Date[]) buf[4])[0] = rslt.getGXDateTime(3);
-               ((boolean[]) buf[5])[0] = rslt.wasNull();
-               ((String[]) buf[6])[0] = rslt.getVarchar(4);
-               ((boolean[]) buf[7])[0] = rslt.wasNull();
-               ((int[]) buf[8])[0] = rslt.getInt(5);
-               ((String[]) buf[9])[0] = rslt.getString(6, 20);
-               return;
             case 9 :
                ((Date[]) buf[0])[0] = rslt.getGXDateTime(1);
                ((boolean[]) buf[1])[0] = rslt.wasNull();
@@ -122,9 +60,20 @@ final  class repositorycountry_bc__default extends DataStoreHelperBase implement
                ((int[]) buf[8])[0] = rslt.getInt(5);
                ((String[]) buf[9])[0] = rslt.getString(6, 20);
                return;
+            case 2 :
+            case 5 :
+            case 15 :
+            case 17 :
+               ((int[]) buf[0])[0] = rslt.getInt(1);
+               return;
+            case 3 :
+            case 6 :
             case 13 :
+            case 16 :
+            case 18 :
                ((String[]) buf[0])[0] = rslt.getVarchar(1);
                return;
+            case 4 :
             case 14 :
                ((String[]) buf[0])[0] = rslt.getVarchar(1);
                ((Date[]) buf[1])[0] = rslt.getGXDateTime(2);
@@ -138,17 +87,9 @@ final  class repositorycountry_bc__default extends DataStoreHelperBase implement
                ((int[]) buf[9])[0] = rslt.getInt(6);
                ((String[]) buf[10])[0] = rslt.getString(7, 20);
                return;
-            case 15 :
+            case 7 :
                ((int[]) buf[0])[0] = rslt.getInt(1);
-               return;
-            case 16 :
-               ((String[]) buf[0])[0] = rslt.getVarchar(1);
-               return;
-            case 17 :
-               ((int[]) buf[0])[0] = rslt.getInt(1);
-               return;
-            case 18 :
-               ((String[]) buf[0])[0] = rslt.getVarchar(1);
+               ((String[]) buf[1])[0] = rslt.getString(2, 20);
                return;
       }
    }
@@ -160,40 +101,27 @@ final  class repositorycountry_bc__default extends DataStoreHelperBase implement
       switch ( cursor )
       {
             case 0 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setString(2, (String)parms[1], 20);
-               return;
             case 1 :
+            case 4 :
+            case 7 :
+            case 8 :
+            case 9 :
+            case 14 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
                stmt.setString(2, (String)parms[1], 20);
                return;
             case 2 :
+            case 5 :
+            case 15 :
+            case 17 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
                return;
             case 3 :
-               stmt.setString(1, (String)parms[0], 20);
-               return;
-            case 4 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setString(2, (String)parms[1], 20);
-               return;
-            case 5 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               return;
             case 6 :
+            case 13 :
+            case 16 :
+            case 18 :
                stmt.setString(1, (String)parms[0], 20);
-               return;
-            case 7 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setString(2, (String)parms[1], 20);
-               return;
-            case 8 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setString(2, (String)parms[1], 20);
-               return;
-            case 9 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setString(2, (String)parms[1], 20);
                return;
             case 10 :
                if ( ((Boolean) parms[0]).booleanValue() )
@@ -264,25 +192,6 @@ final  class repositorycountry_bc__default extends DataStoreHelperBase implement
                {
                   stmt.setVarchar(4, (String)parms[7], 250);
                }
-               return;
-            case 13 :
-               stmt.setString(1, (String)parms[0], 20);
-               return;
-            case 14 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setString(2, (String)parms[1], 20);
-               return;
-            case 15 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               return;
-            case 16 :
-               stmt.setString(1, (String)parms[0], 20);
-               return;
-            case 17 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               return;
-            case 18 :
-               stmt.setString(1, (String)parms[0], 20);
                return;
       }
    }

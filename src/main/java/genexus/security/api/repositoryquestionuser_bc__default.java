@@ -53,15 +53,11 @@ final  class repositoryquestionuser_bc__default extends DataStoreHelperBase impl
       switch ( cursor )
       {
             case 0 :
-               ((int[]) buf[0])[0] = rslt.getInt(1);
-               ((String[]) buf[1])[0] = rslt.getString(2, 20);
-               ((String[]) buf[2])[0] = rslt.getVarchar(3);
-               ((boolean[]) buf[3])[0] = rslt.wasNull();
-               ((String[]) buf[4])[0] = rslt.getVarchar(4);
-               ((boolean[]) buf[5])[0] = rslt.wasNull();
-               ((int[]) buf[6])[0] = rslt.getInt(5);
-               return;
             case 1 :
+            case 16 :
+            case 18 :
+            case 19 :
+            case 23 :
                ((int[]) buf[0])[0] = rslt.getInt(1);
                ((String[]) buf[1])[0] = rslt.getString(2, 20);
                ((String[]) buf[2])[0] = rslt.getVarchar(3);
@@ -71,87 +67,10 @@ final  class repositoryquestionuser_bc__default extends DataStoreHelperBase impl
                ((int[]) buf[6])[0] = rslt.getInt(5);
                return;
             case 2 :
-               ((int[]) buf[0])[0] = rslt.getInt(1);
-               ((String[]) buf[1])[0] = rslt.getString(2, 40);
-               ((String[]) buf[2])[0] = rslt.getVarchar(3);
-               ((boolean[]) buf[3])[0] = rslt.wasNull();
-               ((String[]) buf[4])[0] = rslt.getVarchar(4);
-               ((boolean[]) buf[5])[0] = rslt.wasNull();
-               ((Date[]) buf[6])[0] = rslt.getGXDateTime(5);
-               ((String[]) buf[7])[0] = rslt.getVarchar(6);
-               ((Date[]) buf[8])[0] = rslt.getGXDateTime(7);
-               ((String[]) buf[9])[0] = rslt.getVarchar(8);
-               ((int[]) buf[10])[0] = rslt.getInt(9);
-               return;
             case 3 :
-               ((int[]) buf[0])[0] = rslt.getInt(1);
-               ((String[]) buf[1])[0] = rslt.getString(2, 40);
-               ((String[]) buf[2])[0] = rslt.getVarchar(3);
-               ((boolean[]) buf[3])[0] = rslt.wasNull();
-               ((String[]) buf[4])[0] = rslt.getVarchar(4);
-               ((boolean[]) buf[5])[0] = rslt.wasNull();
-               ((Date[]) buf[6])[0] = rslt.getGXDateTime(5);
-               ((String[]) buf[7])[0] = rslt.getVarchar(6);
-               ((Date[]) buf[8])[0] = rslt.getGXDateTime(7);
-               ((String[]) buf[9])[0] = rslt.getVarchar(8);
-               ((int[]) buf[10])[0] = rslt.getInt(9);
-               return;
-            case 4 :
-               ((int[]) buf[0])[0] = rslt.getInt(1);
-               return;
             case 5 :
-               ((int[]) buf[0])[0] = rslt.getInt(1);
-               ((String[]) buf[1])[0] = rslt.getString(2, 40);
-               ((String[]) buf[2])[0] = rslt.getVarchar(3);
-               ((boolean[]) buf[3])[0] = rslt.wasNull();
-               ((String[]) buf[4])[0] = rslt.getVarchar(4);
-               ((boolean[]) buf[5])[0] = rslt.wasNull();
-               ((Date[]) buf[6])[0] = rslt.getGXDateTime(5);
-               ((String[]) buf[7])[0] = rslt.getVarchar(6);
-               ((Date[]) buf[8])[0] = rslt.getGXDateTime(7);
-               ((String[]) buf[9])[0] = rslt.getVarchar(8);
-               ((int[]) buf[10])[0] = rslt.getInt(9);
-               return;
-            case 6 :
-               ((int[]) buf[0])[0] = rslt.getInt(1);
-               return;
-            case 7 :
-               ((int[]) buf[0])[0] = rslt.getInt(1);
-               return;
-            case 8 :
-               ((int[]) buf[0])[0] = rslt.getInt(1);
-               ((int[]) buf[1])[0] = rslt.getInt(2);
-               return;
             case 9 :
-               ((int[]) buf[0])[0] = rslt.getInt(1);
-               ((String[]) buf[1])[0] = rslt.getString(2, 40);
-               ((String[]) buf[2])[0] = rslt.getVarchar(3);
-               ((boolean[]) buf[3])[0] = rslt.wasNull();
-               ((String[]) buf[4])[0] = rslt.getVarchar(4);
-               ((boolean[]) buf[5])[0] = rslt.wasNull();
-               ((Date[]) buf[6])[0] = rslt.getGXDateTime(5);
-               ((String[]) buf[7])[0] = rslt.getVarchar(6);
-               ((Date[]) buf[8])[0] = rslt.getGXDateTime(7);
-               ((String[]) buf[9])[0] = rslt.getVarchar(8);
-               ((int[]) buf[10])[0] = rslt.getInt(9);
-               return;
             case 10 :
-               ((int[]) buf[0])[0] = rslt.getInt(1);
-               ((String[]) buf[1])[0] = rslt.getString(2, 40);
-               ((String[]) buf[2])[0] = rslt.getVarchar(3);
-               ((boolean[]) buf[3])[0] = rslt.wasNull();
-               ((String[]) buf[4])[0] = rslt.getVarchar(4);
-               ((boolean[]) buf[5])[0] = rslt.wasNull();
-               ((Date[]) buf[6])[0] = rslt.getGXDateTime(5);
-               ((String[]) buf[7])[0] = rslt.getVarchar(6);
-               ((Date[]) buf[8])[0] = rslt.getGXDateTime(7);
-               ((String[]) buf[9])[0] = rslt.getVarchar(8);
-               ((int[]) buf[10])[0] = rslt.getInt(9);
-               return;
-            case 14 :
-               ((String[]) buf[0])[0] = rslt.getString(1, 40);
-               ((int[]) buf[1])[0] = rslt.getInt(2);
-               return;
             case 15 :
                ((int[]) buf[0])[0] = rslt.getInt(1);
                ((String[]) buf[1])[0] = rslt.getString(2, 40);
@@ -165,52 +84,25 @@ final  class repositoryquestionuser_bc__default extends DataStoreHelperBase impl
                ((String[]) buf[9])[0] = rslt.getVarchar(8);
                ((int[]) buf[10])[0] = rslt.getInt(9);
                return;
-            case 16 :
+            case 4 :
+            case 6 :
+            case 7 :
+            case 24 :
+            case 25 :
                ((int[]) buf[0])[0] = rslt.getInt(1);
-               ((String[]) buf[1])[0] = rslt.getString(2, 20);
-               ((String[]) buf[2])[0] = rslt.getVarchar(3);
-               ((boolean[]) buf[3])[0] = rslt.wasNull();
-               ((String[]) buf[4])[0] = rslt.getVarchar(4);
-               ((boolean[]) buf[5])[0] = rslt.wasNull();
-               ((int[]) buf[6])[0] = rslt.getInt(5);
+               return;
+            case 8 :
+               ((int[]) buf[0])[0] = rslt.getInt(1);
+               ((int[]) buf[1])[0] = rslt.getInt(2);
+               return;
+            case 14 :
+               ((String[]) buf[0])[0] = rslt.getString(1, 40);
+               ((int[]) buf[1])[0] = rslt.getInt(2);
                return;
             case 17 :
                ((int[]) buf[0])[0] = rslt.getInt(1);
                ((int[]) buf[1])[0] = rslt.getInt(2);
                ((String[]) buf[2])[0] = rslt.getString(3, 20);
-               return;
-            case 18 :
-               ((int[]) buf[0])[0] = rslt.getInt(1);
-               ((String[]) buf[1])[0] = rslt.getString(2, 20);
-               ((String[]) buf[2])[0] = rslt.getVarchar(3);
-               ((boolean[]) buf[3])[0] = rslt.wasNull();
-               ((String[]) buf[4])[0] = rslt.getVarchar(4);
-               ((boolean[]) buf[5])[0] = rslt.wasNull();
-               ((int[]) buf[6])[0] = rslt.getInt(5);
-               return;
-            case 19 :
-               ((int[]) buf[0])[0] = rslt.getInt(1);
-               ((String[]) buf[1])[0] = rslt.getString(2, 20);
-               ((String[]) buf[2])[0] = rslt.getVarchar(3);
-               ((boolean[]) buf[3])[0] = rslt.wasNull();
-               ((String[]) buf[4])[0] = rslt.getVarchar(4);
-               ((boolean[]) buf[5])[0] = rslt.wasNull();
-               ((int[]) buf[6])[0] = rslt.getInt(5);
-               return;
-            case 23 :
-               ((int[]) buf[0])[0] = rslt.getInt(1);
-               ((String[]) buf[1])[0] = rslt.getString(2, 20);
-               ((String[]) buf[2])[0] = rslt.getVarchar(3);
-               ((boolean[]) buf[3])[0] = rslt.wasNull();
-               ((String[]) buf[4])[0] = rslt.getVarchar(4);
-               ((boolean[]) buf[5])[0] = rslt.wasNull();
-               ((int[]) buf[6])[0] = rslt.getInt(5);
-               return;
-            case 24 :
-               ((int[]) buf[0])[0] = rslt.getInt(1);
-               return;
-            case 25 :
-               ((int[]) buf[0])[0] = rslt.getInt(1);
                return;
       }
    }
@@ -222,31 +114,31 @@ final  class repositoryquestionuser_bc__default extends DataStoreHelperBase impl
       switch ( cursor )
       {
             case 0 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setInt(2, ((Number) parms[1]).intValue());
-               stmt.setString(3, (String)parms[2], 20);
-               return;
             case 1 :
+            case 16 :
+            case 17 :
+            case 18 :
+            case 19 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
                stmt.setInt(2, ((Number) parms[1]).intValue());
                stmt.setString(3, (String)parms[2], 20);
                return;
             case 2 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setInt(2, ((Number) parms[1]).intValue());
-               return;
             case 3 :
+            case 5 :
+            case 8 :
+            case 9 :
+            case 10 :
+            case 14 :
+            case 15 :
+            case 23 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
                stmt.setInt(2, ((Number) parms[1]).intValue());
                return;
             case 4 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               return;
-            case 5 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setInt(2, ((Number) parms[1]).intValue());
-               return;
             case 6 :
+            case 24 :
+            case 25 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
                return;
             case 7 :
@@ -254,18 +146,6 @@ final  class repositoryquestionuser_bc__default extends DataStoreHelperBase impl
                stmt.setString(2, (String)parms[1], 40);
                stmt.setInt(3, ((Number) parms[2]).intValue());
                stmt.setInt(4, ((Number) parms[3]).intValue());
-               return;
-            case 8 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setInt(2, ((Number) parms[1]).intValue());
-               return;
-            case 9 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setInt(2, ((Number) parms[1]).intValue());
-               return;
-            case 10 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setInt(2, ((Number) parms[1]).intValue());
                return;
             case 11 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
@@ -315,34 +195,6 @@ final  class repositoryquestionuser_bc__default extends DataStoreHelperBase impl
                stmt.setDateTime(6, (Date)parms[7], false);
                stmt.setVarchar(7, (String)parms[8], 250);
                return;
-            case 14 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setInt(2, ((Number) parms[1]).intValue());
-               return;
-            case 15 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setInt(2, ((Number) parms[1]).intValue());
-               return;
-            case 16 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setInt(2, ((Number) parms[1]).intValue());
-               stmt.setString(3, (String)parms[2], 20);
-               return;
-            case 17 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setInt(2, ((Number) parms[1]).intValue());
-               stmt.setString(3, (String)parms[2], 20);
-               return;
-            case 18 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setInt(2, ((Number) parms[1]).intValue());
-               stmt.setString(3, (String)parms[2], 20);
-               return;
-            case 19 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setInt(2, ((Number) parms[1]).intValue());
-               stmt.setString(3, (String)parms[2], 20);
-               return;
             case 20 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
                stmt.setString(2, (String)parms[1], 20);
@@ -381,16 +233,6 @@ final  class repositoryquestionuser_bc__default extends DataStoreHelperBase impl
                {
                   stmt.setVarchar(2, (String)parms[3], 254);
                }
-               return;
-            case 23 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setInt(2, ((Number) parms[1]).intValue());
-               return;
-            case 24 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               return;
-            case 25 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
                return;
       }
    }

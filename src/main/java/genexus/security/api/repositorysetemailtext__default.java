@@ -84,180 +84,50 @@ final  class repositorysetemailtext__default extends DataStoreHelperBase impleme
       switch ( cursor )
       {
             case 0 :
-               ((String[]) buf[0])[0] = rslt.getString(1, 40);
-               ((String[]) buf[1])[0] = rslt.getVarchar(2);
-               ((int[]) buf[2])[0] = rslt.getInt(3);
-               return;
-            case 1 :
-               ((String[]) buf[0])[0] = rslt.getVarchar(1);
-               ((String[]) buf[1])[0] = rslt.getString(2, 40);
-               ((int[]) buf[2])[0] = rslt.getInt(3);
-               return;
             case 3 :
-               ((String[]) buf[0])[0] = rslt.getString(1, 40);
-               ((String[]) buf[1])[0] = rslt.getVarchar(2);
-               ((int[]) buf[2])[0] = rslt.getInt(3);
-               return;
-            case 4 :
-               ((String[]) buf[0])[0] = rslt.getVarchar(1);
-               ((String[]) buf[1])[0] = rslt.getString(2, 40);
-               ((int[]) buf[2])[0] = rslt.getInt(3);
-               return;
-            case 6 :
-               ((String[]) buf[0])[0] = rslt.getString(1, 40);
-               ((String[]) buf[1])[0] = rslt.getVarchar(2);
-               ((int[]) buf[2])[0] = rslt.getInt(3);
-               ((String[]) buf[3])[0] = rslt.getVarchar(4);
-               ((boolean[]) buf[4])[0] = rslt.wasNull();
-               return;
-            case 7 :
-               ((String[]) buf[0])[0] = rslt.getVarchar(1);
-               ((String[]) buf[1])[0] = rslt.getString(2, 40);
-               ((int[]) buf[2])[0] = rslt.getInt(3);
-               return;
-            case 10 :
-               ((String[]) buf[0])[0] = rslt.getString(1, 40);
-               ((String[]) buf[1])[0] = rslt.getVarchar(2);
-               ((int[]) buf[2])[0] = rslt.getInt(3);
-               ((String[]) buf[3])[0] = rslt.getVarchar(4);
-               ((boolean[]) buf[4])[0] = rslt.wasNull();
-               return;
-            case 11 :
-               ((String[]) buf[0])[0] = rslt.getVarchar(1);
-               ((String[]) buf[1])[0] = rslt.getString(2, 40);
-               ((int[]) buf[2])[0] = rslt.getInt(3);
-               return;
             case 14 :
-               ((String[]) buf[0])[0] = rslt.getString(1, 40);
-               ((String[]) buf[1])[0] = rslt.getVarchar(2);
-               ((int[]) buf[2])[0] = rslt.getInt(3);
-               return;
-            case 15 :
-               ((String[]) buf[0])[0] = rslt.getVarchar(1);
-               ((String[]) buf[1])[0] = rslt.getString(2, 40);
-               ((int[]) buf[2])[0] = rslt.getInt(3);
-               return;
             case 17 :
-               ((String[]) buf[0])[0] = rslt.getString(1, 40);
-               ((String[]) buf[1])[0] = rslt.getVarchar(2);
-               ((int[]) buf[2])[0] = rslt.getInt(3);
-               return;
-            case 18 :
-               ((String[]) buf[0])[0] = rslt.getVarchar(1);
-               ((String[]) buf[1])[0] = rslt.getString(2, 40);
-               ((int[]) buf[2])[0] = rslt.getInt(3);
-               return;
-            case 20 :
-               ((String[]) buf[0])[0] = rslt.getString(1, 40);
-               ((String[]) buf[1])[0] = rslt.getVarchar(2);
-               ((int[]) buf[2])[0] = rslt.getInt(3);
-               ((String[]) buf[3])[0] = rslt.getVarchar(4);
-               ((boolean[]) buf[4])[0] = rslt.wasNull();
-               return;
-            case 21 :
-               ((String[]) buf[0])[0] = rslt.getVarchar(1);
-               ((String[]) buf[1])[0] = rslt.getString(2, 40);
-               ((int[]) buf[2])[0] = rslt.getInt(3);
-               return;
-            case 24 :
-               ((String[]) buf[0])[0] = rslt.getString(1, 40);
-               ((String[]) buf[1])[0] = rslt.getVarchar(2);
-               ((int[]) buf[2])[0] = rslt.getInt(3);
-               ((String[]) buf[3])[0] = rslt.getVarchar(4);
-               ((boolean[]) buf[4])[0] = rslt.wasNull();
-               return;
-            case 25 :
-               ((String[]) buf[0])[0] = rslt.getVarchar(1);
-               ((String[]) buf[1])[0] = rslt.getString(2, 40);
-               ((int[]) buf[2])[0] = rslt.getInt(3);
-               return;
             case 28 :
-               ((String[]) buf[0])[0] = rslt.getString(1, 40);
-               ((String[]) buf[1])[0] = rslt.getVarchar(2);
-               ((int[]) buf[2])[0] = rslt.getInt(3);
-               return;
-            case 29 :
-               ((String[]) buf[0])[0] = rslt.getVarchar(1);
-               ((String[]) buf[1])[0] = rslt.getString(2, 40);
-               ((int[]) buf[2])[0] = rslt.getInt(3);
-               return;
             case 31 :
-               ((String[]) buf[0])[0] = rslt.getString(1, 40);
-               ((String[]) buf[1])[0] = rslt.getVarchar(2);
-               ((int[]) buf[2])[0] = rslt.getInt(3);
-               return;
-            case 32 :
-               ((String[]) buf[0])[0] = rslt.getVarchar(1);
-               ((String[]) buf[1])[0] = rslt.getString(2, 40);
-               ((int[]) buf[2])[0] = rslt.getInt(3);
-               return;
-            case 34 :
-               ((String[]) buf[0])[0] = rslt.getString(1, 40);
-               ((String[]) buf[1])[0] = rslt.getVarchar(2);
-               ((int[]) buf[2])[0] = rslt.getInt(3);
-               ((String[]) buf[3])[0] = rslt.getVarchar(4);
-               ((boolean[]) buf[4])[0] = rslt.wasNull();
-               return;
-            case 35 :
-               ((String[]) buf[0])[0] = rslt.getVarchar(1);
-               ((String[]) buf[1])[0] = rslt.getString(2, 40);
-               ((int[]) buf[2])[0] = rslt.getInt(3);
-               return;
-            case 38 :
-               ((String[]) buf[0])[0] = rslt.getString(1, 40);
-               ((String[]) buf[1])[0] = rslt.getVarchar(2);
-               ((int[]) buf[2])[0] = rslt.getInt(3);
-               ((String[]) buf[3])[0] = rslt.getVarchar(4);
-               ((boolean[]) buf[4])[0] = rslt.wasNull();
-               return;
-            case 39 :
-               ((String[]) buf[0])[0] = rslt.getVarchar(1);
-               ((String[]) buf[1])[0] = rslt.getString(2, 40);
-               ((int[]) buf[2])[0] = rslt.getInt(3);
-               return;
             case 42 :
-               ((String[]) buf[0])[0] = rslt.getString(1, 40);
-               ((String[]) buf[1])[0] = rslt.getVarchar(2);
-               ((int[]) buf[2])[0] = rslt.getInt(3);
-               return;
-            case 43 :
-               ((String[]) buf[0])[0] = rslt.getVarchar(1);
-               ((String[]) buf[1])[0] = rslt.getString(2, 40);
-               ((int[]) buf[2])[0] = rslt.getInt(3);
-               return;
             case 45 :
                ((String[]) buf[0])[0] = rslt.getString(1, 40);
                ((String[]) buf[1])[0] = rslt.getVarchar(2);
                ((int[]) buf[2])[0] = rslt.getInt(3);
                return;
+            case 1 :
+            case 4 :
+            case 7 :
+            case 11 :
+            case 15 :
+            case 18 :
+            case 21 :
+            case 25 :
+            case 29 :
+            case 32 :
+            case 35 :
+            case 39 :
+            case 43 :
             case 46 :
-               ((String[]) buf[0])[0] = rslt.getVarchar(1);
-               ((String[]) buf[1])[0] = rslt.getString(2, 40);
-               ((int[]) buf[2])[0] = rslt.getInt(3);
-               return;
-            case 48 :
-               ((String[]) buf[0])[0] = rslt.getString(1, 40);
-               ((String[]) buf[1])[0] = rslt.getVarchar(2);
-               ((int[]) buf[2])[0] = rslt.getInt(3);
-               ((String[]) buf[3])[0] = rslt.getVarchar(4);
-               ((boolean[]) buf[4])[0] = rslt.wasNull();
-               return;
             case 49 :
+            case 53 :
                ((String[]) buf[0])[0] = rslt.getVarchar(1);
                ((String[]) buf[1])[0] = rslt.getString(2, 40);
                ((int[]) buf[2])[0] = rslt.getInt(3);
                return;
+            case 6 :
+            case 10 :
+            case 20 :
+            case 24 :
+            case 34 :
+            case 38 :
+            case 48 :
             case 52 :
                ((String[]) buf[0])[0] = rslt.getString(1, 40);
                ((String[]) buf[1])[0] = rslt.getVarchar(2);
                ((int[]) buf[2])[0] = rslt.getInt(3);
                ((String[]) buf[3])[0] = rslt.getVarchar(4);
                ((boolean[]) buf[4])[0] = rslt.wasNull();
-               return;
-            case 53 :
-               ((String[]) buf[0])[0] = rslt.getVarchar(1);
-               ((String[]) buf[1])[0] = rslt.getString(2, 40);
-               ((int[]) buf[2])[0] = rslt.getInt(3);
                return;
       }
    }
@@ -269,310 +139,51 @@ final  class repositorysetemailtext__default extends DataStoreHelperBase impleme
       switch ( cursor )
       {
             case 0 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setVarchar(2, (String)parms[1], 60);
-               stmt.setString(3, (String)parms[2], 40);
-               return;
-            case 1 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setString(2, (String)parms[2], 40);
-               return;
             case 3 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setVarchar(2, (String)parms[1], 60);
-               stmt.setString(3, (String)parms[2], 40);
-               return;
-            case 4 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setString(2, (String)parms[2], 40);
-               return;
             case 6 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setVarchar(2, (String)parms[1], 60);
-               stmt.setString(3, (String)parms[2], 40);
-               return;
-            case 7 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setString(2, (String)parms[2], 40);
-               return;
-            case 8 :
-               if ( ((Boolean) parms[0]).booleanValue() )
-               {
-                  stmt.setNull( 1 , Types.VARCHAR );
-               }
-               else
-               {
-                  stmt.setVarchar(1, (String)parms[1], 2048);
-               }
-               return;
-            case 9 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setVarchar(2, (String)parms[1], 60);
-               stmt.setString(3, (String)parms[2], 40);
-               if ( ((Boolean) parms[3]).booleanValue() )
-               {
-                  stmt.setNull( 4 , Types.VARCHAR );
-               }
-               else
-               {
-                  stmt.setVarchar(4, (String)parms[4], 2048);
-               }
-               return;
             case 10 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setVarchar(2, (String)parms[1], 60);
-               stmt.setString(3, (String)parms[2], 40);
-               return;
-            case 11 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setString(2, (String)parms[2], 40);
-               return;
-            case 12 :
-               if ( ((Boolean) parms[0]).booleanValue() )
-               {
-                  stmt.setNull( 1 , Types.VARCHAR );
-               }
-               else
-               {
-                  stmt.setVarchar(1, (String)parms[1], 2048);
-               }
-               return;
-            case 13 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setVarchar(2, (String)parms[1], 60);
-               stmt.setString(3, (String)parms[2], 40);
-               if ( ((Boolean) parms[3]).booleanValue() )
-               {
-                  stmt.setNull( 4 , Types.VARCHAR );
-               }
-               else
-               {
-                  stmt.setVarchar(4, (String)parms[4], 2048);
-               }
-               return;
             case 14 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setVarchar(2, (String)parms[1], 60);
-               stmt.setString(3, (String)parms[2], 40);
-               return;
-            case 15 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setString(2, (String)parms[2], 40);
-               return;
             case 17 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setVarchar(2, (String)parms[1], 60);
-               stmt.setString(3, (String)parms[2], 40);
-               return;
-            case 18 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setString(2, (String)parms[2], 40);
-               return;
             case 20 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setVarchar(2, (String)parms[1], 60);
-               stmt.setString(3, (String)parms[2], 40);
-               return;
-            case 21 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setString(2, (String)parms[2], 40);
-               return;
-            case 22 :
-               if ( ((Boolean) parms[0]).booleanValue() )
-               {
-                  stmt.setNull( 1 , Types.VARCHAR );
-               }
-               else
-               {
-                  stmt.setVarchar(1, (String)parms[1], 2048);
-               }
-               return;
-            case 23 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setVarchar(2, (String)parms[1], 60);
-               stmt.setString(3, (String)parms[2], 40);
-               if ( ((Boolean) parms[3]).booleanValue() )
-               {
-                  stmt.setNull( 4 , Types.VARCHAR );
-               }
-               else
-               {
-                  stmt.setVarchar(4, (String)parms[4], 2048);
-               }
-               return;
             case 24 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setVarchar(2, (String)parms[1], 60);
-               stmt.setString(3, (String)parms[2], 40);
-               return;
-            case 25 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setString(2, (String)parms[2], 40);
-               return;
-            case 26 :
-               if ( ((Boolean) parms[0]).booleanValue() )
-               {
-                  stmt.setNull( 1 , Types.VARCHAR );
-               }
-               else
-               {
-                  stmt.setVarchar(1, (String)parms[1], 2048);
-               }
-               return;
-            case 27 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setVarchar(2, (String)parms[1], 60);
-               stmt.setString(3, (String)parms[2], 40);
-               if ( ((Boolean) parms[3]).booleanValue() )
-               {
-                  stmt.setNull( 4 , Types.VARCHAR );
-               }
-               else
-               {
-                  stmt.setVarchar(4, (String)parms[4], 2048);
-               }
-               return;
             case 28 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setVarchar(2, (String)parms[1], 60);
-               stmt.setString(3, (String)parms[2], 40);
-               return;
-            case 29 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setString(2, (String)parms[2], 40);
-               return;
             case 31 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setVarchar(2, (String)parms[1], 60);
-               stmt.setString(3, (String)parms[2], 40);
-               return;
-            case 32 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setString(2, (String)parms[2], 40);
-               return;
             case 34 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setVarchar(2, (String)parms[1], 60);
-               stmt.setString(3, (String)parms[2], 40);
-               return;
-            case 35 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setString(2, (String)parms[2], 40);
-               return;
-            case 36 :
-               if ( ((Boolean) parms[0]).booleanValue() )
-               {
-                  stmt.setNull( 1 , Types.VARCHAR );
-               }
-               else
-               {
-                  stmt.setVarchar(1, (String)parms[1], 2048);
-               }
-               return;
-            case 37 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setVarchar(2, (String)parms[1], 60);
-               stmt.setString(3, (String)parms[2], 40);
-               if ( ((Boolean) parms[3]).booleanValue() )
-               {
-                  stmt.setNull( 4 , Types.VARCHAR );
-               }
-               else
-               {
-                  stmt.setVarchar(4, (String)parms[4], 2048);
-               }
-               return;
             case 38 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setVarchar(2, (String)parms[1], 60);
-               stmt.setString(3, (String)parms[2], 40);
-               return;
-            case 39 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setString(2, (String)parms[2], 40);
-               return;
-            case 40 :
-               if ( ((Boolean) parms[0]).booleanValue() )
-               {
-                  stmt.setNull( 1 , Types.VARCHAR );
-               }
-               else
-               {
-                  stmt.setVarchar(1, (String)parms[1], 2048);
-               }
-               return;
-            case 41 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setVarchar(2, (String)parms[1], 60);
-               stmt.setString(3, (String)parms[2], 40);
-               if ( ((Boolean) parms[3]).booleanValue() )
-               {
-                  stmt.setNull( 4 , Types.VARCHAR );
-               }
-               else
-               {
-                  stmt.setVarchar(4, (String)parms[4], 2048);
-               }
-               return;
             case 42 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setVarchar(2, (String)parms[1], 60);
-               stmt.setString(3, (String)parms[2], 40);
-               return;
-            case 43 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setString(2, (String)parms[2], 40);
-               return;
             case 45 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setVarchar(2, (String)parms[1], 60);
-               stmt.setString(3, (String)parms[2], 40);
-               return;
-            case 46 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setString(2, (String)parms[2], 40);
-               return;
             case 48 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setVarchar(2, (String)parms[1], 60);
-               stmt.setString(3, (String)parms[2], 40);
-               return;
-            case 49 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setString(2, (String)parms[2], 40);
-               return;
-            case 50 :
-               if ( ((Boolean) parms[0]).booleanValue() )
-               {
-                  stmt.setNull( 1 , Types.VARCHAR );
-               }
-               else
-               {
-                  stmt.setVarchar(1, (String)parms[1], 2048);
-               }
-               return;
-            case 51 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setVarchar(2, (String)parms[1], 60);
-               stmt.setString(3, (String)parms[2], 40);
-               if ( ((Boolean) parms[3]).booleanValue() )
-               {
-                  stmt.setNull( 4 , Types.VARCHAR );
-               }
-               else
-               {
-                  stmt.setVarchar(4, (String)parms[4], 2048);
-               }
-               return;
             case 52 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
                stmt.setVarchar(2, (String)parms[1], 60);
                stmt.setString(3, (String)parms[2], 40);
                return;
+            case 1 :
+            case 4 :
+            case 7 :
+            case 11 :
+            case 15 :
+            case 18 :
+            case 21 :
+            case 25 :
+            case 29 :
+            case 32 :
+            case 35 :
+            case 39 :
+            case 43 :
+            case 46 :
+            case 49 :
             case 53 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
                stmt.setString(2, (String)parms[2], 40);
                return;
+            case 8 :
+            case 12 :
+            case 22 :
+            case 26 :
+            case 36 :
+            case 40 :
+            case 50 :
             case 54 :
                if ( ((Boolean) parms[0]).booleanValue() )
                {
@@ -583,6 +194,13 @@ final  class repositorysetemailtext__default extends DataStoreHelperBase impleme
                   stmt.setVarchar(1, (String)parms[1], 2048);
                }
                return;
+            case 9 :
+            case 13 :
+            case 23 :
+            case 27 :
+            case 37 :
+            case 41 :
+            case 51 :
             case 55 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
                stmt.setVarchar(2, (String)parms[1], 60);

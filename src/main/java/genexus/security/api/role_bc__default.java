@@ -74,14 +74,11 @@ final  class role_bc__default extends DataStoreHelperBase implements ILocalDataS
       switch ( cursor )
       {
             case 0 :
-               ((long[]) buf[0])[0] = rslt.getLong(1);
-               ((String[]) buf[1])[0] = rslt.getVarchar(2);
-               ((String[]) buf[2])[0] = rslt.getString(3, 40);
-               ((String[]) buf[3])[0] = rslt.getVarchar(4);
-               ((boolean[]) buf[4])[0] = rslt.wasNull();
-               ((int[]) buf[5])[0] = rslt.getInt(5);
-               return;
             case 1 :
+            case 37 :
+            case 39 :
+            case 40 :
+            case 44 :
                ((long[]) buf[0])[0] = rslt.getLong(1);
                ((String[]) buf[1])[0] = rslt.getVarchar(2);
                ((String[]) buf[2])[0] = rslt.getString(3, 40);
@@ -90,15 +87,11 @@ final  class role_bc__default extends DataStoreHelperBase implements ILocalDataS
                ((int[]) buf[5])[0] = rslt.getInt(5);
                return;
             case 2 :
-               ((long[]) buf[0])[0] = rslt.getLong(1);
-               ((String[]) buf[1])[0] = rslt.getString(2, 20);
-               ((String[]) buf[2])[0] = rslt.getVarchar(3);
-               ((boolean[]) buf[3])[0] = rslt.wasNull();
-               ((String[]) buf[4])[0] = rslt.getVarchar(4);
-               ((boolean[]) buf[5])[0] = rslt.wasNull();
-               ((int[]) buf[6])[0] = rslt.getInt(5);
-               return;
             case 3 :
+            case 29 :
+            case 31 :
+            case 32 :
+            case 36 :
                ((long[]) buf[0])[0] = rslt.getLong(1);
                ((String[]) buf[1])[0] = rslt.getString(2, 20);
                ((String[]) buf[2])[0] = rslt.getVarchar(3);
@@ -108,27 +101,11 @@ final  class role_bc__default extends DataStoreHelperBase implements ILocalDataS
                ((int[]) buf[6])[0] = rslt.getInt(5);
                return;
             case 4 :
-               ((long[]) buf[0])[0] = rslt.getLong(1);
-               ((String[]) buf[1])[0] = rslt.getString(2, 40);
-               ((String[]) buf[2])[0] = rslt.getVarchar(3);
-               ((boolean[]) buf[3])[0] = rslt.wasNull();
-               ((String[]) buf[4])[0] = rslt.getVarchar(4);
-               ((boolean[]) buf[5])[0] = rslt.wasNull();
-               ((String[]) buf[6])[0] = rslt.getVarchar(5);
-               ((boolean[]) buf[7])[0] = rslt.wasNull();
-               ((Date[]) buf[8])[0] = rslt.getGXDateTime(6);
-               ((boolean[]) buf[9])[0] = rslt.wasNull();
-               ((String[]) buf[10])[0] = rslt.getVarchar(7);
-               ((boolean[]) buf[11])[0] = rslt.wasNull();
-               ((Date[]) buf[12])[0] = rslt.getGXDateTime(8);
-               ((boolean[]) buf[13])[0] = rslt.wasNull();
-               ((String[]) buf[14])[0] = rslt.getVarchar(9);
-               ((boolean[]) buf[15])[0] = rslt.wasNull();
-               ((int[]) buf[16])[0] = rslt.getInt(10);
-               ((int[]) buf[17])[0] = rslt.getInt(11);
-               ((boolean[]) buf[18])[0] = rslt.wasNull();
-               return;
             case 5 :
+            case 8 :
+            case 13 :
+            case 14 :
+            case 28 :
                ((long[]) buf[0])[0] = rslt.getLong(1);
                ((String[]) buf[1])[0] = rslt.getString(2, 40);
                ((String[]) buf[2])[0] = rslt.getVarchar(3);
@@ -150,92 +127,19 @@ final  class role_bc__default extends DataStoreHelperBase implements ILocalDataS
                ((boolean[]) buf[18])[0] = rslt.wasNull();
                return;
             case 6 :
-               ((int[]) buf[0])[0] = rslt.getInt(1);
-               return;
             case 7 :
-               ((int[]) buf[0])[0] = rslt.getInt(1);
-               return;
-            case 8 :
-               ((long[]) buf[0])[0] = rslt.getLong(1);
-               ((String[]) buf[1])[0] = rslt.getString(2, 40);
-               ((String[]) buf[2])[0] = rslt.getVarchar(3);
-               ((boolean[]) buf[3])[0] = rslt.wasNull();
-               ((String[]) buf[4])[0] = rslt.getVarchar(4);
-               ((boolean[]) buf[5])[0] = rslt.wasNull();
-               ((String[]) buf[6])[0] = rslt.getVarchar(5);
-               ((boolean[]) buf[7])[0] = rslt.wasNull();
-               ((Date[]) buf[8])[0] = rslt.getGXDateTime(6);
-               ((boolean[]) buf[9])[0] = rslt.wasNull();
-               ((String[]) buf[10])[0] = rslt.getVarchar(7);
-               ((boolean[]) buf[11])[0] = rslt.wasNull();
-               ((Date[]) buf[12])[0] = rslt.getGXDateTime(8);
-               ((boolean[]) buf[13])[0] = rslt.wasNull();
-               ((String[]) buf[14])[0] = rslt.getVarchar(9);
-               ((boolean[]) buf[15])[0] = rslt.wasNull();
-               ((int[]) buf[16])[0] = rslt.getInt(10);
-               ((int[]) buf[17])[0] = rslt.getInt(11);
-               ((boolean[]) buf[18])[0] = rslt.wasNull();
-               return;
             case 9 :
-               ((int[]) buf[0])[0] = rslt.getInt(1);
-               return;
             case 10 :
-               ((int[]) buf[0])[0] = rslt.getInt(1);
-               return;
             case 11 :
+            case 18 :
+            case 19 :
+            case 45 :
+            case 46 :
                ((int[]) buf[0])[0] = rslt.getInt(1);
                return;
             case 12 :
                ((int[]) buf[0])[0] = rslt.getInt(1);
                ((long[]) buf[1])[0] = rslt.getLong(2);
-               return;
-            case 13 :
-               ((long[]) buf[0])[0] = rslt.getLong(1);
-               ((String[]) buf[1])[0] = rslt.getString(2, 40);
-               ((String[]) buf[2])[0] = rslt.getVarchar(3);
-               ((boolean[]) buf[3])[0] = rslt.wasNull();
-               ((String[]) buf[4])[0] = rslt.getVarchar(4);
-               ((boolean[]) buf[5])[0] = rslt.wasNull();
-               ((String[]) buf[6])[0] = rslt.getVarchar(5);
-               ((boolean[]) buf[7])[0] = rslt.wasNull();
-               ((Date[]) buf[8])[0] = rslt.getGXDateTime(6);
-               ((boolean[]) buf[9])[0] = rslt.wasNull();
-               ((String[]) buf[10])[0] = rslt.getVarchar(7);
-               ((boolean[]) buf[11])[0] = rslt.wasNull();
-               ((Date[]) buf[12])[0] = rslt.getGXDateTime(8);
-               ((boolean[]) buf[13])[0] = rslt.wasNull();
-               ((String[]) buf[14])[0] = rslt.getVarchar(9);
-               ((boolean[]) buf[15])[0] = rslt.wasNull();
-               ((int[]) buf[16])[0] = rslt.getInt(10);
-               ((int[]) buf[17])[0] = rslt.getInt(11);
-               ((boolean[]) buf[18])[0] = rslt.wasNull();
-               return;
-            case 14 :
-               ((long[]) buf[0])[0] = rslt.getLong(1);
-               ((String[]) buf[1])[0] = rslt.getString(2, 40);
-               ((String[]) buf[2])[0] = rslt.getVarchar(3);
-               ((boolean[]) buf[3])[0] = rslt.wasNull();
-               ((String[]) buf[4])[0] = rslt.getVarchar(4);
-               ((boolean[]) buf[5])[0] = rslt.wasNull();
-               ((String[]) buf[6])[0] = rslt.getVarchar(5);
-               ((boolean[]) buf[7])[0] = rslt.wasNull();
-               ((Date[]) buf[8])[0] = rslt.getGXDateTime(6);
-               ((boolean[]) buf[9])[0] = rslt.wasNull();
-               ((String[]) buf[10])[0] = rslt.getVarchar(7);
-               ((boolean[]) buf[11])[0] = rslt.wasNull();
-               ((Date[]) buf[12])[0] = rslt.getGXDateTime(8);
-               ((boolean[]) buf[13])[0] = rslt.wasNull();
-               ((String[]) buf[14])[0] = rslt.getVarchar(9);
-               ((boolean[]) buf[15])[0] = rslt.wasNull();
-               ((int[]) buf[16])[0] = rslt.getInt(10);
-               ((int[]) buf[17])[0] = rslt.getInt(11);
-               ((boolean[]) buf[18])[0] = rslt.wasNull();
-               return;
-            case 18 :
-               ((int[]) buf[0])[0] = rslt.getInt(1);
-               return;
-            case 19 :
-               ((int[]) buf[0])[0] = rslt.getInt(1);
                return;
             case 20 :
                ((int[]) buf[0])[0] = rslt.getInt(1);
@@ -260,6 +164,8 @@ final  class role_bc__default extends DataStoreHelperBase implements ILocalDataS
                ((int[]) buf[1])[0] = rslt.getInt(2);
                return;
             case 24 :
+            case 26 :
+            case 27 :
                ((int[]) buf[0])[0] = rslt.getInt(1);
                ((long[]) buf[1])[0] = rslt.getLong(2);
                ((long[]) buf[2])[0] = rslt.getLong(3);
@@ -270,121 +176,16 @@ final  class role_bc__default extends DataStoreHelperBase implements ILocalDataS
                ((long[]) buf[2])[0] = rslt.getLong(3);
                ((long[]) buf[3])[0] = rslt.getLong(4);
                return;
-            case 26 :
-               ((int[]) buf[0])[0] = rslt.getInt(1);
-               ((long[]) buf[1])[0] = rslt.getLong(2);
-               ((long[]) buf[2])[0] = rslt.getLong(3);
-               return;
-            case 27 :
-               ((int[]) buf[0])[0] = rslt.getInt(1);
-               ((long[]) buf[1])[0] = rslt.getLong(2);
-               ((long[]) buf[2])[0] = rslt.getLong(3);
-               return;
-            case 28 :
-               ((long[]) buf[0])[0] = rslt.getLong(1);
-               ((String[]) buf[1])[0] = rslt.getString(2, 40);
-               ((String[]) buf[2])[0] = rslt.getVarchar(3);
-               ((boolean[]) buf[3])[0] = rslt.wasNull();
-               ((String[]) buf[4])[0] = rslt.getVarchar(4);
-               ((boolean[]) buf[5])[0] = rslt.wasNull();
-               ((String[]) buf[6])[0] = rslt.getVarchar(5);
-               ((boolean[]) buf[7])[0] = rslt.wasNull();
-               ((Date[]) buf[8])[0] = rslt.getGXDateTime(6);
-               ((boolean[]) buf[9])[0] = rslt.wasNull();
-               ((String[]) buf[10])[0] = rslt.getVarchar(7);
-               ((boolean[]) buf[11])[0] = rslt.wasNull();
-               ((Date[]) buf[12])[0] = rslt.getGXDateTime(8);
-               ((boolean[]) buf[13])[0] = rslt.wasNull();
-               ((String[]) buf[14])[0] = rslt.getVarchar(9);
-               ((boolean[]) buf[15])[0] = rslt.wasNull();
-               ((int[]) buf[16])[0] = rslt.getInt(10);
-               ((int[]) buf[17])[0] = rslt.getInt(11);
-               ((boolean[]) buf[18])[0] = rslt.wasNull();
-               return;
-            case 29 :
-               ((long[]) buf[0])[0] = rslt.getLong(1);
-               ((String[]) buf[1])[0] = rslt.getString(2, 20);
-               ((String[]) buf[2])[0] = rslt.getVarchar(3);
-               ((boolean[]) buf[3])[0] = rslt.wasNull();
-               ((String[]) buf[4])[0] = rslt.getVarchar(4);
-               ((boolean[]) buf[5])[0] = rslt.wasNull();
-               ((int[]) buf[6])[0] = rslt.getInt(5);
-               return;
             case 30 :
                ((int[]) buf[0])[0] = rslt.getInt(1);
                ((long[]) buf[1])[0] = rslt.getLong(2);
                ((String[]) buf[2])[0] = rslt.getString(3, 20);
-               return;
-            case 31 :
-               ((long[]) buf[0])[0] = rslt.getLong(1);
-               ((String[]) buf[1])[0] = rslt.getString(2, 20);
-               ((String[]) buf[2])[0] = rslt.getVarchar(3);
-               ((boolean[]) buf[3])[0] = rslt.wasNull();
-               ((String[]) buf[4])[0] = rslt.getVarchar(4);
-               ((boolean[]) buf[5])[0] = rslt.wasNull();
-               ((int[]) buf[6])[0] = rslt.getInt(5);
-               return;
-            case 32 :
-               ((long[]) buf[0])[0] = rslt.getLong(1);
-               ((String[]) buf[1])[0] = rslt.getString(2, 20);
-               ((String[]) buf[2])[0] = rslt.getVarchar(3);
-               ((boolean[]) buf[3])[0] = rslt.wasNull();
-               ((String[]) buf[4])[0] = rslt.getVarchar(4);
-               ((boolean[]) buf[5])[0] = rslt.wasNull();
-               ((int[]) buf[6])[0] = rslt.getInt(5);
-               return;
-            case 36 :
-               ((long[]) buf[0])[0] = rslt.getLong(1);
-               ((String[]) buf[1])[0] = rslt.getString(2, 20);
-               ((String[]) buf[2])[0] = rslt.getVarchar(3);
-               ((boolean[]) buf[3])[0] = rslt.wasNull();
-               ((String[]) buf[4])[0] = rslt.getVarchar(4);
-               ((boolean[]) buf[5])[0] = rslt.wasNull();
-               ((int[]) buf[6])[0] = rslt.getInt(5);
-               return;
-            case 37 :
-               ((long[]) buf[0])[0] = rslt.getLong(1);
-               ((String[]) buf[1])[0] = rslt.getVarchar(2);
-               ((String[]) buf[2])[0] = rslt.getString(3, 40);
-               ((String[]) buf[3])[0] = rslt.getVarchar(4);
-               ((boolean[]) buf[4])[0] = rslt.wasNull();
-               ((int[]) buf[5])[0] = rslt.getInt(5);
                return;
             case 38 :
                ((int[]) buf[0])[0] = rslt.getInt(1);
                ((long[]) buf[1])[0] = rslt.getLong(2);
                ((String[]) buf[2])[0] = rslt.getVarchar(3);
                ((String[]) buf[3])[0] = rslt.getString(4, 40);
-               return;
-            case 39 :
-               ((long[]) buf[0])[0] = rslt.getLong(1);
-               ((String[]) buf[1])[0] = rslt.getVarchar(2);
-               ((String[]) buf[2])[0] = rslt.getString(3, 40);
-               ((String[]) buf[3])[0] = rslt.getVarchar(4);
-               ((boolean[]) buf[4])[0] = rslt.wasNull();
-               ((int[]) buf[5])[0] = rslt.getInt(5);
-               return;
-            case 40 :
-               ((long[]) buf[0])[0] = rslt.getLong(1);
-               ((String[]) buf[1])[0] = rslt.getVarchar(2);
-               ((String[]) buf[2])[0] = rslt.getString(3, 40);
-               ((String[]) buf[3])[0] = rslt.getVarchar(4);
-               ((boolean[]) buf[4])[0] = rslt.wasNull();
-               ((int[]) buf[5])[0] = rslt.getInt(5);
-               return;
-            case 44 :
-               ((long[]) buf[0])[0] = rslt.getLong(1);
-               ((String[]) buf[1])[0] = rslt.getVarchar(2);
-               ((String[]) buf[2])[0] = rslt.getString(3, 40);
-               ((String[]) buf[3])[0] = rslt.getVarchar(4);
-               ((boolean[]) buf[4])[0] = rslt.wasNull();
-               ((int[]) buf[5])[0] = rslt.getInt(5);
-               return;
-            case 45 :
-               ((int[]) buf[0])[0] = rslt.getInt(1);
-               return;
-            case 46 :
-               ((int[]) buf[0])[0] = rslt.getInt(1);
                return;
       }
    }

@@ -56,20 +56,11 @@ final  class roleappprm_bc__default extends DataStoreHelperBase implements ILoca
       switch ( cursor )
       {
             case 0 :
-               ((long[]) buf[0])[0] = rslt.getLong(1);
-               ((String[]) buf[1])[0] = rslt.getString(2, 40);
-               ((String[]) buf[2])[0] = rslt.getVarchar(3);
-               ((String[]) buf[3])[0] = rslt.getVarchar(4);
-               ((String[]) buf[4])[0] = rslt.getString(5, 40);
-               ((Date[]) buf[5])[0] = rslt.getGXDateTime(6);
-               ((String[]) buf[6])[0] = rslt.getVarchar(7);
-               ((Date[]) buf[7])[0] = rslt.getGXDateTime(8);
-               ((String[]) buf[8])[0] = rslt.getVarchar(9);
-               ((String[]) buf[9])[0] = rslt.getVarchar(10);
-               ((int[]) buf[10])[0] = rslt.getInt(11);
-               ((long[]) buf[11])[0] = rslt.getLong(12);
-               return;
             case 1 :
+            case 17 :
+            case 19 :
+            case 20 :
+            case 24 :
                ((long[]) buf[0])[0] = rslt.getLong(1);
                ((String[]) buf[1])[0] = rslt.getString(2, 40);
                ((String[]) buf[2])[0] = rslt.getVarchar(3);
@@ -84,23 +75,6 @@ final  class roleappprm_bc__default extends DataStoreHelperBase implements ILoca
                ((long[]) buf[11])[0] = rslt.getLong(12);
                return;
             case 2 :
-               ((String[]) buf[0])[0] = rslt.getVarchar(1);
-               ((String[]) buf[1])[0] = rslt.getString(2, 1);
-               ((boolean[]) buf[2])[0] = rslt.getBoolean(3);
-               ((Date[]) buf[3])[0] = rslt.getGXDateTime(4);
-               ((boolean[]) buf[4])[0] = rslt.wasNull();
-               ((String[]) buf[5])[0] = rslt.getVarchar(5);
-               ((boolean[]) buf[6])[0] = rslt.wasNull();
-               ((Date[]) buf[7])[0] = rslt.getGXDateTime(6);
-               ((boolean[]) buf[8])[0] = rslt.wasNull();
-               ((String[]) buf[9])[0] = rslt.getVarchar(7);
-               ((boolean[]) buf[10])[0] = rslt.wasNull();
-               ((int[]) buf[11])[0] = rslt.getInt(8);
-               ((long[]) buf[12])[0] = rslt.getLong(9);
-               ((long[]) buf[13])[0] = rslt.getLong(10);
-               ((String[]) buf[14])[0] = rslt.getString(11, 40);
-               ((String[]) buf[15])[0] = rslt.getVarchar(12);
-               return;
             case 3 :
                ((String[]) buf[0])[0] = rslt.getVarchar(1);
                ((String[]) buf[1])[0] = rslt.getString(2, 1);
@@ -120,87 +94,21 @@ final  class roleappprm_bc__default extends DataStoreHelperBase implements ILoca
                ((String[]) buf[15])[0] = rslt.getVarchar(12);
                return;
             case 4 :
+            case 7 :
+            case 25 :
+            case 27 :
                ((int[]) buf[0])[0] = rslt.getInt(1);
                return;
             case 5 :
+            case 8 :
+            case 15 :
+            case 26 :
+            case 28 :
                ((String[]) buf[0])[0] = rslt.getVarchar(1);
                ((String[]) buf[1])[0] = rslt.getVarchar(2);
                ((boolean[]) buf[2])[0] = rslt.wasNull();
                return;
             case 6 :
-               ((String[]) buf[0])[0] = rslt.getVarchar(1);
-               ((String[]) buf[1])[0] = rslt.getVarchar(2);
-               ((String[]) buf[2])[0] = rslt.getVarchar(3);
-               ((boolean[]) buf[3])[0] = rslt.wasNull();
-               ((String[]) buf[4])[0] = rslt.getString(4, 1);
-               ((boolean[]) buf[5])[0] = rslt.getBoolean(5);
-               ((Date[]) buf[6])[0] = rslt.getGXDateTime(6);
-               ((boolean[]) buf[7])[0] = rslt.wasNull();
-               ((String[]) buf[8])[0] = rslt.getVarchar(7);
-               ((boolean[]) buf[9])[0] = rslt.wasNull();
-               ((Date[]) buf[10])[0] = rslt.getGXDateTime(8);
-               ((boolean[]) buf[11])[0] = rslt.wasNull();
-               ((String[]) buf[12])[0] = rslt.getVarchar(9);
-               ((boolean[]) buf[13])[0] = rslt.wasNull();
-               ((int[]) buf[14])[0] = rslt.getInt(10);
-               ((long[]) buf[15])[0] = rslt.getLong(11);
-               ((long[]) buf[16])[0] = rslt.getLong(12);
-               ((String[]) buf[17])[0] = rslt.getString(13, 40);
-               return;
-            case 7 :
-               ((int[]) buf[0])[0] = rslt.getInt(1);
-               return;
-            case 8 :
-               ((String[]) buf[0])[0] = rslt.getVarchar(1);
-               ((String[]) buf[1])[0] = rslt.getVarchar(2);
-               ((boolean[]) buf[2])[0] = rslt.wasNull();
-               return;
-            case 9 :
-               ((int[]) buf[0])[0] = rslt.getInt(1);
-               ((long[]) buf[1])[0] = rslt.getLong(2);
-               ((long[]) buf[2])[0] = rslt.getLong(3);
-               ((String[]) buf[3])[0] = rslt.getString(4, 40);
-               ((String[]) buf[4])[0] = rslt.getVarchar(5);
-               return;
-            case 10 :
-               ((String[]) buf[0])[0] = rslt.getVarchar(1);
-               ((String[]) buf[1])[0] = rslt.getString(2, 1);
-               ((boolean[]) buf[2])[0] = rslt.getBoolean(3);
-               ((Date[]) buf[3])[0] = rslt.getGXDateTime(4);
-               ((boolean[]) buf[4])[0] = rslt.wasNull();
-               ((String[]) buf[5])[0] = rslt.getVarchar(5);
-               ((boolean[]) buf[6])[0] = rslt.wasNull();
-               ((Date[]) buf[7])[0] = rslt.getGXDateTime(6);
-               ((boolean[]) buf[8])[0] = rslt.wasNull();
-               ((String[]) buf[9])[0] = rslt.getVarchar(7);
-               ((boolean[]) buf[10])[0] = rslt.wasNull();
-               ((int[]) buf[11])[0] = rslt.getInt(8);
-               ((long[]) buf[12])[0] = rslt.getLong(9);
-               ((long[]) buf[13])[0] = rslt.getLong(10);
-               ((String[]) buf[14])[0] = rslt.getString(11, 40);
-               return;
-            case 11 :
-               ((String[]) buf[0])[0] = rslt.getVarchar(1);
-               ((String[]) buf[1])[0] = rslt.getString(2, 1);
-               ((boolean[]) buf[2])[0] = rslt.getBoolean(3);
-               ((Date[]) buf[3])[0] = rslt.getGXDateTime(4);
-               ((boolean[]) buf[4])[0] = rslt.wasNull();
-               ((String[]) buf[5])[0] = rslt.getVarchar(5);
-               ((boolean[]) buf[6])[0] = rslt.wasNull();
-               ((Date[]) buf[7])[0] = rslt.getGXDateTime(6);
-               ((boolean[]) buf[8])[0] = rslt.wasNull();
-               ((String[]) buf[9])[0] = rslt.getVarchar(7);
-               ((boolean[]) buf[10])[0] = rslt.wasNull();
-               ((int[]) buf[11])[0] = rslt.getInt(8);
-               ((long[]) buf[12])[0] = rslt.getLong(9);
-               ((long[]) buf[13])[0] = rslt.getLong(10);
-               ((String[]) buf[14])[0] = rslt.getString(11, 40);
-               return;
-            case 15 :
-               ((String[]) buf[0])[0] = rslt.getVarchar(1);
-               ((String[]) buf[1])[0] = rslt.getVarchar(2);
-               ((boolean[]) buf[2])[0] = rslt.wasNull();
-               return;
             case 16 :
                ((String[]) buf[0])[0] = rslt.getVarchar(1);
                ((String[]) buf[1])[0] = rslt.getVarchar(2);
@@ -221,19 +129,30 @@ final  class roleappprm_bc__default extends DataStoreHelperBase implements ILoca
                ((long[]) buf[16])[0] = rslt.getLong(12);
                ((String[]) buf[17])[0] = rslt.getString(13, 40);
                return;
-            case 17 :
-               ((long[]) buf[0])[0] = rslt.getLong(1);
-               ((String[]) buf[1])[0] = rslt.getString(2, 40);
-               ((String[]) buf[2])[0] = rslt.getVarchar(3);
-               ((String[]) buf[3])[0] = rslt.getVarchar(4);
-               ((String[]) buf[4])[0] = rslt.getString(5, 40);
-               ((Date[]) buf[5])[0] = rslt.getGXDateTime(6);
-               ((String[]) buf[6])[0] = rslt.getVarchar(7);
-               ((Date[]) buf[7])[0] = rslt.getGXDateTime(8);
-               ((String[]) buf[8])[0] = rslt.getVarchar(9);
-               ((String[]) buf[9])[0] = rslt.getVarchar(10);
-               ((int[]) buf[10])[0] = rslt.getInt(11);
-               ((long[]) buf[11])[0] = rslt.getLong(12);
+            case 9 :
+               ((int[]) buf[0])[0] = rslt.getInt(1);
+               ((long[]) buf[1])[0] = rslt.getLong(2);
+               ((long[]) buf[2])[0] = rslt.getLong(3);
+               ((String[]) buf[3])[0] = rslt.getString(4, 40);
+               ((String[]) buf[4])[0] = rslt.getVarchar(5);
+               return;
+            case 10 :
+            case 11 :
+               ((String[]) buf[0])[0] = rslt.getVarchar(1);
+               ((String[]) buf[1])[0] = rslt.getString(2, 1);
+               ((boolean[]) buf[2])[0] = rslt.getBoolean(3);
+               ((Date[]) buf[3])[0] = rslt.getGXDateTime(4);
+               ((boolean[]) buf[4])[0] = rslt.wasNull();
+               ((String[]) buf[5])[0] = rslt.getVarchar(5);
+               ((boolean[]) buf[6])[0] = rslt.wasNull();
+               ((Date[]) buf[7])[0] = rslt.getGXDateTime(6);
+               ((boolean[]) buf[8])[0] = rslt.wasNull();
+               ((String[]) buf[9])[0] = rslt.getVarchar(7);
+               ((boolean[]) buf[10])[0] = rslt.wasNull();
+               ((int[]) buf[11])[0] = rslt.getInt(8);
+               ((long[]) buf[12])[0] = rslt.getLong(9);
+               ((long[]) buf[13])[0] = rslt.getLong(10);
+               ((String[]) buf[14])[0] = rslt.getString(11, 40);
                return;
             case 18 :
                ((int[]) buf[0])[0] = rslt.getInt(1);
@@ -243,64 +162,6 @@ final  class roleappprm_bc__default extends DataStoreHelperBase implements ILoca
                ((String[]) buf[4])[0] = rslt.getVarchar(5);
                ((String[]) buf[5])[0] = rslt.getVarchar(6);
                ((String[]) buf[6])[0] = rslt.getString(7, 40);
-               return;
-            case 19 :
-               ((long[]) buf[0])[0] = rslt.getLong(1);
-               ((String[]) buf[1])[0] = rslt.getString(2, 40);
-               ((String[]) buf[2])[0] = rslt.getVarchar(3);
-               ((String[]) buf[3])[0] = rslt.getVarchar(4);
-               ((String[]) buf[4])[0] = rslt.getString(5, 40);
-               ((Date[]) buf[5])[0] = rslt.getGXDateTime(6);
-               ((String[]) buf[6])[0] = rslt.getVarchar(7);
-               ((Date[]) buf[7])[0] = rslt.getGXDateTime(8);
-               ((String[]) buf[8])[0] = rslt.getVarchar(9);
-               ((String[]) buf[9])[0] = rslt.getVarchar(10);
-               ((int[]) buf[10])[0] = rslt.getInt(11);
-               ((long[]) buf[11])[0] = rslt.getLong(12);
-               return;
-            case 20 :
-               ((long[]) buf[0])[0] = rslt.getLong(1);
-               ((String[]) buf[1])[0] = rslt.getString(2, 40);
-               ((String[]) buf[2])[0] = rslt.getVarchar(3);
-               ((String[]) buf[3])[0] = rslt.getVarchar(4);
-               ((String[]) buf[4])[0] = rslt.getString(5, 40);
-               ((Date[]) buf[5])[0] = rslt.getGXDateTime(6);
-               ((String[]) buf[6])[0] = rslt.getVarchar(7);
-               ((Date[]) buf[7])[0] = rslt.getGXDateTime(8);
-               ((String[]) buf[8])[0] = rslt.getVarchar(9);
-               ((String[]) buf[9])[0] = rslt.getVarchar(10);
-               ((int[]) buf[10])[0] = rslt.getInt(11);
-               ((long[]) buf[11])[0] = rslt.getLong(12);
-               return;
-            case 24 :
-               ((long[]) buf[0])[0] = rslt.getLong(1);
-               ((String[]) buf[1])[0] = rslt.getString(2, 40);
-               ((String[]) buf[2])[0] = rslt.getVarchar(3);
-               ((String[]) buf[3])[0] = rslt.getVarchar(4);
-               ((String[]) buf[4])[0] = rslt.getString(5, 40);
-               ((Date[]) buf[5])[0] = rslt.getGXDateTime(6);
-               ((String[]) buf[6])[0] = rslt.getVarchar(7);
-               ((Date[]) buf[7])[0] = rslt.getGXDateTime(8);
-               ((String[]) buf[8])[0] = rslt.getVarchar(9);
-               ((String[]) buf[9])[0] = rslt.getVarchar(10);
-               ((int[]) buf[10])[0] = rslt.getInt(11);
-               ((long[]) buf[11])[0] = rslt.getLong(12);
-               return;
-            case 25 :
-               ((int[]) buf[0])[0] = rslt.getInt(1);
-               return;
-            case 26 :
-               ((String[]) buf[0])[0] = rslt.getVarchar(1);
-               ((String[]) buf[1])[0] = rslt.getVarchar(2);
-               ((boolean[]) buf[2])[0] = rslt.wasNull();
-               return;
-            case 27 :
-               ((int[]) buf[0])[0] = rslt.getInt(1);
-               return;
-            case 28 :
-               ((String[]) buf[0])[0] = rslt.getVarchar(1);
-               ((String[]) buf[1])[0] = rslt.getVarchar(2);
-               ((boolean[]) buf[2])[0] = rslt.wasNull();
                return;
       }
    }

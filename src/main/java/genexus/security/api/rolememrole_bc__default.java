@@ -46,19 +46,9 @@ final  class rolememrole_bc__default extends DataStoreHelperBase implements ILoc
       switch ( cursor )
       {
             case 0 :
-               ((Date[]) buf[0])[0] = rslt.getGXDateTime(1);
-               ((boolean[]) buf[1])[0] = rslt.wasNull();
-               ((String[]) buf[2])[0] = rslt.getVarchar(2);
-               ((boolean[]) buf[3])[0] = rslt.wasNull();
-               ((Date[]) buf[4])[0] = rslt.getGXDateTime(3);
-               ((boolean[]) buf[5])[0] = rslt.wasNull();
-               ((String[]) buf[6])[0] = rslt.getVarchar(4);
-               ((boolean[]) buf[7])[0] = rslt.wasNull();
-               ((int[]) buf[8])[0] = rslt.getInt(5);
-               ((long[]) buf[9])[0] = rslt.getLong(6);
-               ((long[]) buf[10])[0] = rslt.getLong(7);
-               return;
             case 1 :
+            case 8 :
+            case 9 :
                ((Date[]) buf[0])[0] = rslt.getGXDateTime(1);
                ((boolean[]) buf[1])[0] = rslt.wasNull();
                ((String[]) buf[2])[0] = rslt.getVarchar(2);
@@ -72,9 +62,16 @@ final  class rolememrole_bc__default extends DataStoreHelperBase implements ILoc
                ((long[]) buf[10])[0] = rslt.getLong(7);
                return;
             case 2 :
+            case 5 :
+            case 15 :
+            case 17 :
                ((int[]) buf[0])[0] = rslt.getInt(1);
                return;
             case 3 :
+            case 6 :
+            case 13 :
+            case 16 :
+            case 18 :
                ((String[]) buf[0])[0] = rslt.getString(1, 40);
                ((String[]) buf[1])[0] = rslt.getVarchar(2);
                ((boolean[]) buf[2])[0] = rslt.wasNull();
@@ -92,101 +89,6 @@ final  class rolememrole_bc__default extends DataStoreHelperBase implements ILoc
                ((boolean[]) buf[14])[0] = rslt.wasNull();
                return;
             case 4 :
-               ((String[]) buf[0])[0] = rslt.getString(1, 40);
-               ((String[]) buf[1])[0] = rslt.getVarchar(2);
-               ((boolean[]) buf[2])[0] = rslt.wasNull();
-               ((String[]) buf[3])[0] = rslt.getVarchar(3);
-               ((boolean[]) buf[4])[0] = rslt.wasNull();
-               ((Date[]) buf[5])[0] = rslt.getGXDateTime(4);
-               ((boolean[]) buf[6])[0] = rslt.wasNull();
-               ((String[]) buf[7])[0] = rslt.getVarchar(5);
-               ((boolean[]) buf[8])[0] = rslt.wasNull();
-               ((Date[]) buf[9])[0] = rslt.getGXDateTime(6);
-               ((boolean[]) buf[10])[0] = rslt.wasNull();
-               ((String[]) buf[11])[0] = rslt.getVarchar(7);
-               ((boolean[]) buf[12])[0] = rslt.wasNull();
-               ((Date[]) buf[13])[0] = rslt.getGXDateTime(8);
-               ((boolean[]) buf[14])[0] = rslt.wasNull();
-               ((String[]) buf[15])[0] = rslt.getVarchar(9);
-               ((boolean[]) buf[16])[0] = rslt.wasNull();
-               ((Date[]) buf[17])[0] = rslt.getGXDateTime(10);
-               ((boolean[]) buf[18])[0] = rslt.wasNull();
-               ((String[]) buf[19])[0] = rslt.getVarchar(11);
-               ((boolean[]) buf[20])[0] = rslt.wasNull();
-               ((int[]) buf[21])[0] = rslt.getInt(12);
-               ((long[]) buf[22])[0] = rslt.getLong(13);
-               ((long[]) buf[23])[0] = rslt.getLong(14);
-               ((int[]) buf[24])[0] = rslt.getInt(15);
-               ((boolean[]) buf[25])[0] = rslt.wasNull();
-               return;
-            case 5 :
-               ((int[]) buf[0])[0] = rslt.getInt(1);
-               return;
-            case 6 :
-               ((String[]) buf[0])[0] = rslt.getString(1, 40);
-               ((String[]) buf[1])[0] = rslt.getVarchar(2);
-               ((boolean[]) buf[2])[0] = rslt.wasNull();
-               ((String[]) buf[3])[0] = rslt.getVarchar(3);
-               ((boolean[]) buf[4])[0] = rslt.wasNull();
-               ((Date[]) buf[5])[0] = rslt.getGXDateTime(4);
-               ((boolean[]) buf[6])[0] = rslt.wasNull();
-               ((String[]) buf[7])[0] = rslt.getVarchar(5);
-               ((boolean[]) buf[8])[0] = rslt.wasNull();
-               ((Date[]) buf[9])[0] = rslt.getGXDateTime(6);
-               ((boolean[]) buf[10])[0] = rslt.wasNull();
-               ((String[]) buf[11])[0] = rslt.getVarchar(7);
-               ((boolean[]) buf[12])[0] = rslt.wasNull();
-               ((int[]) buf[13])[0] = rslt.getInt(8);
-               ((boolean[]) buf[14])[0] = rslt.wasNull();
-               return;
-            case 7 :
-               ((int[]) buf[0])[0] = rslt.getInt(1);
-               ((long[]) buf[1])[0] = rslt.getLong(2);
-               ((long[]) buf[2])[0] = rslt.getLong(3);
-               return;
-            case 8 :
-               ((Date[]) buf[0])[0] = rslt.getGXDateTime(1);
-               ((boolean[]) buf[1])[0] = rslt.wasNull();
-               ((String[]) buf[2])[0] = rslt.getVarchar(2);
-               ((boolean[]) buf[3])[0] = rslt.wasNull();
-               ((Date[]) buf[4])[0] = rslt.getGXDateTime(3);
-               ((boolean[]) buf[5])[0] = rslt.wasNull();
-               ((String[]) buf[6])[0] = rslt.getVarchar(4);
-               ((boolean[]) buf[7])[0] = rslt.wasNull();
-               ((int[]) buf[8])[0] = rslt.getInt(5);
-               ((long[]) buf[9])[0] = rslt.getLong(6);
-               ((long[]) buf[10])[0] = rslt.getLong(7);
-               return;
-            case 9 :
-               ((Date[]) buf[0])[0] = rslt.getGXDateTime(1);
-               ((boolean[]) buf[1])[0] = rslt.wasNull();
-               ((String[]) buf[2])[0] = rslt.getVarchar(2);
-               ((boolean[]) buf[3])[0] = rslt.wasNull();
-               ((Date[]) buf[4])[0] = rslt.getGXDateTime(3);
-               ((boolean[]) buf[5])[0] = rslt.wasNull();
-               ((String[]) buf[6])[0] = rslt.getVarchar(4);
-               ((boolean[]) buf[7])[0] = rslt.wasNull();
-               ((int[]) buf[8])[0] = rslt.getInt(5);
-               ((long[]) buf[9])[0] = rslt.getLong(6);
-               ((long[]) buf[10])[0] = rslt.getLong(7);
-               return;
-            case 13 :
-               ((String[]) buf[0])[0] = rslt.getString(1, 40);
-               ((String[]) buf[1])[0] = rslt.getVarchar(2);
-               ((boolean[]) buf[2])[0] = rslt.wasNull();
-               ((String[]) buf[3])[0] = rslt.getVarchar(3);
-               ((boolean[]) buf[4])[0] = rslt.wasNull();
-               ((Date[]) buf[5])[0] = rslt.getGXDateTime(4);
-               ((boolean[]) buf[6])[0] = rslt.wasNull();
-               ((String[]) buf[7])[0] = rslt.getVarchar(5);
-               ((boolean[]) buf[8])[0] = rslt.wasNull();
-               ((Date[]) buf[9])[0] = rslt.getGXDateTime(6);
-               ((boolean[]) buf[10])[0] = rslt.wasNull();
-               ((String[]) buf[11])[0] = rslt.getVarchar(7);
-               ((boolean[]) buf[12])[0] = rslt.wasNull();
-               ((int[]) buf[13])[0] = rslt.getInt(8);
-               ((boolean[]) buf[14])[0] = rslt.wasNull();
-               return;
             case 14 :
                ((String[]) buf[0])[0] = rslt.getString(1, 40);
                ((String[]) buf[1])[0] = rslt.getVarchar(2);
@@ -215,45 +117,10 @@ final  class rolememrole_bc__default extends DataStoreHelperBase implements ILoc
                ((int[]) buf[24])[0] = rslt.getInt(15);
                ((boolean[]) buf[25])[0] = rslt.wasNull();
                return;
-            case 15 :
+            case 7 :
                ((int[]) buf[0])[0] = rslt.getInt(1);
-               return;
-            case 16 :
-               ((String[]) buf[0])[0] = rslt.getString(1, 40);
-               ((String[]) buf[1])[0] = rslt.getVarchar(2);
-               ((boolean[]) buf[2])[0] = rslt.wasNull();
-               ((String[]) buf[3])[0] = rslt.getVarchar(3);
-               ((boolean[]) buf[4])[0] = rslt.wasNull();
-               ((Date[]) buf[5])[0] = rslt.getGXDateTime(4);
-               ((boolean[]) buf[6])[0] = rslt.wasNull();
-               ((String[]) buf[7])[0] = rslt.getVarchar(5);
-               ((boolean[]) buf[8])[0] = rslt.wasNull();
-               ((Date[]) buf[9])[0] = rslt.getGXDateTime(6);
-               ((boolean[]) buf[10])[0] = rslt.wasNull();
-               ((String[]) buf[11])[0] = rslt.getVarchar(7);
-               ((boolean[]) buf[12])[0] = rslt.wasNull();
-               ((int[]) buf[13])[0] = rslt.getInt(8);
-               ((boolean[]) buf[14])[0] = rslt.wasNull();
-               return;
-            case 17 :
-               ((int[]) buf[0])[0] = rslt.getInt(1);
-               return;
-            case 18 :
-               ((String[]) buf[0])[0] = rslt.getString(1, 40);
-               ((String[]) buf[1])[0] = rslt.getVarchar(2);
-               ((boolean[]) buf[2])[0] = rslt.wasNull();
-               ((String[]) buf[3])[0] = rslt.getVarchar(3);
-               ((boolean[]) buf[4])[0] = rslt.wasNull();
-               ((Date[]) buf[5])[0] = rslt.getGXDateTime(4);
-               ((boolean[]) buf[6])[0] = rslt.wasNull();
-               ((String[]) buf[7])[0] = rslt.getVarchar(5);
-               ((boolean[]) buf[8])[0] = rslt.wasNull();
-               ((Date[]) buf[9])[0] = rslt.getGXDateTime(6);
-               ((boolean[]) buf[10])[0] = rslt.wasNull();
-               ((String[]) buf[11])[0] = rslt.getVarchar(7);
-               ((boolean[]) buf[12])[0] = rslt.wasNull();
-               ((int[]) buf[13])[0] = rslt.getInt(8);
-               ((boolean[]) buf[14])[0] = rslt.wasNull();
+               ((long[]) buf[1])[0] = rslt.getLong(2);
+               ((long[]) buf[2])[0] = rslt.getLong(3);
                return;
       }
    }

@@ -64,13 +64,11 @@ final  class securitypolicy_bc__default extends DataStoreHelperBase implements I
       switch ( cursor )
       {
             case 0 :
-               ((int[]) buf[0])[0] = rslt.getInt(1);
-               ((String[]) buf[1])[0] = rslt.getVarchar(2);
-               ((String[]) buf[2])[0] = rslt.getString(3, 40);
-               ((String[]) buf[3])[0] = rslt.getVarchar(4);
-               ((int[]) buf[4])[0] = rslt.getInt(5);
-               return;
             case 1 :
+            case 27 :
+            case 29 :
+            case 30 :
+            case 34 :
                ((int[]) buf[0])[0] = rslt.getInt(1);
                ((String[]) buf[1])[0] = rslt.getVarchar(2);
                ((String[]) buf[2])[0] = rslt.getString(3, 40);
@@ -78,14 +76,11 @@ final  class securitypolicy_bc__default extends DataStoreHelperBase implements I
                ((int[]) buf[4])[0] = rslt.getInt(5);
                return;
             case 2 :
-               ((int[]) buf[0])[0] = rslt.getInt(1);
-               ((String[]) buf[1])[0] = rslt.getString(2, 20);
-               ((String[]) buf[2])[0] = rslt.getVarchar(3);
-               ((String[]) buf[3])[0] = rslt.getVarchar(4);
-               ((boolean[]) buf[4])[0] = rslt.wasNull();
-               ((int[]) buf[5])[0] = rslt.getInt(5);
-               return;
             case 3 :
+            case 19 :
+            case 21 :
+            case 22 :
+            case 26 :
                ((int[]) buf[0])[0] = rslt.getInt(1);
                ((String[]) buf[1])[0] = rslt.getString(2, 20);
                ((String[]) buf[2])[0] = rslt.getVarchar(3);
@@ -94,171 +89,10 @@ final  class securitypolicy_bc__default extends DataStoreHelperBase implements I
                ((int[]) buf[5])[0] = rslt.getInt(5);
                return;
             case 4 :
-               ((int[]) buf[0])[0] = rslt.getInt(1);
-               ((String[]) buf[1])[0] = rslt.getString(2, 40);
-               ((byte[]) buf[2])[0] = rslt.getByte(3);
-               ((int[]) buf[3])[0] = rslt.getInt(4);
-               ((int[]) buf[4])[0] = rslt.getInt(5);
-               ((short[]) buf[5])[0] = rslt.getShort(6);
-               ((int[]) buf[6])[0] = rslt.getInt(7);
-               ((short[]) buf[7])[0] = rslt.getShort(8);
-               ((byte[]) buf[8])[0] = rslt.getByte(9);
-               ((byte[]) buf[9])[0] = rslt.getByte(10);
-               ((byte[]) buf[10])[0] = rslt.getByte(11);
-               ((byte[]) buf[11])[0] = rslt.getByte(12);
-               ((short[]) buf[12])[0] = rslt.getShort(13);
-               ((int[]) buf[13])[0] = rslt.getInt(14);
-               ((String[]) buf[14])[0] = rslt.getVarchar(15);
-               ((boolean[]) buf[15])[0] = rslt.wasNull();
-               ((String[]) buf[16])[0] = rslt.getVarchar(16);
-               ((boolean[]) buf[17])[0] = rslt.wasNull();
-               ((Date[]) buf[18])[0] = rslt.getGXDateTime(17);
-               ((boolean[]) buf[19])[0] = rslt.wasNull();
-               ((String[]) buf[20])[0] = rslt.getVarchar(18);
-               ((boolean[]) buf[21])[0] = rslt.wasNull();
-               ((Date[]) buf[22])[0] = rslt.getGXDateTime(19);
-               ((boolean[]) buf[23])[0] = rslt.wasNull();
-               ((String[]) buf[24])[0] = rslt.getVarchar(20);
-               ((boolean[]) buf[25])[0] = rslt.wasNull();
-               ((int[]) buf[26])[0] = rslt.getInt(21);
-               return;
             case 5 :
-               ((int[]) buf[0])[0] = rslt.getInt(1);
-               ((String[]) buf[1])[0] = rslt.getString(2, 40);
-               ((byte[]) buf[2])[0] = rslt.getByte(3);
-               ((int[]) buf[3])[0] = rslt.getInt(4);
-               ((int[]) buf[4])[0] = rslt.getInt(5);
-               ((short[]) buf[5])[0] = rslt.getShort(6);
-               ((int[]) buf[6])[0] = rslt.getInt(7);
-               ((short[]) buf[7])[0] = rslt.getShort(8);
-               ((byte[]) buf[8])[0] = rslt.getByte(9);
-               ((byte[]) buf[9])[0] = rslt.getByte(10);
-               ((byte[]) buf[10])[0] = rslt.getByte(11);
-               ((byte[]) buf[11])[0] = rslt.getByte(12);
-               ((short[]) buf[12])[0] = rslt.getShort(13);
-               ((int[]) buf[13])[0] = rslt.getInt(14);
-               ((String[]) buf[14])[0] = rslt.getVarchar(15);
-               ((boolean[]) buf[15])[0] = rslt.wasNull();
-               ((String[]) buf[16])[0] = rslt.getVarchar(16);
-               ((boolean[]) buf[17])[0] = rslt.wasNull();
-               ((Date[]) buf[18])[0] = rslt.getGXDateTime(17);
-               ((boolean[]) buf[19])[0] = rslt.wasNull();
-               ((String[]) buf[20])[0] = rslt.getVarchar(18);
-               ((boolean[]) buf[21])[0] = rslt.wasNull();
-               ((Date[]) buf[22])[0] = rslt.getGXDateTime(19);
-               ((boolean[]) buf[23])[0] = rslt.wasNull();
-               ((String[]) buf[24])[0] = rslt.getVarchar(20);
-               ((boolean[]) buf[25])[0] = rslt.wasNull();
-               ((int[]) buf[26])[0] = rslt.getInt(21);
-               return;
-            case 6 :
-               ((int[]) buf[0])[0] = rslt.getInt(1);
-               return;
             case 7 :
-               ((int[]) buf[0])[0] = rslt.getInt(1);
-               ((String[]) buf[1])[0] = rslt.getString(2, 40);
-               ((byte[]) buf[2])[0] = rslt.getByte(3);
-               ((int[]) buf[3])[0] = rslt.getInt(4);
-               ((int[]) buf[4])[0] = rslt.getInt(5);
-               ((short[]) buf[5])[0] = rslt.getShort(6);
-               ((int[]) buf[6])[0] = rslt.getInt(7);
-               ((short[]) buf[7])[0] = rslt.getShort(8);
-               ((byte[]) buf[8])[0] = rslt.getByte(9);
-               ((byte[]) buf[9])[0] = rslt.getByte(10);
-               ((byte[]) buf[10])[0] = rslt.getByte(11);
-               ((byte[]) buf[11])[0] = rslt.getByte(12);
-               ((short[]) buf[12])[0] = rslt.getShort(13);
-               ((int[]) buf[13])[0] = rslt.getInt(14);
-               ((String[]) buf[14])[0] = rslt.getVarchar(15);
-               ((boolean[]) buf[15])[0] = rslt.wasNull();
-               ((String[]) buf[16])[0] = rslt.getVarchar(16);
-               ((boolean[]) buf[17])[0] = rslt.wasNull();
-               ((Date[]) buf[18])[0] = rslt.getGXDateTime(17);
-               ((boolean[]) buf[19])[0] = rslt.wasNull();
-               ((String[]) buf[20])[0] = rslt.getVarchar(18);
-               ((boolean[]) buf[21])[0] = rslt.wasNull();
-               ((Date[]) buf[22])[0] = rslt.getGXDateTime(19);
-               ((boolean[]) buf[23])[0] = rslt.wasNull();
-               ((String[]) buf[24])[0] = rslt.getVarchar(20);
-               ((boolean[]) buf[25])[0] = rslt.wasNull();
-               ((int[]) buf[26])[0] = rslt.getInt(21);
-               return;
-            case 8 :
-               ((int[]) buf[0])[0] = rslt.getInt(1);
-               return;
-            case 9 :
-               ((int[]) buf[0])[0] = rslt.getInt(1);
-               ((int[]) buf[1])[0] = rslt.getInt(2);
-               return;
             case 10 :
-               ((int[]) buf[0])[0] = rslt.getInt(1);
-               ((String[]) buf[1])[0] = rslt.getString(2, 40);
-               ((byte[]) buf[2])[0] = rslt.getByte(3);
-               ((int[]) buf[3])[0] = rslt.getInt(4);
-               ((int[]) buf[4])[0] = rslt.getInt(5);
-               ((short[]) buf[5])[0] = rslt.getShort(6);
-               ((int[]) buf[6])[0] = rslt.getInt(7);
-               ((short[]) buf[7])[0] = rslt.getShort(8);
-               ((byte[]) buf[8])[0] = rslt.getByte(9);
-               ((byte[]) buf[9])[0] = rslt.getByte(10);
-               ((byte[]) buf[10])[0] = rslt.getByte(11);
-               ((byte[]) buf[11])[0] = rslt.getByte(12);
-               ((short[]) buf[12])[0] = rslt.getShort(13);
-               ((int[]) buf[13])[0] = rslt.getInt(14);
-               ((String[]) buf[14])[0] = rslt.getVarchar(15);
-               ((boolean[]) buf[15])[0] = rslt.wasNull();
-               ((String[]) buf[16])[0] = rslt.getVarchar(16);
-               ((boolean[]) buf[17])[0] = rslt.wasNull();
-               ((Date[]) buf[18])[0] = rslt.getGXDateTime(17);
-               ((boolean[]) buf[19])[0] = rslt.wasNull();
-               ((String[]) buf[20])[0] = rslt.getVarchar(18);
-               ((boolean[]) buf[21])[0] = rslt.wasNull();
-               ((Date[]) buf[22])[0] = rslt.getGXDateTime(19);
-               ((boolean[]) buf[23])[0] = rslt.wasNull();
-               ((String[]) buf[24])[0] = rslt.getVarchar(20);
-               ((boolean[]) buf[25])[0] = rslt.wasNull();
-               ((int[]) buf[26])[0] = rslt.getInt(21);
-               return;
             case 11 :
-               ((int[]) buf[0])[0] = rslt.getInt(1);
-               ((String[]) buf[1])[0] = rslt.getString(2, 40);
-               ((byte[]) buf[2])[0] = rslt.getByte(3);
-               ((int[]) buf[3])[0] = rslt.getInt(4);
-               ((int[]) buf[4])[0] = rslt.getInt(5);
-               ((short[]) buf[5])[0] = rslt.getShort(6);
-               ((int[]) buf[6])[0] = rslt.getInt(7);
-               ((short[]) buf[7])[0] = rslt.getShort(8);
-               ((byte[]) buf[8])[0] = rslt.getByte(9);
-               ((byte[]) buf[9])[0] = rslt.getByte(10);
-               ((byte[]) buf[10])[0] = rslt.getByte(11);
-               ((byte[]) buf[11])[0] = rslt.getByte(12);
-               ((short[]) buf[12])[0] = rslt.getShort(13);
-               ((int[]) buf[13])[0] = rslt.getInt(14);
-               ((String[]) buf[14])[0] = rslt.getVarchar(15);
-               ((boolean[]) buf[15])[0] = rslt.wasNull();
-               ((String[]) buf[16])[0] = rslt.getVarchar(16);
-               ((boolean[]) buf[17])[0] = rslt.wasNull();
-               ((Date[]) buf[18])[0] = rslt.getGXDateTime(17);
-               ((boolean[]) buf[19])[0] = rslt.wasNull();
-               ((String[]) buf[20])[0] = rslt.getVarchar(18);
-               ((boolean[]) buf[21])[0] = rslt.wasNull();
-               ((Date[]) buf[22])[0] = rslt.getGXDateTime(19);
-               ((boolean[]) buf[23])[0] = rslt.wasNull();
-               ((String[]) buf[24])[0] = rslt.getVarchar(20);
-               ((boolean[]) buf[25])[0] = rslt.wasNull();
-               ((int[]) buf[26])[0] = rslt.getInt(21);
-               return;
-            case 15 :
-               ((int[]) buf[0])[0] = rslt.getInt(1);
-               return;
-            case 16 :
-               ((String[]) buf[0])[0] = rslt.getString(1, 40);
-               ((int[]) buf[1])[0] = rslt.getInt(2);
-               return;
-            case 17 :
-               ((int[]) buf[0])[0] = rslt.getInt(1);
-               ((long[]) buf[1])[0] = rslt.getLong(2);
-               return;
             case 18 :
                ((int[]) buf[0])[0] = rslt.getInt(1);
                ((String[]) buf[1])[0] = rslt.getString(2, 40);
@@ -288,82 +122,35 @@ final  class securitypolicy_bc__default extends DataStoreHelperBase implements I
                ((boolean[]) buf[25])[0] = rslt.wasNull();
                ((int[]) buf[26])[0] = rslt.getInt(21);
                return;
-            case 19 :
+            case 6 :
+            case 8 :
+            case 15 :
+            case 35 :
+            case 36 :
                ((int[]) buf[0])[0] = rslt.getInt(1);
-               ((String[]) buf[1])[0] = rslt.getString(2, 20);
-               ((String[]) buf[2])[0] = rslt.getVarchar(3);
-               ((String[]) buf[3])[0] = rslt.getVarchar(4);
-               ((boolean[]) buf[4])[0] = rslt.wasNull();
-               ((int[]) buf[5])[0] = rslt.getInt(5);
+               return;
+            case 9 :
+               ((int[]) buf[0])[0] = rslt.getInt(1);
+               ((int[]) buf[1])[0] = rslt.getInt(2);
+               return;
+            case 16 :
+               ((String[]) buf[0])[0] = rslt.getString(1, 40);
+               ((int[]) buf[1])[0] = rslt.getInt(2);
+               return;
+            case 17 :
+               ((int[]) buf[0])[0] = rslt.getInt(1);
+               ((long[]) buf[1])[0] = rslt.getLong(2);
                return;
             case 20 :
                ((int[]) buf[0])[0] = rslt.getInt(1);
                ((int[]) buf[1])[0] = rslt.getInt(2);
                ((String[]) buf[2])[0] = rslt.getString(3, 20);
                return;
-            case 21 :
-               ((int[]) buf[0])[0] = rslt.getInt(1);
-               ((String[]) buf[1])[0] = rslt.getString(2, 20);
-               ((String[]) buf[2])[0] = rslt.getVarchar(3);
-               ((String[]) buf[3])[0] = rslt.getVarchar(4);
-               ((boolean[]) buf[4])[0] = rslt.wasNull();
-               ((int[]) buf[5])[0] = rslt.getInt(5);
-               return;
-            case 22 :
-               ((int[]) buf[0])[0] = rslt.getInt(1);
-               ((String[]) buf[1])[0] = rslt.getString(2, 20);
-               ((String[]) buf[2])[0] = rslt.getVarchar(3);
-               ((String[]) buf[3])[0] = rslt.getVarchar(4);
-               ((boolean[]) buf[4])[0] = rslt.wasNull();
-               ((int[]) buf[5])[0] = rslt.getInt(5);
-               return;
-            case 26 :
-               ((int[]) buf[0])[0] = rslt.getInt(1);
-               ((String[]) buf[1])[0] = rslt.getString(2, 20);
-               ((String[]) buf[2])[0] = rslt.getVarchar(3);
-               ((String[]) buf[3])[0] = rslt.getVarchar(4);
-               ((boolean[]) buf[4])[0] = rslt.wasNull();
-               ((int[]) buf[5])[0] = rslt.getInt(5);
-               return;
-            case 27 :
-               ((int[]) buf[0])[0] = rslt.getInt(1);
-               ((String[]) buf[1])[0] = rslt.getVarchar(2);
-               ((String[]) buf[2])[0] = rslt.getString(3, 40);
-               ((String[]) buf[3])[0] = rslt.getVarchar(4);
-               ((int[]) buf[4])[0] = rslt.getInt(5);
-               return;
             case 28 :
                ((int[]) buf[0])[0] = rslt.getInt(1);
                ((int[]) buf[1])[0] = rslt.getInt(2);
                ((String[]) buf[2])[0] = rslt.getVarchar(3);
                ((String[]) buf[3])[0] = rslt.getString(4, 40);
-               return;
-            case 29 :
-               ((int[]) buf[0])[0] = rslt.getInt(1);
-               ((String[]) buf[1])[0] = rslt.getVarchar(2);
-               ((String[]) buf[2])[0] = rslt.getString(3, 40);
-               ((String[]) buf[3])[0] = rslt.getVarchar(4);
-               ((int[]) buf[4])[0] = rslt.getInt(5);
-               return;
-            case 30 :
-               ((int[]) buf[0])[0] = rslt.getInt(1);
-               ((String[]) buf[1])[0] = rslt.getVarchar(2);
-               ((String[]) buf[2])[0] = rslt.getString(3, 40);
-               ((String[]) buf[3])[0] = rslt.getVarchar(4);
-               ((int[]) buf[4])[0] = rslt.getInt(5);
-               return;
-            case 34 :
-               ((int[]) buf[0])[0] = rslt.getInt(1);
-               ((String[]) buf[1])[0] = rslt.getVarchar(2);
-               ((String[]) buf[2])[0] = rslt.getString(3, 40);
-               ((String[]) buf[3])[0] = rslt.getVarchar(4);
-               ((int[]) buf[4])[0] = rslt.getInt(5);
-               return;
-            case 35 :
-               ((int[]) buf[0])[0] = rslt.getInt(1);
-               return;
-            case 36 :
-               ((int[]) buf[0])[0] = rslt.getInt(1);
                return;
       }
    }
@@ -375,56 +162,46 @@ final  class securitypolicy_bc__default extends DataStoreHelperBase implements I
       switch ( cursor )
       {
             case 0 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setInt(2, ((Number) parms[1]).intValue());
-               stmt.setVarchar(3, (String)parms[2], 60);
-               stmt.setString(4, (String)parms[3], 40);
-               return;
             case 1 :
+            case 27 :
+            case 28 :
+            case 29 :
+            case 30 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
                stmt.setInt(2, ((Number) parms[1]).intValue());
                stmt.setVarchar(3, (String)parms[2], 60);
                stmt.setString(4, (String)parms[3], 40);
                return;
             case 2 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setInt(2, ((Number) parms[1]).intValue());
-               stmt.setString(3, (String)parms[2], 20);
-               return;
             case 3 :
+            case 19 :
+            case 20 :
+            case 21 :
+            case 22 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
                stmt.setInt(2, ((Number) parms[1]).intValue());
                stmt.setString(3, (String)parms[2], 20);
                return;
             case 4 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setInt(2, ((Number) parms[1]).intValue());
-               return;
             case 5 :
+            case 7 :
+            case 9 :
+            case 10 :
+            case 11 :
+            case 15 :
+            case 16 :
+            case 17 :
+            case 18 :
+            case 26 :
+            case 34 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
                stmt.setInt(2, ((Number) parms[1]).intValue());
                return;
             case 6 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               return;
-            case 7 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setInt(2, ((Number) parms[1]).intValue());
-               return;
             case 8 :
+            case 35 :
+            case 36 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
-               return;
-            case 9 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setInt(2, ((Number) parms[1]).intValue());
-               return;
-            case 10 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setInt(2, ((Number) parms[1]).intValue());
-               return;
-            case 11 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setInt(2, ((Number) parms[1]).intValue());
                return;
             case 12 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
@@ -554,42 +331,6 @@ final  class securitypolicy_bc__default extends DataStoreHelperBase implements I
                   stmt.setVarchar(19, (String)parms[24], 250);
                }
                return;
-            case 15 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setInt(2, ((Number) parms[1]).intValue());
-               return;
-            case 16 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setInt(2, ((Number) parms[1]).intValue());
-               return;
-            case 17 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setInt(2, ((Number) parms[1]).intValue());
-               return;
-            case 18 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setInt(2, ((Number) parms[1]).intValue());
-               return;
-            case 19 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setInt(2, ((Number) parms[1]).intValue());
-               stmt.setString(3, (String)parms[2], 20);
-               return;
-            case 20 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setInt(2, ((Number) parms[1]).intValue());
-               stmt.setString(3, (String)parms[2], 20);
-               return;
-            case 21 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setInt(2, ((Number) parms[1]).intValue());
-               stmt.setString(3, (String)parms[2], 20);
-               return;
-            case 22 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setInt(2, ((Number) parms[1]).intValue());
-               stmt.setString(3, (String)parms[2], 20);
-               return;
             case 23 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
                stmt.setString(2, (String)parms[1], 20);
@@ -615,34 +356,6 @@ final  class securitypolicy_bc__default extends DataStoreHelperBase implements I
                   stmt.setVarchar(2, (String)parms[2], 254);
                }
                return;
-            case 26 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setInt(2, ((Number) parms[1]).intValue());
-               return;
-            case 27 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setInt(2, ((Number) parms[1]).intValue());
-               stmt.setVarchar(3, (String)parms[2], 60);
-               stmt.setString(4, (String)parms[3], 40);
-               return;
-            case 28 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setInt(2, ((Number) parms[1]).intValue());
-               stmt.setVarchar(3, (String)parms[2], 60);
-               stmt.setString(4, (String)parms[3], 40);
-               return;
-            case 29 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setInt(2, ((Number) parms[1]).intValue());
-               stmt.setVarchar(3, (String)parms[2], 60);
-               stmt.setString(4, (String)parms[3], 40);
-               return;
-            case 30 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setInt(2, ((Number) parms[1]).intValue());
-               stmt.setVarchar(3, (String)parms[2], 60);
-               stmt.setString(4, (String)parms[3], 40);
-               return;
             case 31 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
                stmt.setVarchar(2, (String)parms[1], 60);
@@ -652,16 +365,6 @@ final  class securitypolicy_bc__default extends DataStoreHelperBase implements I
                return;
             case 32 :
                stmt.setVarchar(1, (String)parms[0], 2048);
-               return;
-            case 34 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setInt(2, ((Number) parms[1]).intValue());
-               return;
-            case 35 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               return;
-            case 36 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
                return;
       }
    }

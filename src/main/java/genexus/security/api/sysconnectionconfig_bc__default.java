@@ -36,26 +36,11 @@ final  class sysconnectionconfig_bc__default extends DataStoreHelperBase impleme
       switch ( cursor )
       {
             case 0 :
-               ((String[]) buf[0])[0] = rslt.getVarchar(1);
-               ((String[]) buf[1])[0] = rslt.getString(2, 40);
-               ((String[]) buf[2])[0] = rslt.getVarchar(3);
-               ((String[]) buf[3])[0] = rslt.getVarchar(4);
-               ((boolean[]) buf[4])[0] = rslt.wasNull();
-               ((String[]) buf[5])[0] = rslt.getVarchar(5);
-               ((String[]) buf[6])[0] = rslt.getVarchar(6);
-               ((boolean[]) buf[7])[0] = rslt.wasNull();
-               return;
             case 1 :
-               ((String[]) buf[0])[0] = rslt.getVarchar(1);
-               ((String[]) buf[1])[0] = rslt.getString(2, 40);
-               ((String[]) buf[2])[0] = rslt.getVarchar(3);
-               ((String[]) buf[3])[0] = rslt.getVarchar(4);
-               ((boolean[]) buf[4])[0] = rslt.wasNull();
-               ((String[]) buf[5])[0] = rslt.getVarchar(5);
-               ((String[]) buf[6])[0] = rslt.getVarchar(6);
-               ((boolean[]) buf[7])[0] = rslt.wasNull();
-               return;
             case 2 :
+            case 4 :
+            case 5 :
+            case 9 :
                ((String[]) buf[0])[0] = rslt.getVarchar(1);
                ((String[]) buf[1])[0] = rslt.getString(2, 40);
                ((String[]) buf[2])[0] = rslt.getVarchar(3);
@@ -69,36 +54,6 @@ final  class sysconnectionconfig_bc__default extends DataStoreHelperBase impleme
                ((String[]) buf[0])[0] = rslt.getVarchar(1);
                ((String[]) buf[1])[0] = rslt.getString(2, 40);
                ((String[]) buf[2])[0] = rslt.getVarchar(3);
-               return;
-            case 4 :
-               ((String[]) buf[0])[0] = rslt.getVarchar(1);
-               ((String[]) buf[1])[0] = rslt.getString(2, 40);
-               ((String[]) buf[2])[0] = rslt.getVarchar(3);
-               ((String[]) buf[3])[0] = rslt.getVarchar(4);
-               ((boolean[]) buf[4])[0] = rslt.wasNull();
-               ((String[]) buf[5])[0] = rslt.getVarchar(5);
-               ((String[]) buf[6])[0] = rslt.getVarchar(6);
-               ((boolean[]) buf[7])[0] = rslt.wasNull();
-               return;
-            case 5 :
-               ((String[]) buf[0])[0] = rslt.getVarchar(1);
-               ((String[]) buf[1])[0] = rslt.getString(2, 40);
-               ((String[]) buf[2])[0] = rslt.getVarchar(3);
-               ((String[]) buf[3])[0] = rslt.getVarchar(4);
-               ((boolean[]) buf[4])[0] = rslt.wasNull();
-               ((String[]) buf[5])[0] = rslt.getVarchar(5);
-               ((String[]) buf[6])[0] = rslt.getVarchar(6);
-               ((boolean[]) buf[7])[0] = rslt.wasNull();
-               return;
-            case 9 :
-               ((String[]) buf[0])[0] = rslt.getVarchar(1);
-               ((String[]) buf[1])[0] = rslt.getString(2, 40);
-               ((String[]) buf[2])[0] = rslt.getVarchar(3);
-               ((String[]) buf[3])[0] = rslt.getVarchar(4);
-               ((boolean[]) buf[4])[0] = rslt.wasNull();
-               ((String[]) buf[5])[0] = rslt.getVarchar(5);
-               ((String[]) buf[6])[0] = rslt.getVarchar(6);
-               ((boolean[]) buf[7])[0] = rslt.wasNull();
                return;
       }
    }
@@ -110,31 +65,12 @@ final  class sysconnectionconfig_bc__default extends DataStoreHelperBase impleme
       switch ( cursor )
       {
             case 0 :
-               stmt.setVarchar(1, (String)parms[0], 254);
-               stmt.setString(2, (String)parms[1], 40);
-               stmt.setVarchar(3, (String)parms[2], 254);
-               return;
             case 1 :
-               stmt.setVarchar(1, (String)parms[0], 254);
-               stmt.setString(2, (String)parms[1], 40);
-               stmt.setVarchar(3, (String)parms[2], 254);
-               return;
             case 2 :
-               stmt.setVarchar(1, (String)parms[0], 254);
-               stmt.setString(2, (String)parms[1], 40);
-               stmt.setVarchar(3, (String)parms[2], 254);
-               return;
             case 3 :
-               stmt.setVarchar(1, (String)parms[0], 254);
-               stmt.setString(2, (String)parms[1], 40);
-               stmt.setVarchar(3, (String)parms[2], 254);
-               return;
             case 4 :
-               stmt.setVarchar(1, (String)parms[0], 254);
-               stmt.setString(2, (String)parms[1], 40);
-               stmt.setVarchar(3, (String)parms[2], 254);
-               return;
             case 5 :
+            case 9 :
                stmt.setVarchar(1, (String)parms[0], 254);
                stmt.setString(2, (String)parms[1], 40);
                stmt.setVarchar(3, (String)parms[2], 254);
@@ -179,11 +115,6 @@ final  class sysconnectionconfig_bc__default extends DataStoreHelperBase impleme
                {
                   stmt.setVarchar(3, (String)parms[4], 16384);
                }
-               return;
-            case 9 :
-               stmt.setVarchar(1, (String)parms[0], 254);
-               stmt.setString(2, (String)parms[1], 40);
-               stmt.setVarchar(3, (String)parms[2], 254);
                return;
       }
    }

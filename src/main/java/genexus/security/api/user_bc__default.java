@@ -103,8 +103,6 @@ final  class user_bc__default extends DataStoreHelperBase implements ILocalDataS
                ((String[]) buf[1])[0] = rslt.getVarchar(2);
                return;
             case 6 :
-               ((String[]) buf[0])[0] = rslt.getVarchar(1);
-               return;
             case 9 :
                ((String[]) buf[0])[0] = rslt.getVarchar(1);
                return;
@@ -118,9 +116,8 @@ final  class user_bc__default extends DataStoreHelperBase implements ILocalDataS
       switch ( cursor )
       {
             case 0 :
-               stmt.setString(1, (String)parms[0], 40);
-               return;
             case 1 :
+            case 4 :
                stmt.setString(1, (String)parms[0], 40);
                return;
             case 2 :
@@ -221,14 +218,10 @@ final  class user_bc__default extends DataStoreHelperBase implements ILocalDataS
                stmt.setVarchar(45, (String)parms[44], 250);
                stmt.setString(46, (String)parms[45], 40);
                return;
-            case 4 :
-               stmt.setString(1, (String)parms[0], 40);
-               return;
             case 5 :
-               stmt.setString(1, (String)parms[0], 40);
-               stmt.setVarchar(2, (String)parms[1], 60);
-               return;
             case 6 :
+            case 12 :
+            case 13 :
                stmt.setString(1, (String)parms[0], 40);
                stmt.setVarchar(2, (String)parms[1], 60);
                return;
@@ -245,6 +238,7 @@ final  class user_bc__default extends DataStoreHelperBase implements ILocalDataS
                stmt.setVarchar(4, (String)parms[3], 60);
                return;
             case 9 :
+            case 14 :
                stmt.setString(1, (String)parms[0], 40);
                stmt.setVarchar(2, (String)parms[1], 60);
                stmt.setVarchar(3, (String)parms[2], 60);
@@ -260,19 +254,6 @@ final  class user_bc__default extends DataStoreHelperBase implements ILocalDataS
                stmt.setString(2, (String)parms[1], 40);
                stmt.setVarchar(3, (String)parms[2], 60);
                stmt.setVarchar(4, (String)parms[3], 60);
-               return;
-            case 12 :
-               stmt.setString(1, (String)parms[0], 40);
-               stmt.setVarchar(2, (String)parms[1], 60);
-               return;
-            case 13 :
-               stmt.setString(1, (String)parms[0], 40);
-               stmt.setVarchar(2, (String)parms[1], 60);
-               return;
-            case 14 :
-               stmt.setString(1, (String)parms[0], 40);
-               stmt.setVarchar(2, (String)parms[1], 60);
-               stmt.setVarchar(3, (String)parms[2], 60);
                return;
       }
    }

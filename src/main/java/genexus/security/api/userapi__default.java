@@ -47,6 +47,7 @@ final  class userapi__default extends DataStoreHelperBase implements ILocalDataS
       switch ( cursor )
       {
             case 0 :
+            case 3 :
                stmt.setString(1, (String)parms[0], 40);
                stmt.setVarchar(2, (String)parms[1], 60);
                stmt.setString(3, (String)parms[2], 40);
@@ -75,19 +76,6 @@ final  class userapi__default extends DataStoreHelperBase implements ILocalDataS
                else
                {
                   stmt.setVarchar(1, (String)parms[1], 2048);
-               }
-               return;
-            case 3 :
-               stmt.setString(1, (String)parms[0], 40);
-               stmt.setVarchar(2, (String)parms[1], 60);
-               stmt.setString(3, (String)parms[2], 40);
-               if ( ((Boolean) parms[3]).booleanValue() )
-               {
-                  stmt.setNull( 4 , Types.VARCHAR );
-               }
-               else
-               {
-                  stmt.setVarchar(4, (String)parms[4], 2048);
                }
                return;
             case 4 :

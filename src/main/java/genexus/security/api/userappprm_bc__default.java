@@ -56,25 +56,11 @@ final  class userappprm_bc__default extends DataStoreHelperBase implements ILoca
       switch ( cursor )
       {
             case 0 :
-               ((String[]) buf[0])[0] = rslt.getString(1, 40);
-               ((String[]) buf[1])[0] = rslt.getVarchar(2);
-               ((String[]) buf[2])[0] = rslt.getVarchar(3);
-               ((String[]) buf[3])[0] = rslt.getString(4, 40);
-               ((String[]) buf[4])[0] = rslt.getVarchar(5);
-               ((boolean[]) buf[5])[0] = rslt.wasNull();
-               ((Date[]) buf[6])[0] = rslt.getGXDateTime(6);
-               ((boolean[]) buf[7])[0] = rslt.wasNull();
-               ((String[]) buf[8])[0] = rslt.getVarchar(7);
-               ((boolean[]) buf[9])[0] = rslt.wasNull();
-               ((Date[]) buf[10])[0] = rslt.getGXDateTime(8);
-               ((boolean[]) buf[11])[0] = rslt.wasNull();
-               ((String[]) buf[12])[0] = rslt.getVarchar(9);
-               ((boolean[]) buf[13])[0] = rslt.wasNull();
-               ((int[]) buf[14])[0] = rslt.getInt(10);
-               ((long[]) buf[15])[0] = rslt.getLong(11);
-               ((String[]) buf[16])[0] = rslt.getString(12, 40);
-               return;
             case 1 :
+            case 17 :
+            case 19 :
+            case 20 :
+            case 24 :
                ((String[]) buf[0])[0] = rslt.getString(1, 40);
                ((String[]) buf[1])[0] = rslt.getVarchar(2);
                ((String[]) buf[2])[0] = rslt.getVarchar(3);
@@ -94,23 +80,6 @@ final  class userappprm_bc__default extends DataStoreHelperBase implements ILoca
                ((String[]) buf[16])[0] = rslt.getString(12, 40);
                return;
             case 2 :
-               ((String[]) buf[0])[0] = rslt.getVarchar(1);
-               ((String[]) buf[1])[0] = rslt.getString(2, 1);
-               ((boolean[]) buf[2])[0] = rslt.getBoolean(3);
-               ((Date[]) buf[3])[0] = rslt.getGXDateTime(4);
-               ((boolean[]) buf[4])[0] = rslt.wasNull();
-               ((String[]) buf[5])[0] = rslt.getVarchar(5);
-               ((boolean[]) buf[6])[0] = rslt.wasNull();
-               ((Date[]) buf[7])[0] = rslt.getGXDateTime(6);
-               ((boolean[]) buf[8])[0] = rslt.wasNull();
-               ((String[]) buf[9])[0] = rslt.getVarchar(7);
-               ((boolean[]) buf[10])[0] = rslt.wasNull();
-               ((int[]) buf[11])[0] = rslt.getInt(8);
-               ((long[]) buf[12])[0] = rslt.getLong(9);
-               ((String[]) buf[13])[0] = rslt.getString(10, 40);
-               ((String[]) buf[14])[0] = rslt.getString(11, 40);
-               ((String[]) buf[15])[0] = rslt.getVarchar(12);
-               return;
             case 3 :
                ((String[]) buf[0])[0] = rslt.getVarchar(1);
                ((String[]) buf[1])[0] = rslt.getString(2, 1);
@@ -130,87 +99,21 @@ final  class userappprm_bc__default extends DataStoreHelperBase implements ILoca
                ((String[]) buf[15])[0] = rslt.getVarchar(12);
                return;
             case 4 :
+            case 7 :
+            case 25 :
+            case 27 :
                ((String[]) buf[0])[0] = rslt.getString(1, 40);
                return;
             case 5 :
+            case 8 :
+            case 15 :
+            case 26 :
+            case 28 :
                ((String[]) buf[0])[0] = rslt.getVarchar(1);
                ((String[]) buf[1])[0] = rslt.getVarchar(2);
                ((boolean[]) buf[2])[0] = rslt.wasNull();
                return;
             case 6 :
-               ((String[]) buf[0])[0] = rslt.getVarchar(1);
-               ((String[]) buf[1])[0] = rslt.getVarchar(2);
-               ((String[]) buf[2])[0] = rslt.getVarchar(3);
-               ((boolean[]) buf[3])[0] = rslt.wasNull();
-               ((String[]) buf[4])[0] = rslt.getString(4, 1);
-               ((boolean[]) buf[5])[0] = rslt.getBoolean(5);
-               ((Date[]) buf[6])[0] = rslt.getGXDateTime(6);
-               ((boolean[]) buf[7])[0] = rslt.wasNull();
-               ((String[]) buf[8])[0] = rslt.getVarchar(7);
-               ((boolean[]) buf[9])[0] = rslt.wasNull();
-               ((Date[]) buf[10])[0] = rslt.getGXDateTime(8);
-               ((boolean[]) buf[11])[0] = rslt.wasNull();
-               ((String[]) buf[12])[0] = rslt.getVarchar(9);
-               ((boolean[]) buf[13])[0] = rslt.wasNull();
-               ((int[]) buf[14])[0] = rslt.getInt(10);
-               ((long[]) buf[15])[0] = rslt.getLong(11);
-               ((String[]) buf[16])[0] = rslt.getString(12, 40);
-               ((String[]) buf[17])[0] = rslt.getString(13, 40);
-               return;
-            case 7 :
-               ((String[]) buf[0])[0] = rslt.getString(1, 40);
-               return;
-            case 8 :
-               ((String[]) buf[0])[0] = rslt.getVarchar(1);
-               ((String[]) buf[1])[0] = rslt.getVarchar(2);
-               ((boolean[]) buf[2])[0] = rslt.wasNull();
-               return;
-            case 9 :
-               ((int[]) buf[0])[0] = rslt.getInt(1);
-               ((String[]) buf[1])[0] = rslt.getString(2, 40);
-               ((long[]) buf[2])[0] = rslt.getLong(3);
-               ((String[]) buf[3])[0] = rslt.getString(4, 40);
-               ((String[]) buf[4])[0] = rslt.getVarchar(5);
-               return;
-            case 10 :
-               ((String[]) buf[0])[0] = rslt.getVarchar(1);
-               ((String[]) buf[1])[0] = rslt.getString(2, 1);
-               ((boolean[]) buf[2])[0] = rslt.getBoolean(3);
-               ((Date[]) buf[3])[0] = rslt.getGXDateTime(4);
-               ((boolean[]) buf[4])[0] = rslt.wasNull();
-               ((String[]) buf[5])[0] = rslt.getVarchar(5);
-               ((boolean[]) buf[6])[0] = rslt.wasNull();
-               ((Date[]) buf[7])[0] = rslt.getGXDateTime(6);
-               ((boolean[]) buf[8])[0] = rslt.wasNull();
-               ((String[]) buf[9])[0] = rslt.getVarchar(7);
-               ((boolean[]) buf[10])[0] = rslt.wasNull();
-               ((int[]) buf[11])[0] = rslt.getInt(8);
-               ((long[]) buf[12])[0] = rslt.getLong(9);
-               ((String[]) buf[13])[0] = rslt.getString(10, 40);
-               ((String[]) buf[14])[0] = rslt.getString(11, 40);
-               return;
-            case 11 :
-               ((String[]) buf[0])[0] = rslt.getVarchar(1);
-               ((String[]) buf[1])[0] = rslt.getString(2, 1);
-               ((boolean[]) buf[2])[0] = rslt.getBoolean(3);
-               ((Date[]) buf[3])[0] = rslt.getGXDateTime(4);
-               ((boolean[]) buf[4])[0] = rslt.wasNull();
-               ((String[]) buf[5])[0] = rslt.getVarchar(5);
-               ((boolean[]) buf[6])[0] = rslt.wasNull();
-               ((Date[]) buf[7])[0] = rslt.getGXDateTime(6);
-               ((boolean[]) buf[8])[0] = rslt.wasNull();
-               ((String[]) buf[9])[0] = rslt.getVarchar(7);
-               ((boolean[]) buf[10])[0] = rslt.wasNull();
-               ((int[]) buf[11])[0] = rslt.getInt(8);
-               ((long[]) buf[12])[0] = rslt.getLong(9);
-               ((String[]) buf[13])[0] = rslt.getString(10, 40);
-               ((String[]) buf[14])[0] = rslt.getString(11, 40);
-               return;
-            case 15 :
-               ((String[]) buf[0])[0] = rslt.getVarchar(1);
-               ((String[]) buf[1])[0] = rslt.getVarchar(2);
-               ((boolean[]) buf[2])[0] = rslt.wasNull();
-               return;
             case 16 :
                ((String[]) buf[0])[0] = rslt.getVarchar(1);
                ((String[]) buf[1])[0] = rslt.getVarchar(2);
@@ -231,24 +134,30 @@ final  class userappprm_bc__default extends DataStoreHelperBase implements ILoca
                ((String[]) buf[16])[0] = rslt.getString(12, 40);
                ((String[]) buf[17])[0] = rslt.getString(13, 40);
                return;
-            case 17 :
-               ((String[]) buf[0])[0] = rslt.getString(1, 40);
-               ((String[]) buf[1])[0] = rslt.getVarchar(2);
-               ((String[]) buf[2])[0] = rslt.getVarchar(3);
+            case 9 :
+               ((int[]) buf[0])[0] = rslt.getInt(1);
+               ((String[]) buf[1])[0] = rslt.getString(2, 40);
+               ((long[]) buf[2])[0] = rslt.getLong(3);
                ((String[]) buf[3])[0] = rslt.getString(4, 40);
                ((String[]) buf[4])[0] = rslt.getVarchar(5);
-               ((boolean[]) buf[5])[0] = rslt.wasNull();
-               ((Date[]) buf[6])[0] = rslt.getGXDateTime(6);
-               ((boolean[]) buf[7])[0] = rslt.wasNull();
-               ((String[]) buf[8])[0] = rslt.getVarchar(7);
-               ((boolean[]) buf[9])[0] = rslt.wasNull();
-               ((Date[]) buf[10])[0] = rslt.getGXDateTime(8);
-               ((boolean[]) buf[11])[0] = rslt.wasNull();
-               ((String[]) buf[12])[0] = rslt.getVarchar(9);
-               ((boolean[]) buf[13])[0] = rslt.wasNull();
-               ((int[]) buf[14])[0] = rslt.getInt(10);
-               ((long[]) buf[15])[0] = rslt.getLong(11);
-               ((String[]) buf[16])[0] = rslt.getString(12, 40);
+               return;
+            case 10 :
+            case 11 :
+               ((String[]) buf[0])[0] = rslt.getVarchar(1);
+               ((String[]) buf[1])[0] = rslt.getString(2, 1);
+               ((boolean[]) buf[2])[0] = rslt.getBoolean(3);
+               ((Date[]) buf[3])[0] = rslt.getGXDateTime(4);
+               ((boolean[]) buf[4])[0] = rslt.wasNull();
+               ((String[]) buf[5])[0] = rslt.getVarchar(5);
+               ((boolean[]) buf[6])[0] = rslt.wasNull();
+               ((Date[]) buf[7])[0] = rslt.getGXDateTime(6);
+               ((boolean[]) buf[8])[0] = rslt.wasNull();
+               ((String[]) buf[9])[0] = rslt.getVarchar(7);
+               ((boolean[]) buf[10])[0] = rslt.wasNull();
+               ((int[]) buf[11])[0] = rslt.getInt(8);
+               ((long[]) buf[12])[0] = rslt.getLong(9);
+               ((String[]) buf[13])[0] = rslt.getString(10, 40);
+               ((String[]) buf[14])[0] = rslt.getString(11, 40);
                return;
             case 18 :
                ((int[]) buf[0])[0] = rslt.getInt(1);
@@ -258,79 +167,6 @@ final  class userappprm_bc__default extends DataStoreHelperBase implements ILoca
                ((String[]) buf[4])[0] = rslt.getVarchar(5);
                ((String[]) buf[5])[0] = rslt.getVarchar(6);
                ((String[]) buf[6])[0] = rslt.getString(7, 40);
-               return;
-            case 19 :
-               ((String[]) buf[0])[0] = rslt.getString(1, 40);
-               ((String[]) buf[1])[0] = rslt.getVarchar(2);
-               ((String[]) buf[2])[0] = rslt.getVarchar(3);
-               ((String[]) buf[3])[0] = rslt.getString(4, 40);
-               ((String[]) buf[4])[0] = rslt.getVarchar(5);
-               ((boolean[]) buf[5])[0] = rslt.wasNull();
-               ((Date[]) buf[6])[0] = rslt.getGXDateTime(6);
-               ((boolean[]) buf[7])[0] = rslt.wasNull();
-               ((String[]) buf[8])[0] = rslt.getVarchar(7);
-               ((boolean[]) buf[9])[0] = rslt.wasNull();
-               ((Date[]) buf[10])[0] = rslt.getGXDateTime(8);
-               ((boolean[]) buf[11])[0] = rslt.wasNull();
-               ((String[]) buf[12])[0] = rslt.getVarchar(9);
-               ((boolean[]) buf[13])[0] = rslt.wasNull();
-               ((int[]) buf[14])[0] = rslt.getInt(10);
-               ((long[]) buf[15])[0] = rslt.getLong(11);
-               ((String[]) buf[16])[0] = rslt.getString(12, 40);
-               return;
-            case 20 :
-               ((String[]) buf[0])[0] = rslt.getString(1, 40);
-               ((String[]) buf[1])[0] = rslt.getVarchar(2);
-               ((String[]) buf[2])[0] = rslt.getVarchar(3);
-               ((String[]) buf[3])[0] = rslt.getString(4, 40);
-               ((String[]) buf[4])[0] = rslt.getVarchar(5);
-               ((boolean[]) buf[5])[0] = rslt.wasNull();
-               ((Date[]) buf[6])[0] = rslt.getGXDateTime(6);
-               ((boolean[]) buf[7])[0] = rslt.wasNull();
-               ((String[]) buf[8])[0] = rslt.getVarchar(7);
-               ((boolean[]) buf[9])[0] = rslt.wasNull();
-               ((Date[]) buf[10])[0] = rslt.getGXDateTime(8);
-               ((boolean[]) buf[11])[0] = rslt.wasNull();
-               ((String[]) buf[12])[0] = rslt.getVarchar(9);
-               ((boolean[]) buf[13])[0] = rslt.wasNull();
-               ((int[]) buf[14])[0] = rslt.getInt(10);
-               ((long[]) buf[15])[0] = rslt.getLong(11);
-               ((String[]) buf[16])[0] = rslt.getString(12, 40);
-               return;
-            case 24 :
-               ((String[]) buf[0])[0] = rslt.getString(1, 40);
-               ((String[]) buf[1])[0] = rslt.getVarchar(2);
-               ((String[]) buf[2])[0] = rslt.getVarchar(3);
-               ((String[]) buf[3])[0] = rslt.getString(4, 40);
-               ((String[]) buf[4])[0] = rslt.getVarchar(5);
-               ((boolean[]) buf[5])[0] = rslt.wasNull();
-               ((Date[]) buf[6])[0] = rslt.getGXDateTime(6);
-               ((boolean[]) buf[7])[0] = rslt.wasNull();
-               ((String[]) buf[8])[0] = rslt.getVarchar(7);
-               ((boolean[]) buf[9])[0] = rslt.wasNull();
-               ((Date[]) buf[10])[0] = rslt.getGXDateTime(8);
-               ((boolean[]) buf[11])[0] = rslt.wasNull();
-               ((String[]) buf[12])[0] = rslt.getVarchar(9);
-               ((boolean[]) buf[13])[0] = rslt.wasNull();
-               ((int[]) buf[14])[0] = rslt.getInt(10);
-               ((long[]) buf[15])[0] = rslt.getLong(11);
-               ((String[]) buf[16])[0] = rslt.getString(12, 40);
-               return;
-            case 25 :
-               ((String[]) buf[0])[0] = rslt.getString(1, 40);
-               return;
-            case 26 :
-               ((String[]) buf[0])[0] = rslt.getVarchar(1);
-               ((String[]) buf[1])[0] = rslt.getVarchar(2);
-               ((boolean[]) buf[2])[0] = rslt.wasNull();
-               return;
-            case 27 :
-               ((String[]) buf[0])[0] = rslt.getString(1, 40);
-               return;
-            case 28 :
-               ((String[]) buf[0])[0] = rslt.getVarchar(1);
-               ((String[]) buf[1])[0] = rslt.getVarchar(2);
-               ((boolean[]) buf[2])[0] = rslt.wasNull();
                return;
       }
    }
@@ -342,15 +178,11 @@ final  class userappprm_bc__default extends DataStoreHelperBase implements ILoca
       switch ( cursor )
       {
             case 0 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setString(2, (String)parms[1], 40);
-               stmt.setLong(3, ((Number) parms[2]).longValue());
-               stmt.setString(4, (String)parms[3], 40);
-               stmt.setVarchar(5, (String)parms[4], 254);
-               stmt.setString(6, (String)parms[5], 60);
-               stmt.setString(7, (String)parms[6], 40);
-               return;
             case 1 :
+            case 17 :
+            case 18 :
+            case 19 :
+            case 20 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
                stmt.setString(2, (String)parms[1], 40);
                stmt.setLong(3, ((Number) parms[2]).longValue());
@@ -360,13 +192,13 @@ final  class userappprm_bc__default extends DataStoreHelperBase implements ILoca
                stmt.setString(7, (String)parms[6], 40);
                return;
             case 2 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setString(2, (String)parms[1], 40);
-               stmt.setLong(3, ((Number) parms[2]).longValue());
-               stmt.setString(4, (String)parms[3], 40);
-               stmt.setVarchar(5, (String)parms[4], 254);
-               return;
             case 3 :
+            case 6 :
+            case 9 :
+            case 10 :
+            case 11 :
+            case 16 :
+            case 24 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
                stmt.setString(2, (String)parms[1], 40);
                stmt.setLong(3, ((Number) parms[2]).longValue());
@@ -374,50 +206,20 @@ final  class userappprm_bc__default extends DataStoreHelperBase implements ILoca
                stmt.setVarchar(5, (String)parms[4], 254);
                return;
             case 4 :
+            case 7 :
+            case 25 :
+            case 27 :
                stmt.setString(1, (String)parms[0], 40);
                stmt.setInt(2, ((Number) parms[1]).intValue());
                return;
             case 5 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setLong(2, ((Number) parms[1]).longValue());
-               stmt.setString(3, (String)parms[2], 40);
-               return;
-            case 6 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setString(2, (String)parms[1], 40);
-               stmt.setLong(3, ((Number) parms[2]).longValue());
-               stmt.setString(4, (String)parms[3], 40);
-               stmt.setVarchar(5, (String)parms[4], 254);
-               return;
-            case 7 :
-               stmt.setString(1, (String)parms[0], 40);
-               stmt.setInt(2, ((Number) parms[1]).intValue());
-               return;
             case 8 :
+            case 15 :
+            case 26 :
+            case 28 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
                stmt.setLong(2, ((Number) parms[1]).longValue());
                stmt.setString(3, (String)parms[2], 40);
-               return;
-            case 9 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setString(2, (String)parms[1], 40);
-               stmt.setLong(3, ((Number) parms[2]).longValue());
-               stmt.setString(4, (String)parms[3], 40);
-               stmt.setVarchar(5, (String)parms[4], 254);
-               return;
-            case 10 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setString(2, (String)parms[1], 40);
-               stmt.setLong(3, ((Number) parms[2]).longValue());
-               stmt.setString(4, (String)parms[3], 40);
-               stmt.setVarchar(5, (String)parms[4], 254);
-               return;
-            case 11 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setString(2, (String)parms[1], 40);
-               stmt.setLong(3, ((Number) parms[2]).longValue());
-               stmt.setString(4, (String)parms[3], 40);
-               stmt.setVarchar(5, (String)parms[4], 254);
                return;
             case 12 :
                stmt.setVarchar(1, (String)parms[0], 254);
@@ -497,54 +299,6 @@ final  class userappprm_bc__default extends DataStoreHelperBase implements ILoca
                {
                   stmt.setVarchar(7, (String)parms[10], 250);
                }
-               return;
-            case 15 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setLong(2, ((Number) parms[1]).longValue());
-               stmt.setString(3, (String)parms[2], 40);
-               return;
-            case 16 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setString(2, (String)parms[1], 40);
-               stmt.setLong(3, ((Number) parms[2]).longValue());
-               stmt.setString(4, (String)parms[3], 40);
-               stmt.setVarchar(5, (String)parms[4], 254);
-               return;
-            case 17 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setString(2, (String)parms[1], 40);
-               stmt.setLong(3, ((Number) parms[2]).longValue());
-               stmt.setString(4, (String)parms[3], 40);
-               stmt.setVarchar(5, (String)parms[4], 254);
-               stmt.setString(6, (String)parms[5], 60);
-               stmt.setString(7, (String)parms[6], 40);
-               return;
-            case 18 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setString(2, (String)parms[1], 40);
-               stmt.setLong(3, ((Number) parms[2]).longValue());
-               stmt.setString(4, (String)parms[3], 40);
-               stmt.setVarchar(5, (String)parms[4], 254);
-               stmt.setString(6, (String)parms[5], 60);
-               stmt.setString(7, (String)parms[6], 40);
-               return;
-            case 19 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setString(2, (String)parms[1], 40);
-               stmt.setLong(3, ((Number) parms[2]).longValue());
-               stmt.setString(4, (String)parms[3], 40);
-               stmt.setVarchar(5, (String)parms[4], 254);
-               stmt.setString(6, (String)parms[5], 60);
-               stmt.setString(7, (String)parms[6], 40);
-               return;
-            case 20 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setString(2, (String)parms[1], 40);
-               stmt.setLong(3, ((Number) parms[2]).longValue());
-               stmt.setString(4, (String)parms[3], 40);
-               stmt.setVarchar(5, (String)parms[4], 254);
-               stmt.setString(6, (String)parms[5], 60);
-               stmt.setString(7, (String)parms[6], 40);
                return;
             case 21 :
                stmt.setString(1, (String)parms[0], 40);
@@ -636,31 +390,6 @@ final  class userappprm_bc__default extends DataStoreHelperBase implements ILoca
                {
                   stmt.setVarchar(5, (String)parms[9], 2048);
                }
-               return;
-            case 24 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setString(2, (String)parms[1], 40);
-               stmt.setLong(3, ((Number) parms[2]).longValue());
-               stmt.setString(4, (String)parms[3], 40);
-               stmt.setVarchar(5, (String)parms[4], 254);
-               return;
-            case 25 :
-               stmt.setString(1, (String)parms[0], 40);
-               stmt.setInt(2, ((Number) parms[1]).intValue());
-               return;
-            case 26 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setLong(2, ((Number) parms[1]).longValue());
-               stmt.setString(3, (String)parms[2], 40);
-               return;
-            case 27 :
-               stmt.setString(1, (String)parms[0], 40);
-               stmt.setInt(2, ((Number) parms[1]).intValue());
-               return;
-            case 28 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setLong(2, ((Number) parms[1]).longValue());
-               stmt.setString(3, (String)parms[2], 40);
                return;
       }
    }

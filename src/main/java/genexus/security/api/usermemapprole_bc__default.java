@@ -69,15 +69,11 @@ final  class usermemapprole_bc__default extends DataStoreHelperBase implements I
       switch ( cursor )
       {
             case 0 :
-               ((String[]) buf[0])[0] = rslt.getString(1, 40);
-               ((long[]) buf[1])[0] = rslt.getLong(2);
-               ((long[]) buf[2])[0] = rslt.getLong(3);
-               ((String[]) buf[3])[0] = rslt.getVarchar(4);
-               ((String[]) buf[4])[0] = rslt.getString(5, 40);
-               ((String[]) buf[5])[0] = rslt.getVarchar(6);
-               ((int[]) buf[6])[0] = rslt.getInt(7);
-               return;
             case 1 :
+            case 28 :
+            case 30 :
+            case 31 :
+            case 35 :
                ((String[]) buf[0])[0] = rslt.getString(1, 40);
                ((long[]) buf[1])[0] = rslt.getLong(2);
                ((long[]) buf[2])[0] = rslt.getLong(3);
@@ -87,13 +83,11 @@ final  class usermemapprole_bc__default extends DataStoreHelperBase implements I
                ((int[]) buf[6])[0] = rslt.getInt(7);
                return;
             case 2 :
-               ((String[]) buf[0])[0] = rslt.getString(1, 40);
-               ((long[]) buf[1])[0] = rslt.getLong(2);
-               ((long[]) buf[2])[0] = rslt.getLong(3);
-               ((String[]) buf[3])[0] = rslt.getVarchar(4);
-               ((int[]) buf[4])[0] = rslt.getInt(5);
-               return;
             case 3 :
+            case 21 :
+            case 23 :
+            case 24 :
+            case 27 :
                ((String[]) buf[0])[0] = rslt.getString(1, 40);
                ((long[]) buf[1])[0] = rslt.getLong(2);
                ((long[]) buf[2])[0] = rslt.getLong(3);
@@ -101,110 +95,8 @@ final  class usermemapprole_bc__default extends DataStoreHelperBase implements I
                ((int[]) buf[4])[0] = rslt.getInt(5);
                return;
             case 4 :
-               ((Date[]) buf[0])[0] = rslt.getGXDateTime(1);
-               ((boolean[]) buf[1])[0] = rslt.wasNull();
-               ((String[]) buf[2])[0] = rslt.getVarchar(2);
-               ((boolean[]) buf[3])[0] = rslt.wasNull();
-               ((Date[]) buf[4])[0] = rslt.getGXDateTime(3);
-               ((boolean[]) buf[5])[0] = rslt.wasNull();
-               ((String[]) buf[6])[0] = rslt.getVarchar(4);
-               ((boolean[]) buf[7])[0] = rslt.wasNull();
-               ((String[]) buf[8])[0] = rslt.getString(5, 40);
-               ((int[]) buf[9])[0] = rslt.getInt(6);
-               ((long[]) buf[10])[0] = rslt.getLong(7);
-               ((long[]) buf[11])[0] = rslt.getLong(8);
-               return;
             case 5 :
-               ((Date[]) buf[0])[0] = rslt.getGXDateTime(1);
-               ((boolean[]) buf[1])[0] = rslt.wasNull();
-               ((String[]) buf[2])[0] = rslt.getVarchar(2);
-               ((boolean[]) buf[3])[0] = rslt.wasNull();
-               ((Date[]) buf[4])[0] = rslt.getGXDateTime(3);
-               ((boolean[]) buf[5])[0] = rslt.wasNull();
-               ((String[]) buf[6])[0] = rslt.getVarchar(4);
-               ((boolean[]) buf[7])[0] = rslt.wasNull();
-               ((String[]) buf[8])[0] = rslt.getString(5, 40);
-               ((int[]) buf[9])[0] = rslt.getInt(6);
-               ((long[]) buf[10])[0] = rslt.getLong(7);
-               ((long[]) buf[11])[0] = rslt.getLong(8);
-               return;
-            case 6 :
-               ((String[]) buf[0])[0] = rslt.getString(1, 40);
-               return;
-            case 7 :
-               ((String[]) buf[0])[0] = rslt.getString(1, 40);
-               ((String[]) buf[1])[0] = rslt.getVarchar(2);
-               ((boolean[]) buf[2])[0] = rslt.wasNull();
-               ((String[]) buf[3])[0] = rslt.getVarchar(3);
-               ((boolean[]) buf[4])[0] = rslt.wasNull();
-               ((String[]) buf[5])[0] = rslt.getVarchar(4);
-               ((boolean[]) buf[6])[0] = rslt.wasNull();
-               ((int[]) buf[7])[0] = rslt.getInt(5);
-               ((boolean[]) buf[8])[0] = rslt.wasNull();
-               return;
-            case 8 :
-               ((int[]) buf[0])[0] = rslt.getInt(1);
-               return;
-            case 9 :
-               ((String[]) buf[0])[0] = rslt.getString(1, 40);
-               ((String[]) buf[1])[0] = rslt.getVarchar(2);
-               ((boolean[]) buf[2])[0] = rslt.wasNull();
-               ((String[]) buf[3])[0] = rslt.getVarchar(3);
-               ((boolean[]) buf[4])[0] = rslt.wasNull();
-               ((String[]) buf[5])[0] = rslt.getVarchar(4);
-               ((boolean[]) buf[6])[0] = rslt.wasNull();
-               ((Date[]) buf[7])[0] = rslt.getGXDateTime(5);
-               ((boolean[]) buf[8])[0] = rslt.wasNull();
-               ((String[]) buf[9])[0] = rslt.getVarchar(6);
-               ((boolean[]) buf[10])[0] = rslt.wasNull();
-               ((Date[]) buf[11])[0] = rslt.getGXDateTime(7);
-               ((boolean[]) buf[12])[0] = rslt.wasNull();
-               ((String[]) buf[13])[0] = rslt.getVarchar(8);
-               ((boolean[]) buf[14])[0] = rslt.wasNull();
-               ((String[]) buf[15])[0] = rslt.getString(9, 40);
-               ((int[]) buf[16])[0] = rslt.getInt(10);
-               ((long[]) buf[17])[0] = rslt.getLong(11);
-               ((long[]) buf[18])[0] = rslt.getLong(12);
-               ((int[]) buf[19])[0] = rslt.getInt(13);
-               ((boolean[]) buf[20])[0] = rslt.wasNull();
-               return;
-            case 10 :
-               ((String[]) buf[0])[0] = rslt.getString(1, 40);
-               return;
-            case 11 :
-               ((int[]) buf[0])[0] = rslt.getInt(1);
-               return;
-            case 12 :
-               ((String[]) buf[0])[0] = rslt.getString(1, 40);
-               ((String[]) buf[1])[0] = rslt.getVarchar(2);
-               ((boolean[]) buf[2])[0] = rslt.wasNull();
-               ((String[]) buf[3])[0] = rslt.getVarchar(3);
-               ((boolean[]) buf[4])[0] = rslt.wasNull();
-               ((String[]) buf[5])[0] = rslt.getVarchar(4);
-               ((boolean[]) buf[6])[0] = rslt.wasNull();
-               ((int[]) buf[7])[0] = rslt.getInt(5);
-               ((boolean[]) buf[8])[0] = rslt.wasNull();
-               return;
-            case 13 :
-               ((String[]) buf[0])[0] = rslt.getString(1, 40);
-               ((int[]) buf[1])[0] = rslt.getInt(2);
-               ((long[]) buf[2])[0] = rslt.getLong(3);
-               ((long[]) buf[3])[0] = rslt.getLong(4);
-               return;
             case 14 :
-               ((Date[]) buf[0])[0] = rslt.getGXDateTime(1);
-               ((boolean[]) buf[1])[0] = rslt.wasNull();
-               ((String[]) buf[2])[0] = rslt.getVarchar(2);
-               ((boolean[]) buf[3])[0] = rslt.wasNull();
-               ((Date[]) buf[4])[0] = rslt.getGXDateTime(3);
-               ((boolean[]) buf[5])[0] = rslt.wasNull();
-               ((String[]) buf[6])[0] = rslt.getVarchar(4);
-               ((boolean[]) buf[7])[0] = rslt.wasNull();
-               ((String[]) buf[8])[0] = rslt.getString(5, 40);
-               ((int[]) buf[9])[0] = rslt.getInt(6);
-               ((long[]) buf[10])[0] = rslt.getLong(7);
-               ((long[]) buf[11])[0] = rslt.getLong(8);
-               return;
             case 15 :
                ((Date[]) buf[0])[0] = rslt.getGXDateTime(1);
                ((boolean[]) buf[1])[0] = rslt.wasNull();
@@ -219,7 +111,17 @@ final  class usermemapprole_bc__default extends DataStoreHelperBase implements I
                ((long[]) buf[10])[0] = rslt.getLong(7);
                ((long[]) buf[11])[0] = rslt.getLong(8);
                return;
+            case 6 :
+            case 10 :
+            case 36 :
+            case 39 :
+               ((String[]) buf[0])[0] = rslt.getString(1, 40);
+               return;
+            case 7 :
+            case 12 :
             case 19 :
+            case 38 :
+            case 41 :
                ((String[]) buf[0])[0] = rslt.getString(1, 40);
                ((String[]) buf[1])[0] = rslt.getVarchar(2);
                ((boolean[]) buf[2])[0] = rslt.wasNull();
@@ -230,6 +132,13 @@ final  class usermemapprole_bc__default extends DataStoreHelperBase implements I
                ((int[]) buf[7])[0] = rslt.getInt(5);
                ((boolean[]) buf[8])[0] = rslt.wasNull();
                return;
+            case 8 :
+            case 11 :
+            case 37 :
+            case 40 :
+               ((int[]) buf[0])[0] = rslt.getInt(1);
+               return;
+            case 9 :
             case 20 :
                ((String[]) buf[0])[0] = rslt.getString(1, 40);
                ((String[]) buf[1])[0] = rslt.getVarchar(2);
@@ -253,12 +162,11 @@ final  class usermemapprole_bc__default extends DataStoreHelperBase implements I
                ((int[]) buf[19])[0] = rslt.getInt(13);
                ((boolean[]) buf[20])[0] = rslt.wasNull();
                return;
-            case 21 :
+            case 13 :
                ((String[]) buf[0])[0] = rslt.getString(1, 40);
-               ((long[]) buf[1])[0] = rslt.getLong(2);
+               ((int[]) buf[1])[0] = rslt.getInt(2);
                ((long[]) buf[2])[0] = rslt.getLong(3);
-               ((String[]) buf[3])[0] = rslt.getVarchar(4);
-               ((int[]) buf[4])[0] = rslt.getInt(5);
+               ((long[]) buf[3])[0] = rslt.getLong(4);
                return;
             case 22 :
                ((String[]) buf[0])[0] = rslt.getString(1, 40);
@@ -267,36 +175,6 @@ final  class usermemapprole_bc__default extends DataStoreHelperBase implements I
                ((long[]) buf[3])[0] = rslt.getLong(4);
                ((String[]) buf[4])[0] = rslt.getVarchar(5);
                return;
-            case 23 :
-               ((String[]) buf[0])[0] = rslt.getString(1, 40);
-               ((long[]) buf[1])[0] = rslt.getLong(2);
-               ((long[]) buf[2])[0] = rslt.getLong(3);
-               ((String[]) buf[3])[0] = rslt.getVarchar(4);
-               ((int[]) buf[4])[0] = rslt.getInt(5);
-               return;
-            case 24 :
-               ((String[]) buf[0])[0] = rslt.getString(1, 40);
-               ((long[]) buf[1])[0] = rslt.getLong(2);
-               ((long[]) buf[2])[0] = rslt.getLong(3);
-               ((String[]) buf[3])[0] = rslt.getVarchar(4);
-               ((int[]) buf[4])[0] = rslt.getInt(5);
-               return;
-            case 27 :
-               ((String[]) buf[0])[0] = rslt.getString(1, 40);
-               ((long[]) buf[1])[0] = rslt.getLong(2);
-               ((long[]) buf[2])[0] = rslt.getLong(3);
-               ((String[]) buf[3])[0] = rslt.getVarchar(4);
-               ((int[]) buf[4])[0] = rslt.getInt(5);
-               return;
-            case 28 :
-               ((String[]) buf[0])[0] = rslt.getString(1, 40);
-               ((long[]) buf[1])[0] = rslt.getLong(2);
-               ((long[]) buf[2])[0] = rslt.getLong(3);
-               ((String[]) buf[3])[0] = rslt.getVarchar(4);
-               ((String[]) buf[4])[0] = rslt.getString(5, 40);
-               ((String[]) buf[5])[0] = rslt.getVarchar(6);
-               ((int[]) buf[6])[0] = rslt.getInt(7);
-               return;
             case 29 :
                ((String[]) buf[0])[0] = rslt.getString(1, 40);
                ((int[]) buf[1])[0] = rslt.getInt(2);
@@ -304,67 +182,6 @@ final  class usermemapprole_bc__default extends DataStoreHelperBase implements I
                ((long[]) buf[3])[0] = rslt.getLong(4);
                ((String[]) buf[4])[0] = rslt.getVarchar(5);
                ((String[]) buf[5])[0] = rslt.getString(6, 40);
-               return;
-            case 30 :
-               ((String[]) buf[0])[0] = rslt.getString(1, 40);
-               ((long[]) buf[1])[0] = rslt.getLong(2);
-               ((long[]) buf[2])[0] = rslt.getLong(3);
-               ((String[]) buf[3])[0] = rslt.getVarchar(4);
-               ((String[]) buf[4])[0] = rslt.getString(5, 40);
-               ((String[]) buf[5])[0] = rslt.getVarchar(6);
-               ((int[]) buf[6])[0] = rslt.getInt(7);
-               return;
-            case 31 :
-               ((String[]) buf[0])[0] = rslt.getString(1, 40);
-               ((long[]) buf[1])[0] = rslt.getLong(2);
-               ((long[]) buf[2])[0] = rslt.getLong(3);
-               ((String[]) buf[3])[0] = rslt.getVarchar(4);
-               ((String[]) buf[4])[0] = rslt.getString(5, 40);
-               ((String[]) buf[5])[0] = rslt.getVarchar(6);
-               ((int[]) buf[6])[0] = rslt.getInt(7);
-               return;
-            case 35 :
-               ((String[]) buf[0])[0] = rslt.getString(1, 40);
-               ((long[]) buf[1])[0] = rslt.getLong(2);
-               ((long[]) buf[2])[0] = rslt.getLong(3);
-               ((String[]) buf[3])[0] = rslt.getVarchar(4);
-               ((String[]) buf[4])[0] = rslt.getString(5, 40);
-               ((String[]) buf[5])[0] = rslt.getVarchar(6);
-               ((int[]) buf[6])[0] = rslt.getInt(7);
-               return;
-            case 36 :
-               ((String[]) buf[0])[0] = rslt.getString(1, 40);
-               return;
-            case 37 :
-               ((int[]) buf[0])[0] = rslt.getInt(1);
-               return;
-            case 38 :
-               ((String[]) buf[0])[0] = rslt.getString(1, 40);
-               ((String[]) buf[1])[0] = rslt.getVarchar(2);
-               ((boolean[]) buf[2])[0] = rslt.wasNull();
-               ((String[]) buf[3])[0] = rslt.getVarchar(3);
-               ((boolean[]) buf[4])[0] = rslt.wasNull();
-               ((String[]) buf[5])[0] = rslt.getVarchar(4);
-               ((boolean[]) buf[6])[0] = rslt.wasNull();
-               ((int[]) buf[7])[0] = rslt.getInt(5);
-               ((boolean[]) buf[8])[0] = rslt.wasNull();
-               return;
-            case 39 :
-               ((String[]) buf[0])[0] = rslt.getString(1, 40);
-               return;
-            case 40 :
-               ((int[]) buf[0])[0] = rslt.getInt(1);
-               return;
-            case 41 :
-               ((String[]) buf[0])[0] = rslt.getString(1, 40);
-               ((String[]) buf[1])[0] = rslt.getVarchar(2);
-               ((boolean[]) buf[2])[0] = rslt.wasNull();
-               ((String[]) buf[3])[0] = rslt.getVarchar(3);
-               ((boolean[]) buf[4])[0] = rslt.wasNull();
-               ((String[]) buf[5])[0] = rslt.getVarchar(4);
-               ((boolean[]) buf[6])[0] = rslt.wasNull();
-               ((int[]) buf[7])[0] = rslt.getInt(5);
-               ((boolean[]) buf[8])[0] = rslt.wasNull();
                return;
       }
    }

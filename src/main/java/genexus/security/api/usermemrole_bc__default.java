@@ -56,14 +56,11 @@ final  class usermemrole_bc__default extends DataStoreHelperBase implements ILoc
       switch ( cursor )
       {
             case 0 :
-               ((String[]) buf[0])[0] = rslt.getString(1, 40);
-               ((long[]) buf[1])[0] = rslt.getLong(2);
-               ((String[]) buf[2])[0] = rslt.getVarchar(3);
-               ((String[]) buf[3])[0] = rslt.getString(4, 40);
-               ((String[]) buf[4])[0] = rslt.getVarchar(5);
-               ((int[]) buf[5])[0] = rslt.getInt(6);
-               return;
             case 1 :
+            case 17 :
+            case 19 :
+            case 20 :
+            case 24 :
                ((String[]) buf[0])[0] = rslt.getString(1, 40);
                ((long[]) buf[1])[0] = rslt.getLong(2);
                ((String[]) buf[2])[0] = rslt.getVarchar(3);
@@ -72,99 +69,8 @@ final  class usermemrole_bc__default extends DataStoreHelperBase implements ILoc
                ((int[]) buf[5])[0] = rslt.getInt(6);
                return;
             case 2 :
-               ((Date[]) buf[0])[0] = rslt.getGXDateTime(1);
-               ((boolean[]) buf[1])[0] = rslt.wasNull();
-               ((String[]) buf[2])[0] = rslt.getVarchar(2);
-               ((boolean[]) buf[3])[0] = rslt.wasNull();
-               ((Date[]) buf[4])[0] = rslt.getGXDateTime(3);
-               ((boolean[]) buf[5])[0] = rslt.wasNull();
-               ((String[]) buf[6])[0] = rslt.getVarchar(4);
-               ((boolean[]) buf[7])[0] = rslt.wasNull();
-               ((String[]) buf[8])[0] = rslt.getString(5, 40);
-               ((int[]) buf[9])[0] = rslt.getInt(6);
-               ((long[]) buf[10])[0] = rslt.getLong(7);
-               return;
             case 3 :
-               ((Date[]) buf[0])[0] = rslt.getGXDateTime(1);
-               ((boolean[]) buf[1])[0] = rslt.wasNull();
-               ((String[]) buf[2])[0] = rslt.getVarchar(2);
-               ((boolean[]) buf[3])[0] = rslt.wasNull();
-               ((Date[]) buf[4])[0] = rslt.getGXDateTime(3);
-               ((boolean[]) buf[5])[0] = rslt.wasNull();
-               ((String[]) buf[6])[0] = rslt.getVarchar(4);
-               ((boolean[]) buf[7])[0] = rslt.wasNull();
-               ((String[]) buf[8])[0] = rslt.getString(5, 40);
-               ((int[]) buf[9])[0] = rslt.getInt(6);
-               ((long[]) buf[10])[0] = rslt.getLong(7);
-               return;
-            case 4 :
-               ((String[]) buf[0])[0] = rslt.getString(1, 40);
-               return;
-            case 5 :
-               ((String[]) buf[0])[0] = rslt.getString(1, 40);
-               ((String[]) buf[1])[0] = rslt.getVarchar(2);
-               ((boolean[]) buf[2])[0] = rslt.wasNull();
-               ((String[]) buf[3])[0] = rslt.getVarchar(3);
-               ((boolean[]) buf[4])[0] = rslt.wasNull();
-               ((String[]) buf[5])[0] = rslt.getVarchar(4);
-               ((boolean[]) buf[6])[0] = rslt.wasNull();
-               ((int[]) buf[7])[0] = rslt.getInt(5);
-               ((boolean[]) buf[8])[0] = rslt.wasNull();
-               return;
-            case 6 :
-               ((String[]) buf[0])[0] = rslt.getString(1, 40);
-               ((String[]) buf[1])[0] = rslt.getVarchar(2);
-               ((boolean[]) buf[2])[0] = rslt.wasNull();
-               ((String[]) buf[3])[0] = rslt.getVarchar(3);
-               ((boolean[]) buf[4])[0] = rslt.wasNull();
-               ((String[]) buf[5])[0] = rslt.getVarchar(4);
-               ((boolean[]) buf[6])[0] = rslt.wasNull();
-               ((Date[]) buf[7])[0] = rslt.getGXDateTime(5);
-               ((boolean[]) buf[8])[0] = rslt.wasNull();
-               ((String[]) buf[9])[0] = rslt.getVarchar(6);
-               ((boolean[]) buf[10])[0] = rslt.wasNull();
-               ((Date[]) buf[11])[0] = rslt.getGXDateTime(7);
-               ((boolean[]) buf[12])[0] = rslt.wasNull();
-               ((String[]) buf[13])[0] = rslt.getVarchar(8);
-               ((boolean[]) buf[14])[0] = rslt.wasNull();
-               ((String[]) buf[15])[0] = rslt.getString(9, 40);
-               ((int[]) buf[16])[0] = rslt.getInt(10);
-               ((long[]) buf[17])[0] = rslt.getLong(11);
-               ((int[]) buf[18])[0] = rslt.getInt(12);
-               ((boolean[]) buf[19])[0] = rslt.wasNull();
-               return;
-            case 7 :
-               ((String[]) buf[0])[0] = rslt.getString(1, 40);
-               return;
-            case 8 :
-               ((String[]) buf[0])[0] = rslt.getString(1, 40);
-               ((String[]) buf[1])[0] = rslt.getVarchar(2);
-               ((boolean[]) buf[2])[0] = rslt.wasNull();
-               ((String[]) buf[3])[0] = rslt.getVarchar(3);
-               ((boolean[]) buf[4])[0] = rslt.wasNull();
-               ((String[]) buf[5])[0] = rslt.getVarchar(4);
-               ((boolean[]) buf[6])[0] = rslt.wasNull();
-               ((int[]) buf[7])[0] = rslt.getInt(5);
-               ((boolean[]) buf[8])[0] = rslt.wasNull();
-               return;
-            case 9 :
-               ((String[]) buf[0])[0] = rslt.getString(1, 40);
-               ((int[]) buf[1])[0] = rslt.getInt(2);
-               ((long[]) buf[2])[0] = rslt.getLong(3);
-               return;
             case 10 :
-               ((Date[]) buf[0])[0] = rslt.getGXDateTime(1);
-               ((boolean[]) buf[1])[0] = rslt.wasNull();
-               ((String[]) buf[2])[0] = rslt.getVarchar(2);
-               ((boolean[]) buf[3])[0] = rslt.wasNull();
-               ((Date[]) buf[4])[0] = rslt.getGXDateTime(3);
-               ((boolean[]) buf[5])[0] = rslt.wasNull();
-               ((String[]) buf[6])[0] = rslt.getVarchar(4);
-               ((boolean[]) buf[7])[0] = rslt.wasNull();
-               ((String[]) buf[8])[0] = rslt.getString(5, 40);
-               ((int[]) buf[9])[0] = rslt.getInt(6);
-               ((long[]) buf[10])[0] = rslt.getLong(7);
-               return;
             case 11 :
                ((Date[]) buf[0])[0] = rslt.getGXDateTime(1);
                ((boolean[]) buf[1])[0] = rslt.wasNull();
@@ -178,7 +84,17 @@ final  class usermemrole_bc__default extends DataStoreHelperBase implements ILoc
                ((int[]) buf[9])[0] = rslt.getInt(6);
                ((long[]) buf[10])[0] = rslt.getLong(7);
                return;
+            case 4 :
+            case 7 :
+            case 25 :
+            case 27 :
+               ((String[]) buf[0])[0] = rslt.getString(1, 40);
+               return;
+            case 5 :
+            case 8 :
             case 15 :
+            case 26 :
+            case 28 :
                ((String[]) buf[0])[0] = rslt.getString(1, 40);
                ((String[]) buf[1])[0] = rslt.getVarchar(2);
                ((boolean[]) buf[2])[0] = rslt.wasNull();
@@ -189,6 +105,7 @@ final  class usermemrole_bc__default extends DataStoreHelperBase implements ILoc
                ((int[]) buf[7])[0] = rslt.getInt(5);
                ((boolean[]) buf[8])[0] = rslt.wasNull();
                return;
+            case 6 :
             case 16 :
                ((String[]) buf[0])[0] = rslt.getString(1, 40);
                ((String[]) buf[1])[0] = rslt.getVarchar(2);
@@ -211,13 +128,10 @@ final  class usermemrole_bc__default extends DataStoreHelperBase implements ILoc
                ((int[]) buf[18])[0] = rslt.getInt(12);
                ((boolean[]) buf[19])[0] = rslt.wasNull();
                return;
-            case 17 :
+            case 9 :
                ((String[]) buf[0])[0] = rslt.getString(1, 40);
-               ((long[]) buf[1])[0] = rslt.getLong(2);
-               ((String[]) buf[2])[0] = rslt.getVarchar(3);
-               ((String[]) buf[3])[0] = rslt.getString(4, 40);
-               ((String[]) buf[4])[0] = rslt.getVarchar(5);
-               ((int[]) buf[5])[0] = rslt.getInt(6);
+               ((int[]) buf[1])[0] = rslt.getInt(2);
+               ((long[]) buf[2])[0] = rslt.getLong(3);
                return;
             case 18 :
                ((String[]) buf[0])[0] = rslt.getString(1, 40);
@@ -225,58 +139,6 @@ final  class usermemrole_bc__default extends DataStoreHelperBase implements ILoc
                ((long[]) buf[2])[0] = rslt.getLong(3);
                ((String[]) buf[3])[0] = rslt.getVarchar(4);
                ((String[]) buf[4])[0] = rslt.getString(5, 40);
-               return;
-            case 19 :
-               ((String[]) buf[0])[0] = rslt.getString(1, 40);
-               ((long[]) buf[1])[0] = rslt.getLong(2);
-               ((String[]) buf[2])[0] = rslt.getVarchar(3);
-               ((String[]) buf[3])[0] = rslt.getString(4, 40);
-               ((String[]) buf[4])[0] = rslt.getVarchar(5);
-               ((int[]) buf[5])[0] = rslt.getInt(6);
-               return;
-            case 20 :
-               ((String[]) buf[0])[0] = rslt.getString(1, 40);
-               ((long[]) buf[1])[0] = rslt.getLong(2);
-               ((String[]) buf[2])[0] = rslt.getVarchar(3);
-               ((String[]) buf[3])[0] = rslt.getString(4, 40);
-               ((String[]) buf[4])[0] = rslt.getVarchar(5);
-               ((int[]) buf[5])[0] = rslt.getInt(6);
-               return;
-            case 24 :
-               ((String[]) buf[0])[0] = rslt.getString(1, 40);
-               ((long[]) buf[1])[0] = rslt.getLong(2);
-               ((String[]) buf[2])[0] = rslt.getVarchar(3);
-               ((String[]) buf[3])[0] = rslt.getString(4, 40);
-               ((String[]) buf[4])[0] = rslt.getVarchar(5);
-               ((int[]) buf[5])[0] = rslt.getInt(6);
-               return;
-            case 25 :
-               ((String[]) buf[0])[0] = rslt.getString(1, 40);
-               return;
-            case 26 :
-               ((String[]) buf[0])[0] = rslt.getString(1, 40);
-               ((String[]) buf[1])[0] = rslt.getVarchar(2);
-               ((boolean[]) buf[2])[0] = rslt.wasNull();
-               ((String[]) buf[3])[0] = rslt.getVarchar(3);
-               ((boolean[]) buf[4])[0] = rslt.wasNull();
-               ((String[]) buf[5])[0] = rslt.getVarchar(4);
-               ((boolean[]) buf[6])[0] = rslt.wasNull();
-               ((int[]) buf[7])[0] = rslt.getInt(5);
-               ((boolean[]) buf[8])[0] = rslt.wasNull();
-               return;
-            case 27 :
-               ((String[]) buf[0])[0] = rslt.getString(1, 40);
-               return;
-            case 28 :
-               ((String[]) buf[0])[0] = rslt.getString(1, 40);
-               ((String[]) buf[1])[0] = rslt.getVarchar(2);
-               ((boolean[]) buf[2])[0] = rslt.wasNull();
-               ((String[]) buf[3])[0] = rslt.getVarchar(3);
-               ((boolean[]) buf[4])[0] = rslt.wasNull();
-               ((String[]) buf[5])[0] = rslt.getVarchar(4);
-               ((boolean[]) buf[6])[0] = rslt.wasNull();
-               ((int[]) buf[7])[0] = rslt.getInt(5);
-               ((boolean[]) buf[8])[0] = rslt.wasNull();
                return;
       }
    }

@@ -68,11 +68,13 @@ final  class userphysicaldelete__default extends DataStoreHelperBase implements 
       switch ( cursor )
       {
             case 0 :
+            case 8 :
                ((long[]) buf[0])[0] = rslt.getLong(1);
                ((int[]) buf[1])[0] = rslt.getInt(2);
                ((String[]) buf[2])[0] = rslt.getString(3, 40);
                return;
             case 1 :
+            case 9 :
                ((int[]) buf[0])[0] = rslt.getInt(1);
                ((long[]) buf[1])[0] = rslt.getLong(2);
                ((String[]) buf[2])[0] = rslt.getString(3, 40);
@@ -90,16 +92,6 @@ final  class userphysicaldelete__default extends DataStoreHelperBase implements 
                ((String[]) buf[2])[0] = rslt.getString(3, 40);
                ((String[]) buf[3])[0] = rslt.getVarchar(4);
                ((String[]) buf[4])[0] = rslt.getString(5, 40);
-               return;
-            case 8 :
-               ((long[]) buf[0])[0] = rslt.getLong(1);
-               ((int[]) buf[1])[0] = rslt.getInt(2);
-               ((String[]) buf[2])[0] = rslt.getString(3, 40);
-               return;
-            case 9 :
-               ((int[]) buf[0])[0] = rslt.getInt(1);
-               ((long[]) buf[1])[0] = rslt.getLong(2);
-               ((String[]) buf[2])[0] = rslt.getString(3, 40);
                return;
             case 16 :
                ((String[]) buf[0])[0] = rslt.getVarchar(1);
@@ -133,9 +125,6 @@ final  class userphysicaldelete__default extends DataStoreHelperBase implements 
                ((int[]) buf[1])[0] = rslt.getInt(2);
                return;
             case 30 :
-               ((int[]) buf[0])[0] = rslt.getInt(1);
-               ((String[]) buf[1])[0] = rslt.getString(2, 40);
-               return;
             case 31 :
                ((int[]) buf[0])[0] = rslt.getInt(1);
                ((String[]) buf[1])[0] = rslt.getString(2, 40);
@@ -161,6 +150,9 @@ final  class userphysicaldelete__default extends DataStoreHelperBase implements 
       switch ( cursor )
       {
             case 0 :
+            case 2 :
+            case 8 :
+            case 10 :
                if ( ((Boolean) parms[0]).booleanValue() )
                {
                   stmt.setNull( 1 , Types.VARCHAR );
@@ -173,39 +165,16 @@ final  class userphysicaldelete__default extends DataStoreHelperBase implements 
                stmt.setLong(3, ((Number) parms[3]).longValue());
                return;
             case 1 :
+            case 5 :
+            case 9 :
+            case 17 :
+            case 22 :
+            case 31 :
+            case 34 :
                stmt.setString(1, (String)parms[0], 40);
                stmt.setString(2, (String)parms[1], 40);
-               return;
-            case 2 :
-               if ( ((Boolean) parms[0]).booleanValue() )
-               {
-                  stmt.setNull( 1 , Types.VARCHAR );
-               }
-               else
-               {
-                  stmt.setString(1, (String)parms[1], 40);
-               }
-               stmt.setInt(2, ((Number) parms[2]).intValue());
-               stmt.setLong(3, ((Number) parms[3]).longValue());
                return;
             case 4 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               if ( ((Boolean) parms[1]).booleanValue() )
-               {
-                  stmt.setNull( 2 , Types.VARCHAR );
-               }
-               else
-               {
-                  stmt.setString(2, (String)parms[2], 40);
-               }
-               stmt.setLong(3, ((Number) parms[3]).longValue());
-               stmt.setString(4, (String)parms[4], 40);
-               stmt.setVarchar(5, (String)parms[5], 254);
-               return;
-            case 5 :
-               stmt.setString(1, (String)parms[0], 40);
-               stmt.setString(2, (String)parms[1], 40);
-               return;
             case 6 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
                if ( ((Boolean) parms[1]).booleanValue() )
@@ -220,104 +189,28 @@ final  class userphysicaldelete__default extends DataStoreHelperBase implements 
                stmt.setString(4, (String)parms[4], 40);
                stmt.setVarchar(5, (String)parms[5], 254);
                return;
-            case 8 :
-               if ( ((Boolean) parms[0]).booleanValue() )
-               {
-                  stmt.setNull( 1 , Types.VARCHAR );
-               }
-               else
-               {
-                  stmt.setString(1, (String)parms[1], 40);
-               }
-               stmt.setInt(2, ((Number) parms[2]).intValue());
-               stmt.setLong(3, ((Number) parms[3]).longValue());
-               return;
-            case 9 :
-               stmt.setString(1, (String)parms[0], 40);
-               stmt.setString(2, (String)parms[1], 40);
-               return;
-            case 10 :
-               if ( ((Boolean) parms[0]).booleanValue() )
-               {
-                  stmt.setNull( 1 , Types.VARCHAR );
-               }
-               else
-               {
-                  stmt.setString(1, (String)parms[1], 40);
-               }
-               stmt.setInt(2, ((Number) parms[2]).intValue());
-               stmt.setLong(3, ((Number) parms[3]).longValue());
-               return;
             case 12 :
-               stmt.setString(1, (String)parms[0], 40);
-               return;
             case 13 :
-               stmt.setString(1, (String)parms[0], 40);
-               return;
             case 14 :
-               stmt.setString(1, (String)parms[0], 40);
-               return;
             case 15 :
+            case 27 :
                stmt.setString(1, (String)parms[0], 40);
                return;
             case 16 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setVarchar(2, (String)parms[1], 120);
-               return;
-            case 17 :
-               stmt.setString(1, (String)parms[0], 40);
-               stmt.setString(2, (String)parms[1], 40);
-               return;
             case 18 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setVarchar(2, (String)parms[1], 120);
-               return;
             case 19 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setVarchar(2, (String)parms[1], 120);
-               return;
             case 21 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setVarchar(2, (String)parms[1], 120);
-               return;
-            case 22 :
-               stmt.setString(1, (String)parms[0], 40);
-               stmt.setString(2, (String)parms[1], 40);
-               return;
             case 23 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setVarchar(2, (String)parms[1], 120);
-               return;
             case 24 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
                stmt.setVarchar(2, (String)parms[1], 120);
                return;
             case 26 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setInt(2, ((Number) parms[1]).intValue());
-               return;
-            case 27 :
-               stmt.setString(1, (String)parms[0], 40);
-               return;
             case 28 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
                stmt.setInt(2, ((Number) parms[1]).intValue());
                return;
             case 30 :
-               if ( ((Boolean) parms[0]).booleanValue() )
-               {
-                  stmt.setNull( 1 , Types.VARCHAR );
-               }
-               else
-               {
-                  stmt.setString(1, (String)parms[1], 40);
-               }
-               stmt.setInt(2, ((Number) parms[2]).intValue());
-               return;
-            case 31 :
-               stmt.setString(1, (String)parms[0], 40);
-               stmt.setString(2, (String)parms[1], 40);
-               return;
             case 32 :
                if ( ((Boolean) parms[0]).booleanValue() )
                {
@@ -329,11 +222,8 @@ final  class userphysicaldelete__default extends DataStoreHelperBase implements 
                }
                stmt.setInt(2, ((Number) parms[2]).intValue());
                return;
-            case 34 :
-               stmt.setString(1, (String)parms[0], 40);
-               stmt.setString(2, (String)parms[1], 40);
-               return;
             case 35 :
+            case 37 :
                if ( ((Boolean) parms[0]).booleanValue() )
                {
                   stmt.setNull( 1 , Types.VARCHAR );
@@ -362,27 +252,7 @@ final  class userphysicaldelete__default extends DataStoreHelperBase implements 
                   stmt.setString(2, (String)parms[3], 40);
                }
                return;
-            case 37 :
-               if ( ((Boolean) parms[0]).booleanValue() )
-               {
-                  stmt.setNull( 1 , Types.VARCHAR );
-               }
-               else
-               {
-                  stmt.setString(1, (String)parms[1], 40);
-               }
-               stmt.setVarchar(2, (String)parms[2], 60);
-               return;
             case 39 :
-               if ( ((Boolean) parms[0]).booleanValue() )
-               {
-                  stmt.setNull( 1 , Types.VARCHAR );
-               }
-               else
-               {
-                  stmt.setString(1, (String)parms[1], 40);
-               }
-               return;
             case 40 :
                if ( ((Boolean) parms[0]).booleanValue() )
                {

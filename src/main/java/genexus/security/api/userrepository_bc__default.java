@@ -68,14 +68,11 @@ final  class userrepository_bc__default extends DataStoreHelperBase implements I
       switch ( cursor )
       {
             case 0 :
-               ((String[]) buf[0])[0] = rslt.getString(1, 40);
-               ((String[]) buf[1])[0] = rslt.getVarchar(2);
-               ((String[]) buf[2])[0] = rslt.getString(3, 40);
-               ((String[]) buf[3])[0] = rslt.getVarchar(4);
-               ((boolean[]) buf[4])[0] = rslt.wasNull();
-               ((int[]) buf[5])[0] = rslt.getInt(5);
-               return;
             case 1 :
+            case 29 :
+            case 31 :
+            case 32 :
+            case 36 :
                ((String[]) buf[0])[0] = rslt.getString(1, 40);
                ((String[]) buf[1])[0] = rslt.getVarchar(2);
                ((String[]) buf[2])[0] = rslt.getString(3, 40);
@@ -84,174 +81,10 @@ final  class userrepository_bc__default extends DataStoreHelperBase implements I
                ((int[]) buf[5])[0] = rslt.getInt(5);
                return;
             case 2 :
-               ((String[]) buf[0])[0] = rslt.getVarchar(1);
-               ((boolean[]) buf[1])[0] = rslt.wasNull();
-               ((Date[]) buf[2])[0] = rslt.getGXDateTime(2);
-               ((boolean[]) buf[3])[0] = rslt.wasNull();
-               ((String[]) buf[4])[0] = rslt.getVarchar(3);
-               ((boolean[]) buf[5])[0] = rslt.wasNull();
-               ((Date[]) buf[6])[0] = rslt.getGXDateTime(4);
-               ((boolean[]) buf[7])[0] = rslt.wasNull();
-               ((String[]) buf[8])[0] = rslt.getVarchar(5);
-               ((boolean[]) buf[9])[0] = rslt.wasNull();
-               ((String[]) buf[10])[0] = rslt.getString(6, 40);
-               ((int[]) buf[11])[0] = rslt.getInt(7);
-               ((long[]) buf[12])[0] = rslt.getLong(8);
-               ((boolean[]) buf[13])[0] = rslt.wasNull();
-               ((int[]) buf[14])[0] = rslt.getInt(9);
-               ((boolean[]) buf[15])[0] = rslt.wasNull();
-               ((int[]) buf[16])[0] = rslt.getInt(10);
-               ((boolean[]) buf[17])[0] = rslt.wasNull();
-               return;
             case 3 :
-               ((String[]) buf[0])[0] = rslt.getVarchar(1);
-               ((boolean[]) buf[1])[0] = rslt.wasNull();
-               ((Date[]) buf[2])[0] = rslt.getGXDateTime(2);
-               ((boolean[]) buf[3])[0] = rslt.wasNull();
-               ((String[]) buf[4])[0] = rslt.getVarchar(3);
-               ((boolean[]) buf[5])[0] = rslt.wasNull();
-               ((Date[]) buf[6])[0] = rslt.getGXDateTime(4);
-               ((boolean[]) buf[7])[0] = rslt.wasNull();
-               ((String[]) buf[8])[0] = rslt.getVarchar(5);
-               ((boolean[]) buf[9])[0] = rslt.wasNull();
-               ((String[]) buf[10])[0] = rslt.getString(6, 40);
-               ((int[]) buf[11])[0] = rslt.getInt(7);
-               ((long[]) buf[12])[0] = rslt.getLong(8);
-               ((boolean[]) buf[13])[0] = rslt.wasNull();
-               ((int[]) buf[14])[0] = rslt.getInt(9);
-               ((boolean[]) buf[15])[0] = rslt.wasNull();
-               ((int[]) buf[16])[0] = rslt.getInt(10);
-               ((boolean[]) buf[17])[0] = rslt.wasNull();
-               return;
-            case 4 :
-               ((String[]) buf[0])[0] = rslt.getString(1, 40);
-               return;
-            case 5 :
-               ((int[]) buf[0])[0] = rslt.getInt(1);
-               return;
-            case 6 :
-               ((int[]) buf[0])[0] = rslt.getInt(1);
-               return;
-            case 7 :
-               ((int[]) buf[0])[0] = rslt.getInt(1);
-               return;
-            case 8 :
-               ((int[]) buf[0])[0] = rslt.getInt(1);
-               return;
             case 9 :
-               ((String[]) buf[0])[0] = rslt.getVarchar(1);
-               ((boolean[]) buf[1])[0] = rslt.wasNull();
-               ((Date[]) buf[2])[0] = rslt.getGXDateTime(2);
-               ((boolean[]) buf[3])[0] = rslt.wasNull();
-               ((String[]) buf[4])[0] = rslt.getVarchar(3);
-               ((boolean[]) buf[5])[0] = rslt.wasNull();
-               ((Date[]) buf[6])[0] = rslt.getGXDateTime(4);
-               ((boolean[]) buf[7])[0] = rslt.wasNull();
-               ((String[]) buf[8])[0] = rslt.getVarchar(5);
-               ((boolean[]) buf[9])[0] = rslt.wasNull();
-               ((String[]) buf[10])[0] = rslt.getString(6, 40);
-               ((int[]) buf[11])[0] = rslt.getInt(7);
-               ((long[]) buf[12])[0] = rslt.getLong(8);
-               ((boolean[]) buf[13])[0] = rslt.wasNull();
-               ((int[]) buf[14])[0] = rslt.getInt(9);
-               ((boolean[]) buf[15])[0] = rslt.wasNull();
-               ((int[]) buf[16])[0] = rslt.getInt(10);
-               ((boolean[]) buf[17])[0] = rslt.wasNull();
-               return;
-            case 10 :
-               ((String[]) buf[0])[0] = rslt.getString(1, 40);
-               return;
-            case 11 :
-               ((int[]) buf[0])[0] = rslt.getInt(1);
-               return;
-            case 12 :
-               ((int[]) buf[0])[0] = rslt.getInt(1);
-               return;
-            case 13 :
-               ((int[]) buf[0])[0] = rslt.getInt(1);
-               return;
-            case 14 :
-               ((int[]) buf[0])[0] = rslt.getInt(1);
-               return;
-            case 15 :
-               ((String[]) buf[0])[0] = rslt.getString(1, 40);
-               ((int[]) buf[1])[0] = rslt.getInt(2);
-               return;
             case 16 :
-               ((String[]) buf[0])[0] = rslt.getVarchar(1);
-               ((boolean[]) buf[1])[0] = rslt.wasNull();
-               ((Date[]) buf[2])[0] = rslt.getGXDateTime(2);
-               ((boolean[]) buf[3])[0] = rslt.wasNull();
-               ((String[]) buf[4])[0] = rslt.getVarchar(3);
-               ((boolean[]) buf[5])[0] = rslt.wasNull();
-               ((Date[]) buf[6])[0] = rslt.getGXDateTime(4);
-               ((boolean[]) buf[7])[0] = rslt.wasNull();
-               ((String[]) buf[8])[0] = rslt.getVarchar(5);
-               ((boolean[]) buf[9])[0] = rslt.wasNull();
-               ((String[]) buf[10])[0] = rslt.getString(6, 40);
-               ((int[]) buf[11])[0] = rslt.getInt(7);
-               ((long[]) buf[12])[0] = rslt.getLong(8);
-               ((boolean[]) buf[13])[0] = rslt.wasNull();
-               ((int[]) buf[14])[0] = rslt.getInt(9);
-               ((boolean[]) buf[15])[0] = rslt.wasNull();
-               ((int[]) buf[16])[0] = rslt.getInt(10);
-               ((boolean[]) buf[17])[0] = rslt.wasNull();
-               return;
             case 17 :
-               ((String[]) buf[0])[0] = rslt.getVarchar(1);
-               ((boolean[]) buf[1])[0] = rslt.wasNull();
-               ((Date[]) buf[2])[0] = rslt.getGXDateTime(2);
-               ((boolean[]) buf[3])[0] = rslt.wasNull();
-               ((String[]) buf[4])[0] = rslt.getVarchar(3);
-               ((boolean[]) buf[5])[0] = rslt.wasNull();
-               ((Date[]) buf[6])[0] = rslt.getGXDateTime(4);
-               ((boolean[]) buf[7])[0] = rslt.wasNull();
-               ((String[]) buf[8])[0] = rslt.getVarchar(5);
-               ((boolean[]) buf[9])[0] = rslt.wasNull();
-               ((String[]) buf[10])[0] = rslt.getString(6, 40);
-               ((int[]) buf[11])[0] = rslt.getInt(7);
-               ((long[]) buf[12])[0] = rslt.getLong(8);
-               ((boolean[]) buf[13])[0] = rslt.wasNull();
-               ((int[]) buf[14])[0] = rslt.getInt(9);
-               ((boolean[]) buf[15])[0] = rslt.wasNull();
-               ((int[]) buf[16])[0] = rslt.getInt(10);
-               ((boolean[]) buf[17])[0] = rslt.wasNull();
-               return;
-            case 21 :
-               ((int[]) buf[0])[0] = rslt.getInt(1);
-               ((String[]) buf[1])[0] = rslt.getVarchar(2);
-               return;
-            case 22 :
-               ((int[]) buf[0])[0] = rslt.getInt(1);
-               ((String[]) buf[1])[0] = rslt.getVarchar(2);
-               return;
-            case 23 :
-               ((int[]) buf[0])[0] = rslt.getInt(1);
-               ((String[]) buf[1])[0] = rslt.getVarchar(2);
-               return;
-            case 24 :
-               ((String[]) buf[0])[0] = rslt.getString(1, 40);
-               ((int[]) buf[1])[0] = rslt.getInt(2);
-               ((long[]) buf[2])[0] = rslt.getLong(3);
-               return;
-            case 25 :
-               ((int[]) buf[0])[0] = rslt.getInt(1);
-               ((String[]) buf[1])[0] = rslt.getString(2, 40);
-               ((long[]) buf[2])[0] = rslt.getLong(3);
-               ((String[]) buf[3])[0] = rslt.getString(4, 40);
-               ((String[]) buf[4])[0] = rslt.getVarchar(5);
-               return;
-            case 26 :
-               ((String[]) buf[0])[0] = rslt.getString(1, 40);
-               ((int[]) buf[1])[0] = rslt.getInt(2);
-               ((long[]) buf[2])[0] = rslt.getLong(3);
-               return;
-            case 27 :
-               ((String[]) buf[0])[0] = rslt.getString(1, 40);
-               ((int[]) buf[1])[0] = rslt.getInt(2);
-               ((long[]) buf[2])[0] = rslt.getLong(3);
-               ((long[]) buf[3])[0] = rslt.getLong(4);
-               return;
             case 28 :
                ((String[]) buf[0])[0] = rslt.getVarchar(1);
                ((boolean[]) buf[1])[0] = rslt.wasNull();
@@ -272,55 +105,58 @@ final  class userrepository_bc__default extends DataStoreHelperBase implements I
                ((int[]) buf[16])[0] = rslt.getInt(10);
                ((boolean[]) buf[17])[0] = rslt.wasNull();
                return;
-            case 29 :
+            case 4 :
+            case 10 :
+            case 37 :
+            case 39 :
                ((String[]) buf[0])[0] = rslt.getString(1, 40);
+               return;
+            case 5 :
+            case 6 :
+            case 7 :
+            case 8 :
+            case 11 :
+            case 12 :
+            case 13 :
+            case 14 :
+            case 38 :
+            case 40 :
+               ((int[]) buf[0])[0] = rslt.getInt(1);
+               return;
+            case 15 :
+               ((String[]) buf[0])[0] = rslt.getString(1, 40);
+               ((int[]) buf[1])[0] = rslt.getInt(2);
+               return;
+            case 21 :
+            case 22 :
+            case 23 :
+               ((int[]) buf[0])[0] = rslt.getInt(1);
                ((String[]) buf[1])[0] = rslt.getVarchar(2);
-               ((String[]) buf[2])[0] = rslt.getString(3, 40);
-               ((String[]) buf[3])[0] = rslt.getVarchar(4);
-               ((boolean[]) buf[4])[0] = rslt.wasNull();
-               ((int[]) buf[5])[0] = rslt.getInt(5);
+               return;
+            case 24 :
+            case 26 :
+               ((String[]) buf[0])[0] = rslt.getString(1, 40);
+               ((int[]) buf[1])[0] = rslt.getInt(2);
+               ((long[]) buf[2])[0] = rslt.getLong(3);
+               return;
+            case 25 :
+               ((int[]) buf[0])[0] = rslt.getInt(1);
+               ((String[]) buf[1])[0] = rslt.getString(2, 40);
+               ((long[]) buf[2])[0] = rslt.getLong(3);
+               ((String[]) buf[3])[0] = rslt.getString(4, 40);
+               ((String[]) buf[4])[0] = rslt.getVarchar(5);
+               return;
+            case 27 :
+               ((String[]) buf[0])[0] = rslt.getString(1, 40);
+               ((int[]) buf[1])[0] = rslt.getInt(2);
+               ((long[]) buf[2])[0] = rslt.getLong(3);
+               ((long[]) buf[3])[0] = rslt.getLong(4);
                return;
             case 30 :
                ((String[]) buf[0])[0] = rslt.getString(1, 40);
                ((int[]) buf[1])[0] = rslt.getInt(2);
                ((String[]) buf[2])[0] = rslt.getVarchar(3);
                ((String[]) buf[3])[0] = rslt.getString(4, 40);
-               return;
-            case 31 :
-               ((String[]) buf[0])[0] = rslt.getString(1, 40);
-               ((String[]) buf[1])[0] = rslt.getVarchar(2);
-               ((String[]) buf[2])[0] = rslt.getString(3, 40);
-               ((String[]) buf[3])[0] = rslt.getVarchar(4);
-               ((boolean[]) buf[4])[0] = rslt.wasNull();
-               ((int[]) buf[5])[0] = rslt.getInt(5);
-               return;
-            case 32 :
-               ((String[]) buf[0])[0] = rslt.getString(1, 40);
-               ((String[]) buf[1])[0] = rslt.getVarchar(2);
-               ((String[]) buf[2])[0] = rslt.getString(3, 40);
-               ((String[]) buf[3])[0] = rslt.getVarchar(4);
-               ((boolean[]) buf[4])[0] = rslt.wasNull();
-               ((int[]) buf[5])[0] = rslt.getInt(5);
-               return;
-            case 36 :
-               ((String[]) buf[0])[0] = rslt.getString(1, 40);
-               ((String[]) buf[1])[0] = rslt.getVarchar(2);
-               ((String[]) buf[2])[0] = rslt.getString(3, 40);
-               ((String[]) buf[3])[0] = rslt.getVarchar(4);
-               ((boolean[]) buf[4])[0] = rslt.wasNull();
-               ((int[]) buf[5])[0] = rslt.getInt(5);
-               return;
-            case 37 :
-               ((String[]) buf[0])[0] = rslt.getString(1, 40);
-               return;
-            case 38 :
-               ((int[]) buf[0])[0] = rslt.getInt(1);
-               return;
-            case 39 :
-               ((String[]) buf[0])[0] = rslt.getString(1, 40);
-               return;
-            case 40 :
-               ((int[]) buf[0])[0] = rslt.getInt(1);
                return;
       }
    }
@@ -332,11 +168,6 @@ final  class userrepository_bc__default extends DataStoreHelperBase implements I
       switch ( cursor )
       {
             case 0 :
-               stmt.setString(1, (String)parms[0], 40);
-               stmt.setInt(2, ((Number) parms[1]).intValue());
-               stmt.setVarchar(3, (String)parms[2], 60);
-               stmt.setString(4, (String)parms[3], 40);
-               return;
             case 1 :
                stmt.setString(1, (String)parms[0], 40);
                stmt.setInt(2, ((Number) parms[1]).intValue());
@@ -344,9 +175,6 @@ final  class userrepository_bc__default extends DataStoreHelperBase implements I
                stmt.setString(4, (String)parms[3], 40);
                return;
             case 2 :
-               stmt.setString(1, (String)parms[0], 40);
-               stmt.setInt(2, ((Number) parms[1]).intValue());
-               return;
             case 3 :
                stmt.setString(1, (String)parms[0], 40);
                stmt.setInt(2, ((Number) parms[1]).intValue());
@@ -355,18 +183,27 @@ final  class userrepository_bc__default extends DataStoreHelperBase implements I
                stmt.setString(1, (String)parms[0], 40);
                return;
             case 5 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               return;
             case 6 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               return;
             case 7 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               return;
             case 8 :
+            case 11 :
+            case 38 :
+            case 40 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
                return;
             case 9 :
+            case 15 :
+            case 16 :
+            case 17 :
+            case 21 :
+            case 22 :
+            case 23 :
+            case 24 :
+            case 25 :
+            case 26 :
+            case 27 :
+            case 28 :
+            case 36 :
                if ( ((Boolean) parms[0]).booleanValue() )
                {
                   stmt.setNull( 1 , Types.VARCHAR );
@@ -378,6 +215,8 @@ final  class userrepository_bc__default extends DataStoreHelperBase implements I
                stmt.setInt(2, ((Number) parms[2]).intValue());
                return;
             case 10 :
+            case 37 :
+            case 39 :
                if ( ((Boolean) parms[0]).booleanValue() )
                {
                   stmt.setNull( 1 , Types.VARCHAR );
@@ -386,9 +225,6 @@ final  class userrepository_bc__default extends DataStoreHelperBase implements I
                {
                   stmt.setString(1, (String)parms[1], 40);
                }
-               return;
-            case 11 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
                return;
             case 12 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
@@ -402,16 +238,6 @@ final  class userrepository_bc__default extends DataStoreHelperBase implements I
                }
                return;
             case 13 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               if ( ((Boolean) parms[1]).booleanValue() )
-               {
-                  stmt.setNull( 2 , Types.NUMERIC );
-               }
-               else
-               {
-                  stmt.setInt(2, ((Number) parms[2]).intValue());
-               }
-               return;
             case 14 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
                if ( ((Boolean) parms[1]).booleanValue() )
@@ -422,39 +248,6 @@ final  class userrepository_bc__default extends DataStoreHelperBase implements I
                {
                   stmt.setInt(2, ((Number) parms[2]).intValue());
                }
-               return;
-            case 15 :
-               if ( ((Boolean) parms[0]).booleanValue() )
-               {
-                  stmt.setNull( 1 , Types.VARCHAR );
-               }
-               else
-               {
-                  stmt.setString(1, (String)parms[1], 40);
-               }
-               stmt.setInt(2, ((Number) parms[2]).intValue());
-               return;
-            case 16 :
-               if ( ((Boolean) parms[0]).booleanValue() )
-               {
-                  stmt.setNull( 1 , Types.VARCHAR );
-               }
-               else
-               {
-                  stmt.setString(1, (String)parms[1], 40);
-               }
-               stmt.setInt(2, ((Number) parms[2]).intValue());
-               return;
-            case 17 :
-               if ( ((Boolean) parms[0]).booleanValue() )
-               {
-                  stmt.setNull( 1 , Types.VARCHAR );
-               }
-               else
-               {
-                  stmt.setString(1, (String)parms[1], 40);
-               }
-               stmt.setInt(2, ((Number) parms[2]).intValue());
                return;
             case 18 :
                if ( ((Boolean) parms[0]).booleanValue() )
@@ -597,133 +390,9 @@ final  class userrepository_bc__default extends DataStoreHelperBase implements I
                   stmt.setInt(8, ((Number) parms[15]).intValue());
                }
                return;
-            case 21 :
-               if ( ((Boolean) parms[0]).booleanValue() )
-               {
-                  stmt.setNull( 1 , Types.VARCHAR );
-               }
-               else
-               {
-                  stmt.setString(1, (String)parms[1], 40);
-               }
-               stmt.setInt(2, ((Number) parms[2]).intValue());
-               return;
-            case 22 :
-               if ( ((Boolean) parms[0]).booleanValue() )
-               {
-                  stmt.setNull( 1 , Types.VARCHAR );
-               }
-               else
-               {
-                  stmt.setString(1, (String)parms[1], 40);
-               }
-               stmt.setInt(2, ((Number) parms[2]).intValue());
-               return;
-            case 23 :
-               if ( ((Boolean) parms[0]).booleanValue() )
-               {
-                  stmt.setNull( 1 , Types.VARCHAR );
-               }
-               else
-               {
-                  stmt.setString(1, (String)parms[1], 40);
-               }
-               stmt.setInt(2, ((Number) parms[2]).intValue());
-               return;
-            case 24 :
-               if ( ((Boolean) parms[0]).booleanValue() )
-               {
-                  stmt.setNull( 1 , Types.VARCHAR );
-               }
-               else
-               {
-                  stmt.setString(1, (String)parms[1], 40);
-               }
-               stmt.setInt(2, ((Number) parms[2]).intValue());
-               return;
-            case 25 :
-               if ( ((Boolean) parms[0]).booleanValue() )
-               {
-                  stmt.setNull( 1 , Types.VARCHAR );
-               }
-               else
-               {
-                  stmt.setString(1, (String)parms[1], 40);
-               }
-               stmt.setInt(2, ((Number) parms[2]).intValue());
-               return;
-            case 26 :
-               if ( ((Boolean) parms[0]).booleanValue() )
-               {
-                  stmt.setNull( 1 , Types.VARCHAR );
-               }
-               else
-               {
-                  stmt.setString(1, (String)parms[1], 40);
-               }
-               stmt.setInt(2, ((Number) parms[2]).intValue());
-               return;
-            case 27 :
-               if ( ((Boolean) parms[0]).booleanValue() )
-               {
-                  stmt.setNull( 1 , Types.VARCHAR );
-               }
-               else
-               {
-                  stmt.setString(1, (String)parms[1], 40);
-               }
-               stmt.setInt(2, ((Number) parms[2]).intValue());
-               return;
-            case 28 :
-               if ( ((Boolean) parms[0]).booleanValue() )
-               {
-                  stmt.setNull( 1 , Types.VARCHAR );
-               }
-               else
-               {
-                  stmt.setString(1, (String)parms[1], 40);
-               }
-               stmt.setInt(2, ((Number) parms[2]).intValue());
-               return;
             case 29 :
-               if ( ((Boolean) parms[0]).booleanValue() )
-               {
-                  stmt.setNull( 1 , Types.VARCHAR );
-               }
-               else
-               {
-                  stmt.setString(1, (String)parms[1], 40);
-               }
-               stmt.setInt(2, ((Number) parms[2]).intValue());
-               stmt.setVarchar(3, (String)parms[3], 60);
-               stmt.setString(4, (String)parms[4], 40);
-               return;
             case 30 :
-               if ( ((Boolean) parms[0]).booleanValue() )
-               {
-                  stmt.setNull( 1 , Types.VARCHAR );
-               }
-               else
-               {
-                  stmt.setString(1, (String)parms[1], 40);
-               }
-               stmt.setInt(2, ((Number) parms[2]).intValue());
-               stmt.setVarchar(3, (String)parms[3], 60);
-               stmt.setString(4, (String)parms[4], 40);
-               return;
             case 31 :
-               if ( ((Boolean) parms[0]).booleanValue() )
-               {
-                  stmt.setNull( 1 , Types.VARCHAR );
-               }
-               else
-               {
-                  stmt.setString(1, (String)parms[1], 40);
-               }
-               stmt.setInt(2, ((Number) parms[2]).intValue());
-               stmt.setVarchar(3, (String)parms[3], 60);
-               stmt.setString(4, (String)parms[4], 40);
-               return;
             case 32 :
                if ( ((Boolean) parms[0]).booleanValue() )
                {
@@ -767,43 +436,6 @@ final  class userrepository_bc__default extends DataStoreHelperBase implements I
                {
                   stmt.setVarchar(1, (String)parms[1], 2048);
                }
-               return;
-            case 36 :
-               if ( ((Boolean) parms[0]).booleanValue() )
-               {
-                  stmt.setNull( 1 , Types.VARCHAR );
-               }
-               else
-               {
-                  stmt.setString(1, (String)parms[1], 40);
-               }
-               stmt.setInt(2, ((Number) parms[2]).intValue());
-               return;
-            case 37 :
-               if ( ((Boolean) parms[0]).booleanValue() )
-               {
-                  stmt.setNull( 1 , Types.VARCHAR );
-               }
-               else
-               {
-                  stmt.setString(1, (String)parms[1], 40);
-               }
-               return;
-            case 38 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               return;
-            case 39 :
-               if ( ((Boolean) parms[0]).booleanValue() )
-               {
-                  stmt.setNull( 1 , Types.VARCHAR );
-               }
-               else
-               {
-                  stmt.setString(1, (String)parms[1], 40);
-               }
-               return;
-            case 40 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
                return;
       }
    }

@@ -66,9 +66,6 @@ final  class userrevokeclientapplicationbyid__default extends DataStoreHelperBas
       switch ( cursor )
       {
             case 0 :
-               stmt.setInt(1, ((Number) parms[0]).intValue());
-               stmt.setVarchar(2, (String)parms[1], 120);
-               return;
             case 1 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
                stmt.setVarchar(2, (String)parms[1], 120);
