@@ -16,12 +16,13 @@ import java.util.Date;
 
 final  class gamauthenticationlogingamlocal__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
-   protected Object[] conditional_P00AL4( ModelContext context ,
-                                           int remoteHandle ,
-                                           IHttpContext httpContext ,
-                                           String namespace ,
-                                           String userIdentification ,
-                                           boolean isEmail )
+   /* The SELECT of users (select: "SELECT <columns> FROM User") that a login name finds; activeOnly keeps only the
+      active users that are not blocked. gamsessionapi__default looks users up the same way. */
+   Object[] usersByLogin( String select ,
+                          boolean activeOnly ,
+                          String namespace ,
+                          String userIdentification ,
+                          boolean isEmail )
    {
       /* Users of the authentication type, neither devices nor deleted nor the anonymous one, of the namespace (when
          the repository has one), whose name is the login name or, where users are identified by e-mail ("email", or
@@ -29,13 +30,18 @@ final  class gamauthenticationlogingamlocal__default extends DataStoreHelperBase
       StringBuffer sWhereString = new StringBuffer();
       byte[] GXv_int1 = new byte[7] ;
       Object[] GXv_Object2 = new Object[2] ;
-      String scmdbuf = "SELECT UserGUID, UserNameSpace, UserAutTypeName, UserName, UserIsDlt FROM User" ;
+      String scmdbuf = select ;
       boolean isEmailIdentification = ( GXutil.strcmp(userIdentification, "email") == 0 ) ;
       boolean isNameOrEmailIdentification = ( GXutil.strcmp(userIdentification, "namema") == 0 ) ;
       addWhere(sWhereString, "(UserAutTypeName = ?)");
       addWhere(sWhereString, "(UserIsDevice = 0)");
       addWhere(sWhereString, "(UserIsDlt = 0)");
       addWhere(sWhereString, "(UserGUID <> ?)");
+      if ( activeOnly )
+      {
+         addWhere(sWhereString, "(UserIsAct = 1)");
+         addWhere(sWhereString, "(UserIsBlk = 0)");
+      }
       if ( GXutil.strcmp("", GXutil.trim( namespace)) != 0 )
       {
          addWhere(sWhereString, "(UserNameSpace = ?)");
@@ -83,71 +89,24 @@ final  class gamauthenticationlogingamlocal__default extends DataStoreHelperBase
       return GXv_Object2 ;
    }
 
-   protected Object[] conditional_P00AL7( ModelContext context ,
-                                           int remoteHandle ,
-                                           IHttpContext httpContext ,
-                                           String namespace ,
-                                           String userIdentification ,
-                                           boolean isEmail )
+   protected Object[] conditional_P00AL4( ModelContext context ,
+                                          int remoteHandle ,
+                                          IHttpContext httpContext ,
+                                          String namespace ,
+                                          String userIdentification ,
+                                          boolean isEmail )
    {
-      /* Users of the authentication type, neither devices nor deleted nor the anonymous one, of the namespace (when
-         the repository has one), whose name is the login name or, where users are identified by e-mail ("email", or
-         "namema" with a login name that is an e-mail address), whose e-mail is */
-      StringBuffer sWhereString = new StringBuffer();
-      byte[] GXv_int1 = new byte[7] ;
-      Object[] GXv_Object2 = new Object[2] ;
-      String scmdbuf = "SELECT UserGUID, UserIsDlt, UserIsDevice, UserEMail, UserIsAct, UserIsBlk, UserBlkLastDate, UserPwdEncryption, UserPwd, UserChgPwdNexLog, UserPwdNevExp, UserDateLastChgPwd, UserFirstName, UserLastName, UserBirthday, UserGender, UserPhone, UserAddress, UserCity, UserState, UserPostCode, CountryId, UserLngId, UserTimeZone, UserURLImage, UserExtId, UserURLProf, UserAddress2, UserNotRcvInf, UserActDate, UserNotChgPwd, UserRecPwdKeyDailyNumber, UserRecPwdKeyMonthNumber, UserRecPwdKeyLastDate, UserDateLastAuth, UserEnableTwoFactorAuth, UserOTPNumberLocked, UserOTPLastLockedDate, UserOTPDailyNumberCodes, UserOTPLastDateRequestCode, UserOTPFailedAttempts, UserTOTPEnable, UserCreDate, UserCreUser, UserUpdDate, UserUpdUser, UserName, UserAutTypeName, UserNameSpace FROM User" ;
-      boolean isEmailIdentification = ( GXutil.strcmp(userIdentification, "email") == 0 ) ;
-      boolean isNameOrEmailIdentification = ( GXutil.strcmp(userIdentification, "namema") == 0 ) ;
-      addWhere(sWhereString, "(UserAutTypeName = ?)");
-      addWhere(sWhereString, "(UserIsDevice = 0)");
-      addWhere(sWhereString, "(UserIsDlt = 0)");
-      addWhere(sWhereString, "(UserGUID <> ?)");
-      if ( GXutil.strcmp("", GXutil.trim( namespace)) != 0 )
-      {
-         addWhere(sWhereString, "(UserNameSpace = ?)");
-      }
-      else
-      {
-         GXv_int1[2] = (byte)(1) ;
-      }
-      if ( ! isEmailIdentification && ! isNameOrEmailIdentification )
-      {
-         addWhere(sWhereString, "(UserName = ?)");
-      }
-      else
-      {
-         GXv_int1[3] = (byte)(1) ;
-      }
-      if ( isEmailIdentification )
-      {
-         addWhere(sWhereString, "(UserEMail = ?)");
-      }
-      else
-      {
-         GXv_int1[4] = (byte)(1) ;
-      }
-      if ( isNameOrEmailIdentification && isEmail )
-      {
-         addWhere(sWhereString, "(UserEMail = ?)");
-      }
-      else
-      {
-         GXv_int1[5] = (byte)(1) ;
-      }
-      if ( isNameOrEmailIdentification && ! isEmail )
-      {
-         addWhere(sWhereString, "(UserName = ?)");
-      }
-      else
-      {
-         GXv_int1[6] = (byte)(1) ;
-      }
-      scmdbuf = scmdbuf + sWhereString;
-      scmdbuf = scmdbuf + " ORDER BY UserGUID FOR FETCH ONLY";
-      GXv_Object2[0] = scmdbuf;
-      GXv_Object2[1] = GXv_int1;
-      return GXv_Object2 ;
+      return usersByLogin("SELECT UserGUID, UserNameSpace, UserAutTypeName, UserName, UserIsDlt FROM User", false, namespace, userIdentification, isEmail) ;
+   }
+
+   protected Object[] conditional_P00AL7( ModelContext context ,
+                                          int remoteHandle ,
+                                          IHttpContext httpContext ,
+                                          String namespace ,
+                                          String userIdentification ,
+                                          boolean isEmail )
+   {
+      return usersByLogin("SELECT UserGUID, UserIsDlt, UserIsDevice, UserEMail, UserIsAct, UserIsBlk, UserBlkLastDate, UserPwdEncryption, UserPwd, UserChgPwdNexLog, UserPwdNevExp, UserDateLastChgPwd, UserFirstName, UserLastName, UserBirthday, UserGender, UserPhone, UserAddress, UserCity, UserState, UserPostCode, CountryId, UserLngId, UserTimeZone, UserURLImage, UserExtId, UserURLProf, UserAddress2, UserNotRcvInf, UserActDate, UserNotChgPwd, UserRecPwdKeyDailyNumber, UserRecPwdKeyMonthNumber, UserRecPwdKeyLastDate, UserDateLastAuth, UserEnableTwoFactorAuth, UserOTPNumberLocked, UserOTPLastLockedDate, UserOTPDailyNumberCodes, UserOTPLastDateRequestCode, UserOTPFailedAttempts, UserTOTPEnable, UserCreDate, UserCreUser, UserUpdDate, UserUpdUser, UserName, UserAutTypeName, UserNameSpace FROM User", false, namespace, userIdentification, isEmail) ;
    }
 
    public Object[] getDynamicStatement( int cursor ,

@@ -1,6 +1,5 @@
 package genexus.security.api;
 
-import com.genexus.GXutil;
 import com.genexus.IHttpContext;
 import com.genexus.ModelContext;
 import com.genexus.db.Cursor;
@@ -23,64 +22,7 @@ final  class gamsessionapi__default extends DataStoreHelperBase implements ILoca
                                            String userIdentification ,
                                            boolean isEmail )
    {
-      /* Users of the authentication type, neither devices nor deleted nor the anonymous one, of the namespace (when
-         the repository has one), whose name is the login name or, where users are identified by e-mail ("email", or
-         "namema" with a login name that is an e-mail address), whose e-mail is */
-      StringBuffer sWhereString = new StringBuffer();
-      byte[] GXv_int1 = new byte[7] ;
-      Object[] GXv_Object2 = new Object[2] ;
-      String scmdbuf = "SELECT UserGUID, UserNameSpace, UserAutTypeName, UserName, UserIsDlt FROM User" ;
-      boolean isEmailIdentification = ( GXutil.strcmp(userIdentification, "email") == 0 ) ;
-      boolean isNameOrEmailIdentification = ( GXutil.strcmp(userIdentification, "namema") == 0 ) ;
-      addWhere(sWhereString, "(UserAutTypeName = ?)");
-      addWhere(sWhereString, "(UserIsDevice = 0)");
-      addWhere(sWhereString, "(UserIsDlt = 0)");
-      addWhere(sWhereString, "(UserGUID <> ?)");
-      if ( GXutil.strcmp("", GXutil.trim( namespace)) != 0 )
-      {
-         addWhere(sWhereString, "(UserNameSpace = ?)");
-      }
-      else
-      {
-         GXv_int1[2] = (byte)(1) ;
-      }
-      if ( ! isEmailIdentification && ! isNameOrEmailIdentification )
-      {
-         addWhere(sWhereString, "(UserName = ?)");
-      }
-      else
-      {
-         GXv_int1[3] = (byte)(1) ;
-      }
-      if ( isEmailIdentification )
-      {
-         addWhere(sWhereString, "(UserEMail = ?)");
-      }
-      else
-      {
-         GXv_int1[4] = (byte)(1) ;
-      }
-      if ( isNameOrEmailIdentification && isEmail )
-      {
-         addWhere(sWhereString, "(UserEMail = ?)");
-      }
-      else
-      {
-         GXv_int1[5] = (byte)(1) ;
-      }
-      if ( isNameOrEmailIdentification && ! isEmail )
-      {
-         addWhere(sWhereString, "(UserName = ?)");
-      }
-      else
-      {
-         GXv_int1[6] = (byte)(1) ;
-      }
-      scmdbuf = scmdbuf + sWhereString;
-      scmdbuf = scmdbuf + " ORDER BY UserGUID FOR FETCH ONLY";
-      GXv_Object2[0] = scmdbuf;
-      GXv_Object2[1] = GXv_int1;
-      return GXv_Object2 ;
+      return new gamauthenticationlogingamlocal__default().usersByLogin("SELECT UserGUID, UserNameSpace, UserAutTypeName, UserName, UserIsDlt FROM User", false, namespace, userIdentification, isEmail) ;
    }
 
    protected Object[] conditional_P000A19( ModelContext context ,
@@ -90,66 +32,7 @@ final  class gamsessionapi__default extends DataStoreHelperBase implements ILoca
                                            String userIdentification ,
                                            boolean isEmail )
    {
-      /* Users of the authentication type, neither devices nor deleted nor the anonymous one, of the namespace (when
-         the repository has one), whose name is the login name or, where users are identified by e-mail ("email", or
-         "namema" with a login name that is an e-mail address), whose e-mail is */
-      StringBuffer sWhereString = new StringBuffer();
-      byte[] GXv_int1 = new byte[7] ;
-      Object[] GXv_Object2 = new Object[2] ;
-      String scmdbuf = "SELECT UserIsBlk, UserIsAct, UserGUID, UserIsDlt, UserIsDevice, UserEMail, UserName, UserAutTypeName, UserNameSpace, UserFailedLoginAttempts, UserLastFailedLoginAttempt FROM User" ;
-      boolean isEmailIdentification = ( GXutil.strcmp(userIdentification, "email") == 0 ) ;
-      boolean isNameOrEmailIdentification = ( GXutil.strcmp(userIdentification, "namema") == 0 ) ;
-      addWhere(sWhereString, "(UserAutTypeName = ?)");
-      addWhere(sWhereString, "(UserIsDevice = 0)");
-      addWhere(sWhereString, "(UserIsDlt = 0)");
-      addWhere(sWhereString, "(UserGUID <> ?)");
-      addWhere(sWhereString, "(UserIsAct = 1)");
-      addWhere(sWhereString, "(UserIsBlk = 0)");
-      if ( GXutil.strcmp("", GXutil.trim( namespace)) != 0 )
-      {
-         addWhere(sWhereString, "(UserNameSpace = ?)");
-      }
-      else
-      {
-         GXv_int1[2] = (byte)(1) ;
-      }
-      if ( ! isEmailIdentification && ! isNameOrEmailIdentification )
-      {
-         addWhere(sWhereString, "(UserName = ?)");
-      }
-      else
-      {
-         GXv_int1[3] = (byte)(1) ;
-      }
-      if ( isEmailIdentification )
-      {
-         addWhere(sWhereString, "(UserEMail = ?)");
-      }
-      else
-      {
-         GXv_int1[4] = (byte)(1) ;
-      }
-      if ( isNameOrEmailIdentification && isEmail )
-      {
-         addWhere(sWhereString, "(UserEMail = ?)");
-      }
-      else
-      {
-         GXv_int1[5] = (byte)(1) ;
-      }
-      if ( isNameOrEmailIdentification && ! isEmail )
-      {
-         addWhere(sWhereString, "(UserName = ?)");
-      }
-      else
-      {
-         GXv_int1[6] = (byte)(1) ;
-      }
-      scmdbuf = scmdbuf + sWhereString;
-      scmdbuf = scmdbuf + " ORDER BY UserGUID FOR FETCH ONLY";
-      GXv_Object2[0] = scmdbuf;
-      GXv_Object2[1] = GXv_int1;
-      return GXv_Object2 ;
+      return new gamauthenticationlogingamlocal__default().usersByLogin("SELECT UserIsBlk, UserIsAct, UserGUID, UserIsDlt, UserIsDevice, UserEMail, UserName, UserAutTypeName, UserNameSpace, UserFailedLoginAttempts, UserLastFailedLoginAttempt FROM User", true, namespace, userIdentification, isEmail) ;
    }
 
    public Object[] getDynamicStatement( int cursor ,
