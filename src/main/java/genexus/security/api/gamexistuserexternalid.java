@@ -48,6 +48,12 @@ public final  class gamexistuserexternalid extends GXProcedure
       /* A user of the repository's namespace and of this authentication type, not deleted, with this external id */
       AV11UserGUID = "" ;
       AV12Exist = false ;
+      if ( GXutil.strcmp("", GXutil.trim( AV10UserExtId)) == 0 )
+      {
+         /* An empty external id is held by nobody */
+         cleanup();
+         return;
+      }
       /* Using cursor P00XX2 */
       pr_default.execute(0, new Object[] {AV8CacheRepository.getgxTv_SdtCacheRepository_Namespace(), GXutil.lower( GXutil.trim( AV9AuthenticationTypeName)), GXutil.trim( AV10UserExtId)});
       if ( (pr_default.getStatus(0) != 101) )

@@ -9,31 +9,33 @@ import org.junit.jupiter.api.Test;
 
 class UserUndeleteTest
 {
+   /* A user made and deleted as a host does it, through userapi (no external id) */
    static SdtUserSDT deleted( GamTestHost host ,
-                              String guid ,
                               String name )
    {
-      SdtUserSDT user = new SdtUserSDT(host.remoteHandle, host.context);
-      user.setgxTv_SdtUserSDT_Guid(guid);
-      user.setgxTv_SdtUserSDT_Name(name);
-      user.setgxTv_SdtUserSDT_Email(name + "@example.com");
-      user.setgxTv_SdtUserSDT_Isdeleted(true);
+      SdtUserSDT user = UserApiTest.user(host, name, name + "@example.com");
+      assertEquals(List.of(), codes(new userapi(host.remoteHandle, host.context).executeUdp("Insert", user)));
+      assertEquals(List.of(), codes(new userapi(host.remoteHandle, host.context).executeUdp("Delete", user)));
       return user;
    }
 
    @Test
-   void undeletesADeletedUserThenDeletesItForGood( )
+   void undeletesDeletedUsersThenDeletesOneForGood( )
    {
       try ( GamTestHost host = GamTestHost.start() )
       {
-         UserRows.insert(host, "u1", "ann", "Old12345");
-         host.exec("UPDATE User SET UserIsDlt = 1");
          boolean[] ok = new boolean[1];
-         assertEquals(List.of(), codes(new userundelete(host.remoteHandle, host.context).executeUdp(deleted(host, "u1", "ann"), ok)));
-         assertEquals(0, ((Number)UserRows.column(host, "UserIsDlt", "u1")).shortValue());
-         assertEquals(List.of(), codes(new userphysicaldelete(host.remoteHandle, host.context).executeUdp(deleted(host, "u1", "ann"), ok)));
-         assertEquals(0L, ((Number)host.scalar("SELECT COUNT(*) FROM User WHERE UserGUID = 'u1'")).longValue());
-         assertEquals(0L, ((Number)host.scalar("SELECT COUNT(*) FROM UserRepository WHERE UserGUID = 'u1'")).longValue());
+         SdtUserSDT gus = deleted(host, "gus");
+         SdtUserSDT hal = deleted(host, "hal");
+         for ( SdtUserSDT user : List.of(gus, hal) )
+         {
+            assertEquals(List.of(), codes(new userundelete(host.remoteHandle, host.context).executeUdp(user, ok)));
+            assertEquals(0, ((Number)UserRows.column(host, "UserIsDlt", user.getgxTv_SdtUserSDT_Guid())).shortValue());
+         }
+         String guid = hal.getgxTv_SdtUserSDT_Guid();
+         assertEquals(List.of(), codes(new userphysicaldelete(host.remoteHandle, host.context).executeUdp(hal, ok)));
+         assertEquals(0L, UserRows.count(host, "SELECT COUNT(*) FROM User WHERE UserGUID = ?", guid));
+         assertEquals(0L, UserRows.count(host, "SELECT COUNT(*) FROM UserRepository WHERE UserGUID = ?", guid));
       }
    }
 
@@ -42,16 +44,14 @@ class UserUndeleteTest
    {
       try ( GamTestHost host = GamTestHost.start() )
       {
-         UserRows.insert(host, "u1", "ann", "Old12345");
-         UserRows.insert(host, "u2", "bob", "Old12345");
-         host.exec("UPDATE User SET UserIsDlt = 1 WHERE UserGUID = 'u2'");
+         SdtUserSDT first = deleted(host, "ann");
+         SdtUserSDT active = UserApiTest.user(host, "ann", "ann@example.com");
+         assertEquals(List.of(), codes(new userapi(host.remoteHandle, host.context).executeUdp("Insert", active)));
          userundelete undelete = new userundelete(host.remoteHandle, host.context);
          boolean[] ok = new boolean[1];
-         SdtUserSDT active = deleted(host, "u1", "ann");
-         active.setgxTv_SdtUserSDT_Isdeleted(false);
          assertEquals(List.of(29L, 5L), codes(undelete.executeUdp(active, ok)));
-         assertEquals(List.of(29L, 49L), codes(undelete.executeUdp(deleted(host, "u2", "ann"), ok)));
-         assertEquals(1, ((Number)UserRows.column(host, "UserIsDlt", "u2")).shortValue());
+         assertEquals(List.of(29L, 49L), codes(undelete.executeUdp(first, ok)));
+         assertEquals(1, ((Number)UserRows.column(host, "UserIsDlt", first.getgxTv_SdtUserSDT_Guid())).shortValue());
       }
    }
 }
