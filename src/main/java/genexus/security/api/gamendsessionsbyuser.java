@@ -49,6 +49,7 @@ public final  class gamendsessionsbyuser extends GXProcedure
 
    protected void cleanup( )
    {
+      Application.commitDataStores(context, remoteHandle, pr_default, "gamendsessionsbyuser");
       CloseOpenCursors();
       exitApp();
    }

@@ -2926,7 +2926,8 @@ public final class gamsessionapi extends GXProcedure
                AV15Errors = GXv_objcol_SdtErrorSDT9[0] ;
                // Statement 19 updates the stored row identified by repository id and the token
                // saved at the start. The argument order must match that statement: flag/value
-               // pairs first, then the expiry and last-access dates, then the two key values.
+               // pairs first, then the expiry and last-access dates and the status, then the two
+               // key values.
                AV163Sessions_1_repositoryid = AV35RepositoryId ;
                AV164Sessions_2_token = AV49Token ;
                n1084SesOauthTokenExpires = false ;
@@ -2934,7 +2935,7 @@ public final class gamsessionapi extends GXProcedure
                n1030SesRefreshToken = false ;
                n1085SesOauthScope = false ;
                n892SesAppTokenExp = false ;
-               pr_default.execute(19, new Object[] {Boolean.valueOf(n1084SesOauthTokenExpires),Integer.valueOf(AV39Session.getgxTv_SdtSessionSDT_Securitypolicy().getgxTv_SdtSecurityPolicySDT_Oauthtokenexpire()), Boolean.valueOf(n1083SesOauthTokenMaxRenew),Short.valueOf(AV39Session.getgxTv_SdtSessionSDT_Securitypolicy().getgxTv_SdtSecurityPolicySDT_Oauthtokenmaximumrenovations()), AV39Session.getgxTv_SdtSessionSDT_Refreshtoken(), Boolean.valueOf(n1085SesOauthScope),AV39Session.getgxTv_SdtSessionSDT_Scope(), Boolean.valueOf(n892SesAppTokenExp),AV39Session.getgxTv_SdtSessionSDT_Expires(),AV39Session.getgxTv_SdtSessionSDT_Lastaccess(),Integer.valueOf(AV163Sessions_1_repositoryid),AV164Sessions_2_token});
+               pr_default.execute(19, new Object[] {Boolean.valueOf(n1084SesOauthTokenExpires),Integer.valueOf(AV39Session.getgxTv_SdtSessionSDT_Securitypolicy().getgxTv_SdtSecurityPolicySDT_Oauthtokenexpire()), Boolean.valueOf(n1083SesOauthTokenMaxRenew),Short.valueOf(AV39Session.getgxTv_SdtSessionSDT_Securitypolicy().getgxTv_SdtSecurityPolicySDT_Oauthtokenmaximumrenovations()), AV39Session.getgxTv_SdtSessionSDT_Refreshtoken(), Boolean.valueOf(n1085SesOauthScope),AV39Session.getgxTv_SdtSessionSDT_Scope(), Boolean.valueOf(n892SesAppTokenExp),AV39Session.getgxTv_SdtSessionSDT_Expires(),AV39Session.getgxTv_SdtSessionSDT_Lastaccess(),AV39Session.getgxTv_SdtSessionSDT_Status(),Integer.valueOf(AV163Sessions_1_repositoryid),AV164Sessions_2_token});
                // The session table's contents have just changed, so the smart cache is told that
                // "Session" was updated.
                Application.getSmartCacheProvider(remoteHandle).setUpdated( "Session" );
@@ -3142,6 +3143,14 @@ public final class gamsessionapi extends GXProcedure
          AV39Session = GXv_SdtSessionSDT8[0] ;
          AV150GAMGetSessionFromDBOutput_SDT = GXv_SdtGAMGetSessionFromDBOutput_SDT18[0] ;
          AV15Errors = GXv_objcol_SdtErrorSDT9[0] ;
+         // The accepted password completes the login: the session becomes active and is saved
+         // to the database and the web session as a login session is (S281).
+         if ( AV15Errors.size() == 0 )
+         {
+            AV39Session.setgxTv_SdtSessionSDT_Status( "A" );
+            S281 ();
+            if (returnInSub) return;
+         }
          // Domain-integrated security runs only when the session load left no errors, the feature
          // is enabled, and the configured mode compares equal to "server". Any other mode string
          // skips it.

@@ -73,7 +73,7 @@ final  class gamsessionapi__default extends DataStoreHelperBase implements ILoca
          ,new UpdateCursor("P000A18", "UPDATE User SET UserIsBlk=?, UserBlkLastDate=?  WHERE CURRENT OF P000A16", 16)
          ,new ForEachCursor("P000A19", "scmdbuf",false, 16, false, this,100,0,false )
          ,new UpdateCursor("P000A20", "UPDATE User SET UserBlkLastDate=?, UserIsBlk=?, UserLastFailedLoginAttempt=?, UserFailedLoginAttempts=?  WHERE UserGUID = ?", 16)
-         ,new UpdateCursor("P000A21", "UPDATE Session SET SesOauthTokenExpires=?, SesOauthTokenMaxRenew=?, SesRefreshToken=?, SesOauthScope=?, SesAppTokenExp=?, SesLastAcc=?  WHERE RepId = ? and SesToken = ?", 16)
+         ,new UpdateCursor("P000A21", "UPDATE Session SET SesOauthTokenExpires=?, SesOauthTokenMaxRenew=?, SesRefreshToken=?, SesOauthScope=?, SesAppTokenExp=?, SesLastAcc=?, SesSts=?  WHERE RepId = ? and SesToken = ?", 16)
          ,new ForEachCursor("P000A22", "SELECT SesType, SesSts, UserGUID, SesExtToken, RepId, SesToken FROM Session WHERE (RepId = ? and SesToken = ?) AND (UserGUID = ?) AND (SesExtToken <> '') ORDER BY RepId, SesToken  FOR FETCH ONLY",false, 16, false, this,1,0,true )
          ,new ForEachCursor("P000A23", "SELECT SesType, SesSts, UserGUID, SesExtToken, RepId, SesToken FROM Session WHERE (RepId = ? and SesToken = ?) AND (UserGUID = ?) AND (SesExtToken <> '') ORDER BY RepId, SesToken  FOR FETCH ONLY",false, 16, false, this,1,0,true )
          ,new UpdateCursor("P000A24", "UPDATE Session SET SesEndDate=?, SesSts='R', SesEndedByOtherLogin=1  WHERE (RepId = ? and UserGUID = ? and SesAppId = ?) AND (SesSts = 'T')", 16)
@@ -663,8 +663,9 @@ final  class gamsessionapi__default extends DataStoreHelperBase implements ILoca
                   stmt.setDateTime(5, (java.util.Date)parms[8], false);
                }
                stmt.setDateTime(6, (java.util.Date)parms[9], false);
-               stmt.setInt(7, ((Number) parms[10]).intValue());
-               stmt.setVarchar(8, (String)parms[11], 120);
+               stmt.setVarchar(7, (String)parms[10], 1);
+               stmt.setInt(8, ((Number) parms[11]).intValue());
+               stmt.setVarchar(9, (String)parms[12], 120);
                return;
             case 20 :
             case 21 :

@@ -3,6 +3,10 @@ package genexus.security.api;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.ResultSet;
+import java.sql.SQLException;
 import java.sql.Timestamp;
 import java.util.Date;
 
@@ -11,6 +15,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import com.genexus.GXBaseCollection;
+import com.genexus.db.DataStoreProvider;
 
 /* What is recorded of sessions and users outside the session API: the tracing switch (gamsetenabletracing), session
    log rows (gamaddsessoinlog), the end of every session of a user (gamendsessionsbyuser), a session's external
@@ -57,10 +62,16 @@ class GamSessionRecordsTest
    }
 
    @Test
-   void endsEverySessionOfTheUser( )
+   void endsEverySessionOfTheUser( ) throws SQLException
    {
       new gamendsessionsbyuser(host.remoteHandle, host.context).execute(repository, "u1");
-      assertEquals(2L, host.scalar("SELECT COUNT(*) FROM Session WHERE SesSts = 'F' AND UserGUID = 'u1'"));
+      /* read on a connection of its own: the procedure commits what it ends */
+      try ( Connection other = DriverManager.getConnection(System.getProperty(DataStoreProvider.URL_PROPERTY));
+            ResultSet rs = other.createStatement().executeQuery("SELECT COUNT(*) FROM Session WHERE SesSts = 'F' AND UserGUID = 'u1'") )
+      {
+         rs.next();
+         assertEquals(2, rs.getInt(1));
+      }
    }
 
    @Test

@@ -145,6 +145,47 @@ class GamSessionTest
       assertEquals("16", codes(given, session));
    }
 
+   private String checkToken( String token )
+   {
+      SdtAPISessionParSDT given = par("CHKGIVTOKEN", null);
+      given.setgxTv_SdtAPISessionParSDT_Accesstoken(token);
+      return codes(given, new SdtSessionSDT[1]);
+   }
+
+   @Test
+   void aSessionResumedFromATemporaryStatusIsStoredActive( )
+   {
+      SdtSessionSDT[] session = new SdtSessionSDT[1];
+      SdtAPISessionParSDT par = par("DATACOMPLETE", null);
+      String token = login(par, session);
+      assertEquals("D", host.scalar("SELECT SesSts FROM Session WHERE SesToken = ?", token));
+      par.setgxTv_SdtAPISessionParSDT_Mode("LOGINFROMTMP");
+      assertEquals("", codes(new gamsessionapi(host.remoteHandle, host.context).executeUdp(repository, par, session)));
+      assertEquals("A", host.scalar("SELECT SesSts FROM Session WHERE SesToken = ?", token));
+      assertEquals("", checkToken(token));
+   }
+
+   @Test
+   void anAcceptedOneTimePasswordLeavesAnActiveSession( )
+   {
+      SdtUserSDT[] user = new SdtUserSDT[1];
+      assertEquals(0, authenticate("secret1", user).size());
+      SdtAPISessionParSDT par = par("OTPGENERATE", user[0]);
+      par.setgxTv_SdtAPISessionParSDT_Authenticationtype("OTP");
+      SdtSessionSDT[] session = new SdtSessionSDT[1];
+      assertEquals("400", codes(par, session));
+      String token = session[0].getgxTv_SdtSessionSDT_Token();
+      assertEquals("T", host.scalar("SELECT SesSts FROM Session WHERE SesToken = ?", token));
+      par = par("OTPVALID", user[0]);
+      par.getgxTv_SdtAPISessionParSDT_Onetimepassword().setgxTv_SdtOneTimePasswordSDT_Isuserok(true);
+      par.getgxTv_SdtAPISessionParSDT_Onetimepassword().setgxTv_SdtOneTimePasswordSDT_Sessiontoken(token);
+      assertEquals("", codes(par, session));
+      assertEquals("A", host.scalar("SELECT SesSts FROM Session WHERE SesToken = ?", token));
+      assertEquals("", codes(par("READ", null), session));
+      assertEquals("A", session[0].getgxTv_SdtSessionSDT_Status());
+      assertEquals("", checkToken(token));
+   }
+
    @Test
    void aWrongPasswordIsRefusedAndItsFailedLoginsBlockTheUser( )
    {
