@@ -145,7 +145,20 @@ public final  class applicationapi extends GXProcedure
 						{
 							property.setgxTv_SdtPropertySDT_Token( "*" );
 						}
-						if ( ( GXutil.strcmp("", property.getgxTv_SdtPropertySDT_Id()) != 0 ) )
+						/* A property the application holds (same id and token) is updated; only the others are added. */
+						propertyFound = false;
+						propertyBcIndex = 1;
+						while ( ( propertyBcIndex <= applicationBc.getgxTv_SdtApplication_Prop().size() ) )
+						{
+							propertyBc = applicationBc.getgxTv_SdtApplication_Prop().elementAt(-1+propertyBcIndex);
+							if ( ( GXutil.strcmp(propertyBc.getgxTv_SdtApplication_Property_Apppropid(), property.getgxTv_SdtPropertySDT_Id()) == 0 ) && ( GXutil.strcmp(propertyBc.getgxTv_SdtApplication_Property_Appproptoken(), property.getgxTv_SdtPropertySDT_Token()) == 0 ) )
+							{
+								propertyBc.setgxTv_SdtApplication_Property_Apppropvalue( property.getgxTv_SdtPropertySDT_Value() );
+								propertyFound = true;
+							}
+							propertyBcIndex = propertyBcIndex + 1;
+						}
+						if ( ( GXutil.strcmp("", property.getgxTv_SdtPropertySDT_Id()) != 0 ) && ! propertyFound )
 						{
 							propertyBc = new SdtApplication_Property(remoteHandle, context);
 							propertyBc.setgxTv_SdtApplication_Property_Apppropid( property.getgxTv_SdtPropertySDT_Id() );
@@ -534,7 +547,9 @@ public final  class applicationapi extends GXProcedure
 	private boolean envSrvPortIsNull ;
 	private boolean envNameIsNull ;
 	private boolean statusBc ;
+	private boolean propertyFound ;
 	private int propertyIndex ;
+	private int propertyBcIndex ;
 	private int descriptionIndex ;
 	private int envSrvPort ;
 	private int repId ;

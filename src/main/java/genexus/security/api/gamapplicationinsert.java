@@ -82,6 +82,8 @@ public final  class gamapplicationinsert extends GXProcedure
       if ( AV12ApplicationBC.Success() )
       {
          AV10Application.setgxTv_SdtApplicationSDT_Id( AV12ApplicationBC.getgxTv_SdtApplication_Appid() );
+         new gamcleanvirtualdirectory(remoteHandle, context).execute( AV8CacheRepository, AV10Application.getgxTv_SdtApplicationSDT_Environment().getgxTv_SdtApplicationEnvironmentSDT_Virtualdirectory(), GXv_char4) ;
+         AV10Application.getgxTv_SdtApplicationSDT_Environment().setgxTv_SdtApplicationEnvironmentSDT_Virtualdirectory( GXv_char4[0] );
          new gamapplicationcreatedefaultenvironment(remoteHandle, context).execute( AV8CacheRepository, AV9InsertPar.getgxTv_SdtGAMApplicationInsertParSDT_Repositoryid(), AV10Application, AV9InsertPar.getgxTv_SdtGAMApplicationInsertParSDT_Userguidloged()) ;
          GXv_SdtApplicationSDT3[0] = AV10Application ;
          new gambuildapplicationenvironmenturl(remoteHandle, context).execute( GXv_SdtApplicationSDT3) ;
@@ -115,6 +117,7 @@ public final  class gamapplicationinsert extends GXProcedure
       GXv_SdtApplication1 = new SdtApplication[1] ;
       GXv_objcol_SdtErrorSDT2 = new GXBaseCollection[1] ;
       GXv_SdtApplicationSDT3 = new SdtApplicationSDT[1] ;
+      GXv_char4 = new String[1] ;
    }
 
    private int AV13Index ;
@@ -130,6 +133,7 @@ public final  class gamapplicationinsert extends GXProcedure
    private SdtApplication[] GXv_SdtApplication1 ;
    private GXBaseCollection<SdtErrorSDT>[] GXv_objcol_SdtErrorSDT2 ;
    private SdtApplicationSDT[] GXv_SdtApplicationSDT3 ;
+   private String[] GXv_char4 ;
    private SdtApplicationSDT[] aP2 ;
    private GXBaseCollection<SdtErrorSDT>[] aP3 ;
 }

@@ -96,6 +96,34 @@ class ApplicationApiTest
    }
 
    @Test
+   void updateOfTheDisplayedApplicationUpdatesItsProperties( )
+   {
+      SdtApplicationSDT shop = application(0, "Shop");
+      add(shop, "HomeObject", "home", "Tienda");
+      assertEquals(0, call("Insert", shop).size());
+      long rows = (Long)host.scalar("SELECT COUNT(*) FROM ApplicationProp WHERE AppId = 1");
+      SdtApplicationSDT shown = application(1, "");
+      assertEquals(0, call("Display", shown).size());
+      shown.setgxTv_SdtApplicationSDT_Name("Shop 2");
+      shown.getgxTv_SdtApplicationSDT_Properties().elementAt(0).setgxTv_SdtPropertySDT_Value("home2");
+      assertEquals(0, call("Update", shown).size());
+      assertEquals(rows, host.scalar("SELECT COUNT(*) FROM ApplicationProp WHERE AppId = 1"));
+      assertEquals("home2", host.scalar("SELECT AppPropValue FROM ApplicationProp WHERE AppId = 1 AND AppPropId = 'HomeObject'"));
+   }
+
+   @Test
+   void insertCleansTheVirtualDirectoryAsUpdateDoes( )
+   {
+      SdtApplicationSDT store = application(0, "Store");
+      store.getgxTv_SdtApplicationSDT_Environment().setgxTv_SdtApplicationEnvironmentSDT_Host("store.example");
+      store.getgxTv_SdtApplicationSDT_Environment().setgxTv_SdtApplicationEnvironmentSDT_Port(9090);
+      store.getgxTv_SdtApplicationSDT_Environment().setgxTv_SdtApplicationEnvironmentSDT_Virtualdirectory("/store/");
+      assertEquals(0, call("Insert", store).size());
+      assertEquals("http://store.example:9090/store/", store.getgxTv_SdtApplicationSDT_Environment().getgxTv_SdtApplicationEnvironmentSDT_Url());
+      assertEquals("store", host.scalar("SELECT AppEnvSrvVirDir FROM AppEnvironment WHERE AppId = 1"));
+   }
+
+   @Test
    void errorsOfTheModes( )
    {
       GXBaseCollection<SdtErrorSDT> errors = call("Insert", application(0, ""));
