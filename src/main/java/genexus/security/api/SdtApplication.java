@@ -147,6 +147,7 @@ public final  class SdtApplication extends GXSilentTrnSdt
 
    public void setgxTv_SdtApplication_Appcliid( String value )
    {
+      gxTv_SdtApplication_Appcliid_N = (byte)(0) ;
       SetDirty("Appcliid");
       gxTv_SdtApplication_Appcliid = value ;
    }
@@ -1118,6 +1119,7 @@ public final  class SdtApplication extends GXSilentTrnSdt
       gxTv_SdtApplication_Appclidefprmguid = "" ;
       gxTv_SdtApplication_Appclienckey = "" ;
       gxTv_SdtApplication_Appcliid = "" ;
+      gxTv_SdtApplication_Appcliid_N = (byte)(1) ;
       gxTv_SdtApplication_Appcliimageurl = "" ;
       gxTv_SdtApplication_Appclilocalloginurl = "" ;
       gxTv_SdtApplication_Appclirevoked = GXutil.nullDate() ;

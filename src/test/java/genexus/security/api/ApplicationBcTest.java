@@ -44,7 +44,6 @@ class ApplicationBcTest
       SdtApplication app = new SdtApplication(host.remoteHandle, host.context);
       app.setgxTv_SdtApplication_Repid(1);
       app.setgxTv_SdtApplication_Appname(name);
-      app.setgxTv_SdtApplication_Appcliid_N((byte)1);
       return app;
    }
 
@@ -122,6 +121,25 @@ class ApplicationBcTest
       assertFalse(app.Success());
       assertTrue(messages(app).contains("CannotDeleteReferencedRecord"), messages(app));
       assertEquals(1L, host.scalar("SELECT COUNT(*) FROM Application"));
+   }
+
+   @Test
+   void applicationsWithoutAClientIdAreSavedWhileAClientIdIsKeptUnique( )
+   {
+      for ( String name : new String[] {"Reports", "Billing"} )
+      {
+         SdtApplication app = newApplication(name);
+         app.Save();
+         assertTrue(app.Success(), messages(app));
+      }
+      SdtApplication first = newApplication("Shop");
+      first.setgxTv_SdtApplication_Appcliid("shop");
+      first.Save();
+      assertTrue(first.Success(), messages(first));
+      SdtApplication second = newApplication("Store");
+      second.setgxTv_SdtApplication_Appcliid("shop");
+      second.Save();
+      assertTrue(messages(second).contains("Client Id"), messages(second));
    }
 
    @Test

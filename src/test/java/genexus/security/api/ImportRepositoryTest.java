@@ -151,6 +151,16 @@ class ImportRepositoryTest
    }
 
    @Test
+   void applicationsWithoutAClientIdAreAllImported( ) throws IOException
+   {
+      Path folder = copyOfExample();
+      replace(folder.resolve("Applications.json"), "\"AppType\":1}\n", "\"AppType\":1}\n,{\"RepId\":1,\"AppId\":8,"
+              + "\"AppGUID\":\"5e6f7081-92a3-44b5-c6d7-e8f9a0b1c2d3\",\"AppName\":\"Billing\",\"AppVer\":\"1.0\",\"AppType\":1}\n");
+      assertEquals(0, new importrepository(-1).executeCmdLine(new String[] {folder.toString(), ADMIN_ROLE}));
+      assertEquals(2L, host.scalar("SELECT COUNT(*) FROM Application WHERE RepId = 2 AND AppCliId IS NULL"));
+   }
+
+   @Test
    void aMissingFolderOrABadLineGivesErrorsAndANonZeroExit( ) throws IOException
    {
       assertEquals(1, new importrepository(-1).executeCmdLine(new String[] {dir.resolve("none").toString()}));
