@@ -27,6 +27,7 @@ public final  class SdtAPISessionParSDT extends GXSdt
 
    public void setgxTv_SdtAPISessionParSDT_Mode( String value )
    {
+      SetDirty("Mode");
       gxTv_SdtAPISessionParSDT_Mode = value ;
    }
 
