@@ -56,6 +56,7 @@ public final  class SdtSysConnectionConfig extends GXSilentTrnSdt
 
    public void setgxTv_SdtSysConnectionConfig_Sysconncfguser( String value )
    {
+      gxTv_SdtSysConnectionConfig_Sysconncfguser_N = (byte)(0) ;
       SetDirty("Sysconncfguser");
       gxTv_SdtSysConnectionConfig_Sysconncfguser = value ;
    }
@@ -78,6 +79,7 @@ public final  class SdtSysConnectionConfig extends GXSilentTrnSdt
 
    public void setgxTv_SdtSysConnectionConfig_Sysconncfgjson( String value )
    {
+      gxTv_SdtSysConnectionConfig_Sysconncfgjson_N = (byte)(0) ;
       SetDirty("Sysconncfgjson");
       gxTv_SdtSysConnectionConfig_Sysconncfgjson = value ;
    }

@@ -104,6 +104,20 @@ class BrowserAndSystemBCTest
    }
 
    @Test
+   void userAndJsonSetOnASettingLoadedWithoutThemAreSaved( )
+   {
+      host.exec("INSERT INTO SysConnectionConfig (SysConnCfgKey, SysConnCfgRep, SysConnCfgName, SysConnCfgPwd) VALUES ('k1', ?, 'main', '')", host.repositoryGuid());
+      SdtSysConnectionConfig cfg = new SdtSysConnectionConfig(host.remoteHandle, host.context);
+      cfg.Load("k1", host.repositoryGuid(), "main");
+      cfg.setgxTv_SdtSysConnectionConfig_Sysconncfguser( "admin" );
+      cfg.setgxTv_SdtSysConnectionConfig_Sysconncfgjson( "{}" );
+      cfg.Save();
+      assertTrue(cfg.Success());
+      assertEquals("admin", host.scalar("SELECT SysConnCfgUser FROM SysConnectionConfig"));
+      assertEquals("{}", host.scalar("SELECT SysConnCfgJson FROM SysConnectionConfig"));
+   }
+
+   @Test
    void systemConnectionSettingNeedsItsName( )
    {
       SdtSysConnectionConfig cfg = new SdtSysConnectionConfig(host.remoteHandle, host.context);
