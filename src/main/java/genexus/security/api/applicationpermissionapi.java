@@ -236,7 +236,7 @@ public final  class applicationpermissionapi extends GXProcedure
 					AV9ApplicationPermission.setgxTv_SdtApplicationPermissionSDT_Dateupdated( A414AppPrmUpdDate );
 					AV9ApplicationPermission.setgxTv_SdtApplicationPermissionSDT_Userupdated( A415AppPrmUpdUser );
 					Gx_err = (short)(0);
-					if ( pr_default.getStatus(0) == 0 )
+					if ( ( pr_default.getStatus(0) == 0 ) && ( AV10Errors.size() == 0 ) )
 					{
 						pr_default.execute(1, new Object[] {A599AppPrmName,A877AppPrmDefType,Boolean.valueOf(n876AppPrmDsc),A876AppPrmDsc,Boolean.valueOf(n875AppPrmPgmName),A875AppPrmPgmName,Boolean.valueOf(n896AppPrmPgmPar),A896AppPrmPgmPar,Boolean.valueOf(n880AppPrmTokenTypeGUID),A880AppPrmTokenTypeGUID,Boolean.valueOf(n415AppPrmUpdUser),A415AppPrmUpdUser,Boolean.valueOf(n414AppPrmUpdDate),A414AppPrmUpdDate});
 					}
@@ -255,7 +255,7 @@ public final  class applicationpermissionapi extends GXProcedure
 					}
 				}
 				pr_default.close(0);
-				if ( AV31UpdatePermissionNameRedundant )
+				if ( AV31UpdatePermissionNameRedundant && ( AV10Errors.size() == 0 ) )
 				{
 					pr_default.execute(2, new Object[] {AV9ApplicationPermission.getgxTv_SdtApplicationPermissionSDT_Name(),Integer.valueOf(AV15CacheRepository.getgxTv_SdtCacheRepository_Id()),Long.valueOf(AV23ApplicationId),AV9ApplicationPermission.getgxTv_SdtApplicationPermissionSDT_Guid()});
 					Application.getSmartCacheProvider(remoteHandle).setUpdated("RoleAppPrm") ;
@@ -742,6 +742,7 @@ public final  class applicationpermissionapi extends GXProcedure
 				pr_default.close(31);
 				pr_default.close(30);
 				pr_default.close(30);
+				AV35OLD_AppPrmName = AV14AppPermissionBC.getgxTv_SdtAppPermission_Appprmname();
 				GXv_SdtAppPermission6[0] = AV14AppPermissionBC;
 				GXv_char5[0] = "Delete";
 				GXv_objcol_SdtMessages_Message7[0] = AV13Messages;
@@ -752,7 +753,7 @@ public final  class applicationpermissionapi extends GXProcedure
 				AV11StatusBC = GXv_boolean8[0];
 				if ( AV11StatusBC )
 				{
-					AV32GAMCacheKey = "AppId:" + GXutil.trim( GXutil.str( AV23ApplicationId, 12, 0)) + "-Prm:" + GXutil.trim( AV9ApplicationPermission.getgxTv_SdtApplicationPermissionSDT_Name());
+					AV32GAMCacheKey = "AppId:" + GXutil.trim( GXutil.str( AV23ApplicationId, 12, 0)) + "-Prm:" + GXutil.trim( AV35OLD_AppPrmName);
 					new genexus.security.api.gamremovecache(remoteHandle, context).execute( AV15CacheRepository, "com.genexus.gam.apppermission", AV34GAMChacheAdditionalName, AV32GAMCacheKey) ;
 					new genexus.security.api.gamdeleteapppermissioncache(remoteHandle, context).execute( AV15CacheRepository, AV23ApplicationId, AV9ApplicationPermission.getgxTv_SdtApplicationPermissionSDT_Guid()) ;
 					new genexus.security.api.gamdeleteuserapppermissioncache(remoteHandle, context).execute( AV15CacheRepository, AV33UserGUID, AV23ApplicationId, AV9ApplicationPermission.getgxTv_SdtApplicationPermissionSDT_Guid(), false) ;

@@ -1,6 +1,7 @@
 package genexus.security.api;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -136,5 +137,26 @@ class ApplicationPermissionApiTest
       assertEquals("154:Permission could not be updated.", codes(run("Update", 5, permission("p2", "orders"))));
       assertEquals("153:Permission not found.", codes(run("Display", 5, permission("", "invoices"))));
       assertEquals("48:API mode is not valid.", codes(run("Rename", 5, permission("p2", "lines"))));
+   }
+
+   @Test
+   void updateKeepsTheRowWhenTheNewNameIsNotValid( )
+   {
+      host.exec("INSERT INTO AppPermission (RepId, AppId, AppPrmGUID, AppPrmName, AppPrmDefType, AppPrmIsGXAuto) VALUES (1, 5, 'p1', 'orders', 'R', 0)");
+      host.exec("INSERT INTO RoleAppPrm (RepId, RoleId, AppId, AppPrmGUID, RoleAppPrmToken, AppPrmName) VALUES (1, 3, 5, 'p1', '*', 'orders')");
+      assertEquals("152:Permission name is not valid.", codes(run("Update", 5, permission("p1", "1orders"))));
+      assertEquals("orders", host.scalar("SELECT AppPrmName FROM AppPermission WHERE AppPrmGUID = 'p1'"));
+      assertEquals("orders", host.scalar("SELECT AppPrmName FROM RoleAppPrm WHERE AppPrmGUID = 'p1'"));
+   }
+
+   @Test
+   void deleteByGuidOnlyClearsTheCachedPermissionOfItsName( )
+   {
+      host.exec("INSERT INTO AppPermission (RepId, AppId, AppPrmGUID, AppPrmName, AppPrmDefType, AppPrmIsGXAuto) VALUES (1, 5, 'p1', 'orders', 'R', 0)");
+      com.genexus.util.CacheAPI cache = new com.genexus.util.CacheAPI("com.genexus.gam.apppermission");
+      cache.set(host.repositoryGuid() + "-AppId:5-Prm:orders", "cached");
+      assertEquals("", codes(run("Delete", 5, permission("p1", ""))));
+      assertEquals(0L, host.scalar("SELECT COUNT(*) FROM AppPermission WHERE AppPrmGUID = 'p1'"));
+      assertFalse(cache.contains(host.repositoryGuid() + "-AppId:5-Prm:orders"));
    }
 }
