@@ -153,6 +153,8 @@ final  class approle_bc__default extends DataStoreHelperBase implements ILocalDa
    {
       switch ( cursor )
       {
+            case 2 :
+            case 3 :
             case 7 :
             case 11 :
             case 12 :
@@ -163,6 +165,8 @@ final  class approle_bc__default extends DataStoreHelperBase implements ILocalDa
                stmt.setLong(2, ((Number) parms[1]).longValue());
                stmt.setLong(3, ((Number) parms[2]).longValue());
                return;
+            case 4 :
+            case 5 :
             case 8 :
             case 10 :
             case 17 :
@@ -173,6 +177,7 @@ final  class approle_bc__default extends DataStoreHelperBase implements ILocalDa
                stmt.setInt(1, ((Number) parms[0]).intValue());
                stmt.setLong(2, ((Number) parms[1]).longValue());
                return;
+            case 6 :
             case 9 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
                stmt.setLong(2, ((Number) parms[1]).longValue());
@@ -272,6 +277,8 @@ final  class approle_bc__default extends DataStoreHelperBase implements ILocalDa
                   stmt.setString(5, (String) parms[9], 40);
                }
                return;
+            case 0 :
+            case 1 :
             case 19 :
             case 20 :
             case 21 :
