@@ -88,7 +88,7 @@ public final class authtypeuserinfopropertyapi extends GXProcedure {
                 this.A391AutTypeUpdUser = this.cursor3UpdUser[0];
                 this.A390AutTypeUpdDate = this.cursor3UpdDate[0];
                 this.A1RepId = this.cursor3RepId[0];
-                if (GXutil.strcmp(this.A344AutTypeName, this.AV21AuthenticationTypeName) == 0) {
+                if (GXutil.strcmp(this.A344AutTypeName, this.AV21AuthenticationTypeName) == 0 && this.A1RepId == this.AV13CacheRepository.getgxTv_SdtCacheRepository_Id()) {
                   this.guidTemp = this.A391AutTypeUpdUser;
                   this.guidOut[0] = this.guidTemp;
                   (new getuserguidloged(this.remoteHandle, this.context)).execute(this.guidOut);

@@ -3,6 +3,7 @@ package genexus.security.api;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -65,6 +66,18 @@ class AuthTypeUserInfoPropertyTest
       call("Delete", "local", "Email", "", ok);
       assertTrue(ok[0]);
       assertEquals(0, properties().size());
+   }
+
+   @Test
+   void insertStampsTheAuthenticationTypeOfTheCurrentRepositoryOnly( )
+   {
+      host.exec("INSERT INTO AuthenticationType (RepId, AutTypeName, AutTypeType, AutTypeUpdUser) VALUES (2, 'local', 'GAMLocal', 'other')");
+      boolean[] ok = {false};
+      call("Insert", "local", "Email", "mail", ok);
+      assertTrue(ok[0]);
+      assertNotNull(host.scalar("SELECT AutTypeUpdDate FROM AuthenticationType WHERE RepId = 1 AND AutTypeName = 'local'"));
+      assertEquals("other", host.scalar("SELECT AutTypeUpdUser FROM AuthenticationType WHERE RepId = 2 AND AutTypeName = 'local'"));
+      assertNull(host.scalar("SELECT AutTypeUpdDate FROM AuthenticationType WHERE RepId = 2 AND AutTypeName = 'local'"));
    }
 
    @Test
