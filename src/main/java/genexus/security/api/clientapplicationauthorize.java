@@ -133,6 +133,7 @@ public final  class clientapplicationauthorize extends GXProcedure
    {
       this.aP1[0] = clientapplicationauthorize.this.AV14isOK;
       this.aP2[0] = clientapplicationauthorize.this.AV13Errors;
+      Application.commitDataStores(context, remoteHandle, pr_default, "clientapplicationauthorize");
       CloseOpenCursors();
       exitApp();
    }

@@ -4,11 +4,17 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import com.genexus.GXBaseCollection;
+import com.genexus.db.DataStoreProvider;
 
 class ClientApplicationGrantTest
 {
@@ -45,6 +51,19 @@ class ClientApplicationGrantTest
       assertTrue(ok[0]);
       assertEquals(1L, host.scalar("SELECT COUNT(*) FROM Application WHERE AppId = 5 AND AppCliRevoked = '0001-01-01 00:00:00'"
                                    + " AND AppUpdDate > '2000-01-01 00:00:00'"));
+   }
+
+   @Test
+   void authorizationIsCommitted( ) throws SQLException
+   {
+      assertEquals(0, authorize("client-5"));
+      /* read on a connection of its own: the procedure commits the cleared revocation */
+      try ( Connection other = DriverManager.getConnection(System.getProperty(DataStoreProvider.URL_PROPERTY));
+            ResultSet rs = other.createStatement().executeQuery("SELECT COUNT(*) FROM Application WHERE AppId = 5 AND AppCliRevoked = '0001-01-01 00:00:00'") )
+      {
+         rs.next();
+         assertEquals(1, rs.getInt(1));
+      }
    }
 
    @Test
