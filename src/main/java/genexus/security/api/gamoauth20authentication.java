@@ -267,7 +267,7 @@ public final  class gamoauth20authentication extends GXProcedure
       }
       if ( AV26CacheRepository.getgxTv_SdtCacheRepository_Enabletracing() > 0 )
       {
-         System.out.println("GAMTrace-&RedirURL:"+AV40RedirURL);
+         System.out.println("GAMTrace-&RedirURL:"+(AV37isOK ? AV40RedirURL.replace("&code="+AV61GAMCreateOauthGrantAccessSDT.getgxTv_SdtGAMCreateOauthGrantAccessSDT_Accesscode(), "&code=****") : AV40RedirURL));
          System.out.println("GAMTrace-&isOK:"+GXutil.booltostr( AV37isOK));
          System.out.println("GAMTrace-&Errors:"+AV29Errors.toJSonString(false));
          System.out.println("GAMTrace-==++-GAMOauth20Authentication ====== END !!!");

@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
@@ -70,6 +72,25 @@ class OAuthAuthenticationTest
       assertEquals(3, ((Number) session[1]).intValue());
       assertEquals(5L, session[2]);
       assertEquals("gam_user_data", session[3]);
+   }
+
+   @Test
+   void theTraceDoesNotShowTheAccessCode( )
+   {
+      repository[0].setgxTv_SdtCacheRepository_Enabletracing((short)1);
+      PrintStream out = System.out;
+      ByteArrayOutputStream trace = new ByteArrayOutputStream();
+      System.setOut(new PrintStream(trace, true));
+      try
+      {
+         assertEquals(0, authorize("client-5", "local"));
+      }
+      finally
+      {
+         System.setOut(out);
+      }
+      assertTrue(trace.toString().contains("GAMTrace-&RedirURL:http://client/callback?state=st8&code=****"));
+      assertFalse(trace.toString().contains((String) host.scalar("SELECT OGUserAppCode FROM OauthGrantUserApp")));
    }
 
    @Test
