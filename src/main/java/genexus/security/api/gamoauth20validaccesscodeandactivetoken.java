@@ -269,6 +269,10 @@ public final class gamoauth20validaccesscodeandactivetoken extends GXProcedure
                   new genexus.security.api.gamgetuserdata(remoteHandle, context).execute( AV11CacheRepository, AV22SesUserGUID, AV28GAMGetUserDataValid_SDT, GXv_SdtUserSDT6, GXv_objcol_SdtErrorSDT4) ;
                   AV29User = GXv_SdtUserSDT6[0];
                   AV13Errors = GXv_objcol_SdtErrorSDT4[0];
+                  if ( AV13Errors.size() > 0 )
+                  {
+                     if (true) return;
+                  }
                   AV24SesOauthTokenExpires = AV25SecurityPolicy.getgxTv_SdtSecurityPolicySDT_Oauthtokenexpire();
                   AV19SesAppTokenExp = GXutil.resetTime(GXutil.nullDate());
                   if ( 0 != AV25SecurityPolicy.getgxTv_SdtSecurityPolicySDT_Oauthtokenexpire() )

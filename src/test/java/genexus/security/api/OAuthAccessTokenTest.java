@@ -74,6 +74,15 @@ class OAuthAccessTokenTest
    }
 
    @Test
+   void inactiveUserGetsNoToken( )
+   {
+      host.exec("UPDATE User SET UserIsAct = 0 WHERE UserGUID = 'u1'");
+      assertEquals(9, exchange("code-1"));
+      assertEquals("", accessToken[0].getgxTv_SdtOauth20AccessTokenSDT_Access_token());
+      assertEquals("T", host.scalar("SELECT SesSts FROM Session WHERE SesToken = 'tok-1'"));
+   }
+
+   @Test
    void expiredCodeOrEndedParentSessionIsRefused( )
    {
       host.exec("UPDATE Session SET SesSts = 'E' WHERE SesToken = 'web-1'");
