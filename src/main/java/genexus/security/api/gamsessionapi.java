@@ -1218,9 +1218,9 @@ public final class gamsessionapi extends GXProcedure
                   AV39Session.getgxTv_SdtSessionSDT_Securitypolicy().setgxTv_SdtSecurityPolicySDT_Oauthtokenmaximumrenovations( A1083SesOauthTokenMaxRenew);
                   AV39Session.getgxTv_SdtSessionSDT_Securitypolicy().setgxTv_SdtSecurityPolicySDT_Oauthtokenexpire( A1084SesOauthTokenExpires);
                   AV39Session.setgxTv_SdtSessionSDT_Ended( A94SesEndDate);
-                  // Isended follows the null indicator of the end date as fetched by cursor 1, not
-                  // the null date assigned just above.
-                  if ( ! P000A3_n94SesEndDate[0] )
+                  // Isended follows the end date assigned just above, which is the null date for
+                  // a renewed session.
+                  if ( ! GXutil.dateCompare(GXutil.nullDate(), A94SesEndDate) )
                   {
                      AV39Session.setgxTv_SdtSessionSDT_Isended( true);
                   }

@@ -1,6 +1,7 @@
 package genexus.security.api;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -184,6 +185,22 @@ class GamSessionTest
       assertEquals("", codes(par("READ", null), session));
       assertEquals("A", session[0].getgxTv_SdtSessionSDT_Status());
       assertEquals("", checkToken(token));
+   }
+
+   @Test
+   void aRenewedSessionIsNotEnded( )
+   {
+      host.exec("INSERT INTO Session (RepId, SesToken, SesSts, SesType, UserGUID, SesAppId, SesRefreshToken, SesAppTokenExp, SesOauthTokenMaxRenew,"
+                + " SesOauthTokenExpires, SesEndDate, SesDate, SesLastAcc) VALUES (1, 'old-1', 'A', 3, ?, 5, '001refresh', CURRENT_TIMESTAMP, 5, 60,"
+                + " '0001-01-01 00:00:00', CURRENT_TIMESTAMP, CURRENT_TIMESTAMP)", userGuid);
+      SdtAPISessionParSDT par = par("REFRESHTOK", null);
+      par.setgxTv_SdtAPISessionParSDT_Type((byte)3);
+      par.setgxTv_SdtAPISessionParSDT_Applicationid(5);
+      par.setgxTv_SdtAPISessionParSDT_Refreshtoken("001refresh");
+      SdtSessionSDT[] session = new SdtSessionSDT[1];
+      assertEquals("", codes(par, session));
+      assertEquals("A", session[0].getgxTv_SdtSessionSDT_Status());
+      assertFalse(session[0].getgxTv_SdtSessionSDT_Isended());
    }
 
    @Test
