@@ -795,8 +795,8 @@ public final  class importrepository extends GXProcedure
          {
             return  ;
          }
-         // An open failure skips this file's loop and its S181 call, but S191 goes on to the next
-         // file with AV54Error still true.
+         // An open failure skips this file's loop and its S181 call, and S191 then returns with
+         // AV54Error still true.
          AV54Error = AV114res!=0 ;
          if ( AV54Error )
          {
@@ -850,6 +850,10 @@ public final  class importrepository extends GXProcedure
                return  ;
             }
          }
+      }
+      if ( AV54Error )
+      {
+         return  ;
       }
       // The first Roles.json pass runs only when an admin role GUID is given; it queues the id of
       // the role whose trimmed GUID equals the trimmed admin GUID.
@@ -910,6 +914,10 @@ public final  class importrepository extends GXProcedure
             }
          }
       }
+      if ( AV54Error )
+      {
+         return  ;
+      }
       // Membership roles are queued only when users are being updated; AV136UpdateUser is tested
       // on every line, even though it never changes inside the loop.
       AV59file_path = AV92PackageDirPath + "UserMemRoles.json" ;
@@ -962,6 +970,10 @@ public final  class importrepository extends GXProcedure
          {
             return  ;
          }
+      }
+      if ( AV54Error )
+      {
+         return  ;
       }
       // App roles count only for apps in AV14AppIdCollection: the entry's app id is placed in
       // AV13AppId for S221, and its role is queued when AV66isIn comes back true and the role id
@@ -1023,6 +1035,10 @@ public final  class importrepository extends GXProcedure
             return  ;
          }
       }
+      if ( AV54Error )
+      {
+         return  ;
+      }
       // Same rule as UserMemRoles.json, applied to app-role memberships.
       AV59file_path = AV92PackageDirPath + "UserMemAppRoles.json" ;
       S171( ) ;
@@ -1074,6 +1090,10 @@ public final  class importrepository extends GXProcedure
          {
             return  ;
          }
+      }
+      if ( AV54Error )
+      {
+         return  ;
       }
       // Roles.json is read a second time, after every other file, because the role ids gathered
       // above decide which role security policies are kept.
@@ -2577,6 +2597,7 @@ public final  class importrepository extends GXProcedure
       /* Saves the connection in AV108RepositoryConnection for the repository and hands it back, unless its name is taken */
       returnInSub = false ;
       AV96RepConName = GXutil.trim( AV108RepositoryConnection.getgxTv_SdtRepositoryConnection_Repconname()) ;
+      AV218Exist = false ;
       /* Using cursor P00DJ7 */
       pr_default.execute(5, new Object[] {AV96RepConName});
       if ( (pr_default.getStatus(5) != 101) )
@@ -2747,6 +2768,10 @@ public final  class importrepository extends GXProcedure
       {
          AV123SecPolIdMap.add(AV53DP_IdMap_Map, 0);
          return  ;
+      }
+      else
+      {
+         AV126SecurityPolicy.setgxTv_SdtSecurityPolicy_Secpolid( 0 );
       }
       AV126SecurityPolicy.setgxTv_SdtSecurityPolicy_Repid( AV100RepId );
       AV126SecurityPolicy.Save();

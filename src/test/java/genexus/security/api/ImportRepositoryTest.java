@@ -66,14 +66,24 @@ class ImportRepositoryTest
                                                         String adminRoleGuid ,
                                                         boolean[] ok )
    {
+      return importPackage(folder, createNew, createNew, adminRoleGuid, new GXBaseCollection[1], ok);
+   }
+
+   private GXBaseCollection<SdtErrorSDT> importPackage( Path folder ,
+                                                        boolean createNew ,
+                                                        boolean defaultConnection ,
+                                                        String adminRoleGuid ,
+                                                        GXBaseCollection<SdtConnection>[] connections ,
+                                                        boolean[] ok )
+   {
       SdtDP_AppsToImportSDT apps = new SdtDP_AppsToImportSDT(host.remoteHandle, host.context);
       apps.setgxTv_SdtDP_AppsToImportSDT_Importtype("A");
       SdtRepositoryCreateSDT create = new SdtRepositoryCreateSDT(host.remoteHandle, host.context);
       create.setgxTv_SdtRepositoryCreateSDT_Adminusername("admin");
       GXBaseCollection<SdtErrorSDT>[] errors = new GXBaseCollection[1];
-      new importrepository(host.remoteHandle, host.context).execute(folder.toString(), true, true, true, true, true, apps, false, createNew, createNew,
+      new importrepository(host.remoteHandle, host.context).execute(folder.toString(), true, true, true, true, true, apps, false, defaultConnection, createNew,
                                                                     createNew ? "" : REPOSITORY, create, true, false, adminRoleGuid, "", false, false,
-                                                                    new GXBaseCollection[1], ok, errors);
+                                                                    connections, ok, errors);
       return errors[0];
    }
 
@@ -148,6 +158,21 @@ class ImportRepositoryTest
       assertEquals(1L, count("AppPermission"));
       assertEquals(1L, count("RoleAppPrm"));
       assertEquals(2L, count("AppRole"));
+   }
+
+   @Test
+   void importIntoAnExistingRepositoryMakesTheDefaultConnectionWhenAsked( )
+   {
+      boolean[] ok = {false};
+      assertEquals(0, importPackage(Path.of("example"), true, false, "", new GXBaseCollection[1], ok).size());
+      assertEquals(0L, host.scalar("SELECT COUNT(*) FROM RepositoryConnection WHERE RepConName = 'example'"));
+
+      GXBaseCollection<SdtConnection>[] connections = new GXBaseCollection[1];
+      assertEquals(0, importPackage(Path.of("example"), false, true, "", connections, ok).size());
+      assertTrue(ok[0]);
+      assertEquals(1, connections[0].size());
+      assertEquals("example", connections[0].elementAt(0).getgxTv_SdtConnection_Name());
+      assertEquals(2, host.scalar("SELECT RepId FROM RepositoryConnection WHERE RepConName = 'example'"));
    }
 
    @Test
