@@ -110,6 +110,18 @@ class RepositoryDataBCTest
       assertEquals(1, count("SELECT COUNT(*) FROM Country"));
    }
 
+   @Test
+   void repositoryLoadedAfterAMissingOneIsSavedWithoutTheFirstOnesData( )
+   {
+      SdtRepository r = new SdtRepository(host.remoteHandle, host.context);
+      r.Load(1);
+      r.Load(99);
+      assertEquals(0, r.getgxTv_SdtRepository_Prop().size());
+      r.Save();
+      assertTrue(r.Success(), () -> r.GetMessages().toJSonString());
+      assertEquals(1, count("SELECT COUNT(*) FROM Repository WHERE RepGUID = '" + host.repositoryGuid() + "'"));
+   }
+
    private SdtRepositoryQuestionUser question( int id ,
                                                String guid )
    {
