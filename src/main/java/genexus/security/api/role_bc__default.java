@@ -196,6 +196,8 @@ final  class role_bc__default extends DataStoreHelperBase implements ILocalDataS
    {
       switch ( cursor )
       {
+            case 4 :
+            case 5 :
             case 8 :
             case 12 :
             case 13 :
@@ -216,11 +218,13 @@ final  class role_bc__default extends DataStoreHelperBase implements ILocalDataS
                stmt.setInt(1, ((Number) parms[0]).intValue());
                stmt.setLong(2, ((Number) parms[1]).longValue());
                return;
+            case 6 :
             case 9 :
             case 45 :
             case 46 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
                return;
+            case 7 :
             case 10 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
                if ( ((Boolean) parms[1]).booleanValue() )
@@ -374,6 +378,8 @@ final  class role_bc__default extends DataStoreHelperBase implements ILocalDataS
                   stmt.setInt(9, ((Number) parms[16]).intValue());
                }
                return;
+            case 2 :
+            case 3 :
             case 29 :
             case 30 :
             case 31 :
@@ -421,6 +427,8 @@ final  class role_bc__default extends DataStoreHelperBase implements ILocalDataS
                   stmt.setVarchar(2, (String) parms[3], 254, false);
                }
                return;
+            case 0 :
+            case 1 :
             case 37 :
             case 38 :
             case 39 :
