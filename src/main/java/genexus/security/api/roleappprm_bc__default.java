@@ -172,6 +172,8 @@ final  class roleappprm_bc__default extends DataStoreHelperBase implements ILoca
    {
       switch ( cursor )
       {
+            case 2 :
+            case 3 :
             case 6 :
             case 9 :
             case 10 :
@@ -184,12 +186,14 @@ final  class roleappprm_bc__default extends DataStoreHelperBase implements ILoca
                stmt.setString(4, (String) parms[3], 40);
                stmt.setVarchar(5, (String) parms[4], 254, false);
                return;
+            case 4 :
             case 7 :
             case 25 :
             case 27 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
                stmt.setLong(2, ((Number) parms[1]).longValue());
                return;
+            case 5 :
             case 8 :
             case 15 :
             case 26 :
@@ -277,6 +281,8 @@ final  class roleappprm_bc__default extends DataStoreHelperBase implements ILoca
                   stmt.setVarchar(7, (String) parms[10], 250, false);
                }
                return;
+            case 0 :
+            case 1 :
             case 17 :
             case 18 :
             case 19 :
