@@ -131,6 +131,8 @@ final  class rolememrole_bc__default extends DataStoreHelperBase implements ILoc
    {
       switch ( cursor )
       {
+            case 0 :
+            case 1 :
             case 4 :
             case 7 :
             case 8 :
@@ -140,6 +142,8 @@ final  class rolememrole_bc__default extends DataStoreHelperBase implements ILoc
                stmt.setLong(2, ((Number) parms[1]).longValue());
                stmt.setLong(3, ((Number) parms[2]).longValue());
                return;
+            case 2 :
+            case 3 :
             case 5 :
             case 6 :
             case 13 :
