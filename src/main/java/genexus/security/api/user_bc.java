@@ -157,6 +157,54 @@ public final  class user_bc extends GXWebProcedure implements IGxSilentTrn
       else
       {
          RcdFound1 = (short)(0) ;
+         A437UserNameSpace = "" ;
+         A358UserAutTypeName = "" ;
+         A40UserName = "" ;
+         A41UserEMail = "" ;
+         A51UserPwd = "" ;
+         A1102UserPwdEncryption = "" ;
+         A43UserFirstName = "" ;
+         A44UserLastName = "" ;
+         A45UserGender = "" ;
+         A46UserBirthday = GXutil.nullDate() ;
+         A42UserExtId = "" ;
+         A1036UserURLImage = "" ;
+         A1037UserURLProf = "" ;
+         A513UserPhone = "" ;
+         A514UserAddress = "" ;
+         A515UserAddress2 = "" ;
+         A516UserCity = "" ;
+         A517UserState = "" ;
+         A510CountryId = "" ;
+         A509UserPostCode = "" ;
+         A1181UserLngId = "" ;
+         A512UserTimeZone = "" ;
+         A50UserNotRcvInf = false ;
+         A59UserIsBlk = false ;
+         A546UserBlkLastDate = GXutil.nullDate() ;
+         A53UserIsAct = false ;
+         A54UserActKey = "" ;
+         A55UserActDate = GXutil.nullDate() ;
+         A57UserNotChgPwd = false ;
+         A56UserChgPwdNexLog = false ;
+         A58UserPwdNevExp = false ;
+         A52UserDateLastChgPwd = GXutil.nullDate() ;
+         A739UserDateLastAuth = GXutil.nullDate() ;
+         A256UserRecPwdKey = "" ;
+         A1158UserEnableTwoFactorAuth = false ;
+         A1154UserOTPNumberLocked = (short)(0) ;
+         A1153UserOTPLastLockedDate = GXutil.nullDate() ;
+         A1157UserOTPDailyNumberCodes = (short)(0) ;
+         A1156UserOTPLastDateRequestCode = GXutil.nullDate() ;
+         A39UserIsDlt = false ;
+         A1040UserIsDevice = false ;
+         A1041UserDataReqComplete = false ;
+         A1042UserDataReqCompleteKey = "" ;
+         A940UserCreDate = GXutil.nullDate() ;
+         A941UserCreUser = "" ;
+         A942UserUpdDate = GXutil.nullDate() ;
+         A943UserUpdUser = "" ;
+         A724UserLogin = "" ;
       }
       pr_default.close(1);
    }
@@ -369,6 +417,10 @@ public final  class user_bc extends GXWebProcedure implements IGxSilentTrn
       if ( ( RcdFound1 == 1 ) )
       {
          loadLevel0UB1( ) ;
+      }
+      else
+      {
+         bcUser.getgxTv_SdtUser_Attribute().clearCollection();
       }
       httpContext.GX_msglist = BackMsgLst ;
    }

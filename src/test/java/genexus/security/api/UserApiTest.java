@@ -80,6 +80,23 @@ class UserApiTest
    }
 
    @Test
+   void loadingAMissingUserAfterAnotherLeavesNoneOfItsData( )
+   {
+      try ( GamTestHost host = GamTestHost.start() )
+      {
+         SdtUserSDT user = user(host, "ann", "ann@example.com");
+         attribute(host, user, "color", "red");
+         new userapi(host.remoteHandle, host.context).executeUdp("Insert", user);
+         SdtUser bc = new SdtUser(host.remoteHandle, host.context);
+         bc.Load(user.getgxTv_SdtUserSDT_Guid());
+         bc.Load("new-user");
+         assertEquals(0, bc.getgxTv_SdtUser_Attribute().size());
+         bc.Save();
+         assertEquals("", host.scalar("SELECT UserEMail FROM User WHERE UserGUID = 'new-user'"));
+      }
+   }
+
+   @Test
    void refusesAMissingDuplicateOrBadEmailAndADuplicateName( )
    {
       try ( GamTestHost host = GamTestHost.start() )
