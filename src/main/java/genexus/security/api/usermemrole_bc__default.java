@@ -149,6 +149,8 @@ final  class usermemrole_bc__default extends DataStoreHelperBase implements ILoc
    {
       switch ( cursor )
       {
+            case 2 :
+            case 3 :
             case 6 :
             case 9 :
             case 10 :
@@ -159,12 +161,14 @@ final  class usermemrole_bc__default extends DataStoreHelperBase implements ILoc
                stmt.setInt(2, ((Number) parms[1]).intValue());
                stmt.setLong(3, ((Number) parms[2]).longValue());
                return;
+            case 4 :
             case 7 :
             case 25 :
             case 27 :
                stmt.setString(1, (String) parms[0], 40);
                stmt.setInt(2, ((Number) parms[1]).intValue());
                return;
+            case 5 :
             case 8 :
             case 15 :
             case 26 :
@@ -243,6 +247,8 @@ final  class usermemrole_bc__default extends DataStoreHelperBase implements ILoc
                   stmt.setVarchar(4, (String) parms[7], 250, false);
                }
                return;
+            case 0 :
+            case 1 :
             case 17 :
             case 18 :
             case 19 :
