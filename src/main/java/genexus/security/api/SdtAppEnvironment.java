@@ -49,6 +49,7 @@ public final  class SdtAppEnvironment extends GXSilentTrnSdt
 
    public void setgxTv_SdtAppEnvironment_Appenvcredate( Date value )
    {
+      gxTv_SdtAppEnvironment_Appenvcredate_N = (byte)(0) ;
       SetDirty("Appenvcredate");
       gxTv_SdtAppEnvironment_Appenvcredate = value ;
    }
@@ -60,6 +61,7 @@ public final  class SdtAppEnvironment extends GXSilentTrnSdt
 
    public void setgxTv_SdtAppEnvironment_Appenvcreuser( String value )
    {
+      gxTv_SdtAppEnvironment_Appenvcreuser_N = (byte)(0) ;
       SetDirty("Appenvcreuser");
       gxTv_SdtAppEnvironment_Appenvcreuser = value ;
    }
@@ -93,6 +95,7 @@ public final  class SdtAppEnvironment extends GXSilentTrnSdt
 
    public void setgxTv_SdtAppEnvironment_Appenvname( String value )
    {
+      gxTv_SdtAppEnvironment_Appenvname_N = (byte)(0) ;
       SetDirty("Appenvname");
       gxTv_SdtAppEnvironment_Appenvname = value ;
    }
@@ -137,6 +140,7 @@ public final  class SdtAppEnvironment extends GXSilentTrnSdt
 
    public void setgxTv_SdtAppEnvironment_Appenvsrvpgmext( String value )
    {
+      gxTv_SdtAppEnvironment_Appenvsrvpgmext_N = (byte)(0) ;
       SetDirty("Appenvsrvpgmext");
       gxTv_SdtAppEnvironment_Appenvsrvpgmext = value ;
    }
@@ -148,6 +152,7 @@ public final  class SdtAppEnvironment extends GXSilentTrnSdt
 
    public void setgxTv_SdtAppEnvironment_Appenvsrvpgmpac( String value )
    {
+      gxTv_SdtAppEnvironment_Appenvsrvpgmpac_N = (byte)(0) ;
       SetDirty("Appenvsrvpgmpac");
       gxTv_SdtAppEnvironment_Appenvsrvpgmpac = value ;
    }
@@ -159,6 +164,7 @@ public final  class SdtAppEnvironment extends GXSilentTrnSdt
 
    public void setgxTv_SdtAppEnvironment_Appenvsrvport( int value )
    {
+      gxTv_SdtAppEnvironment_Appenvsrvport_N = (byte)(0) ;
       SetDirty("Appenvsrvport");
       gxTv_SdtAppEnvironment_Appenvsrvport = value ;
    }
@@ -170,6 +176,7 @@ public final  class SdtAppEnvironment extends GXSilentTrnSdt
 
    public void setgxTv_SdtAppEnvironment_Appenvsrvvirdir( String value )
    {
+      gxTv_SdtAppEnvironment_Appenvsrvvirdir_N = (byte)(0) ;
       SetDirty("Appenvsrvvirdir");
       gxTv_SdtAppEnvironment_Appenvsrvvirdir = value ;
    }
@@ -181,6 +188,7 @@ public final  class SdtAppEnvironment extends GXSilentTrnSdt
 
    public void setgxTv_SdtAppEnvironment_Appenvupddate( Date value )
    {
+      gxTv_SdtAppEnvironment_Appenvupddate_N = (byte)(0) ;
       SetDirty("Appenvupddate");
       gxTv_SdtAppEnvironment_Appenvupddate = value ;
    }
@@ -192,6 +200,7 @@ public final  class SdtAppEnvironment extends GXSilentTrnSdt
 
    public void setgxTv_SdtAppEnvironment_Appenvupduser( String value )
    {
+      gxTv_SdtAppEnvironment_Appenvupduser_N = (byte)(0) ;
       SetDirty("Appenvupduser");
       gxTv_SdtAppEnvironment_Appenvupduser = value ;
    }

@@ -24,6 +24,7 @@ public final  class SdtAppEnvironment_Language extends GXSdt
 
    public void setgxTv_SdtAppEnvironment_Language_Appenvdsclng( String value )
    {
+      gxTv_SdtAppEnvironment_Language_Appenvdsclng_N = (byte)(0) ;
       gxTv_SdtAppEnvironment_Language_Modified = (short)(1) ;
       SetDirty("Appenvdsclng");
       gxTv_SdtAppEnvironment_Language_Appenvdsclng = value ;
@@ -48,6 +49,7 @@ public final  class SdtAppEnvironment_Language extends GXSdt
 
    public void setgxTv_SdtAppEnvironment_Language_Appenvnamelng( String value )
    {
+      gxTv_SdtAppEnvironment_Language_Appenvnamelng_N = (byte)(0) ;
       gxTv_SdtAppEnvironment_Language_Modified = (short)(1) ;
       SetDirty("Appenvnamelng");
       gxTv_SdtAppEnvironment_Language_Appenvnamelng = value ;

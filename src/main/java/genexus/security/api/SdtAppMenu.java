@@ -82,6 +82,7 @@ public final  class SdtAppMenu extends GXSilentTrnSdt
 
    public void setgxTv_SdtAppMenu_Appmnudsc( String value )
    {
+      gxTv_SdtAppMenu_Appmnudsc_N = (byte)(0) ;
       SetDirty("Appmnudsc");
       gxTv_SdtAppMenu_Appmnudsc = value ;
    }
@@ -115,6 +116,7 @@ public final  class SdtAppMenu extends GXSilentTrnSdt
 
    public void setgxTv_SdtAppMenu_Appmnuname( String value )
    {
+      gxTv_SdtAppMenu_Appmnuname_N = (byte)(0) ;
       SetDirty("Appmnuname");
       gxTv_SdtAppMenu_Appmnuname = value ;
    }

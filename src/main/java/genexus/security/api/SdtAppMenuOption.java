@@ -72,6 +72,7 @@ public final  class SdtAppMenuOption extends GXSilentTrnSdt
 
    public void setgxTv_SdtAppMenuOption_Appmnuoptcredate( Date value )
    {
+      gxTv_SdtAppMenuOption_Appmnuoptcredate_N = (byte)(0) ;
       SetDirty("Appmnuoptcredate");
       gxTv_SdtAppMenuOption_Appmnuoptcredate = value ;
    }
@@ -83,6 +84,7 @@ public final  class SdtAppMenuOption extends GXSilentTrnSdt
 
    public void setgxTv_SdtAppMenuOption_Appmnuoptcreuser( String value )
    {
+      gxTv_SdtAppMenuOption_Appmnuoptcreuser_N = (byte)(0) ;
       SetDirty("Appmnuoptcreuser");
       gxTv_SdtAppMenuOption_Appmnuoptcreuser = value ;
    }
@@ -94,6 +96,7 @@ public final  class SdtAppMenuOption extends GXSilentTrnSdt
 
    public void setgxTv_SdtAppMenuOption_Appmnuoptdsc( String value )
    {
+      gxTv_SdtAppMenuOption_Appmnuoptdsc_N = (byte)(0) ;
       SetDirty("Appmnuoptdsc");
       gxTv_SdtAppMenuOption_Appmnuoptdsc = value ;
    }
@@ -127,6 +130,7 @@ public final  class SdtAppMenuOption extends GXSilentTrnSdt
 
    public void setgxTv_SdtAppMenuOption_Appmnuoptname( String value )
    {
+      gxTv_SdtAppMenuOption_Appmnuoptname_N = (byte)(0) ;
       SetDirty("Appmnuoptname");
       gxTv_SdtAppMenuOption_Appmnuoptname = value ;
    }
@@ -149,6 +153,7 @@ public final  class SdtAppMenuOption extends GXSilentTrnSdt
 
    public void setgxTv_SdtAppMenuOption_Appmnuoptrelappid( long value )
    {
+      gxTv_SdtAppMenuOption_Appmnuoptrelappid_N = (byte)(0) ;
       SetDirty("Appmnuoptrelappid");
       gxTv_SdtAppMenuOption_Appmnuoptrelappid = value ;
    }
@@ -160,6 +165,7 @@ public final  class SdtAppMenuOption extends GXSilentTrnSdt
 
    public void setgxTv_SdtAppMenuOption_Appmnuoptrelmnuid( long value )
    {
+      gxTv_SdtAppMenuOption_Appmnuoptrelmnuid_N = (byte)(0) ;
       SetDirty("Appmnuoptrelmnuid");
       gxTv_SdtAppMenuOption_Appmnuoptrelmnuid = value ;
    }
@@ -171,6 +177,7 @@ public final  class SdtAppMenuOption extends GXSilentTrnSdt
 
    public void setgxTv_SdtAppMenuOption_Appmnuoptrelprmguid( String value )
    {
+      gxTv_SdtAppMenuOption_Appmnuoptrelprmguid_N = (byte)(0) ;
       SetDirty("Appmnuoptrelprmguid");
       gxTv_SdtAppMenuOption_Appmnuoptrelprmguid = value ;
    }
@@ -182,6 +189,7 @@ public final  class SdtAppMenuOption extends GXSilentTrnSdt
 
    public void setgxTv_SdtAppMenuOption_Appmnuoptrelprmpar( String value )
    {
+      gxTv_SdtAppMenuOption_Appmnuoptrelprmpar_N = (byte)(0) ;
       SetDirty("Appmnuoptrelprmpar");
       gxTv_SdtAppMenuOption_Appmnuoptrelprmpar = value ;
    }
@@ -193,6 +201,7 @@ public final  class SdtAppMenuOption extends GXSilentTrnSdt
 
    public void setgxTv_SdtAppMenuOption_Appmnuoptresource( String value )
    {
+      gxTv_SdtAppMenuOption_Appmnuoptresource_N = (byte)(0) ;
       SetDirty("Appmnuoptresource");
       gxTv_SdtAppMenuOption_Appmnuoptresource = value ;
    }
@@ -215,6 +224,7 @@ public final  class SdtAppMenuOption extends GXSilentTrnSdt
 
    public void setgxTv_SdtAppMenuOption_Appmnuoptupddate( Date value )
    {
+      gxTv_SdtAppMenuOption_Appmnuoptupddate_N = (byte)(0) ;
       SetDirty("Appmnuoptupddate");
       gxTv_SdtAppMenuOption_Appmnuoptupddate = value ;
    }
@@ -226,6 +236,7 @@ public final  class SdtAppMenuOption extends GXSilentTrnSdt
 
    public void setgxTv_SdtAppMenuOption_Appmnuoptupduser( String value )
    {
+      gxTv_SdtAppMenuOption_Appmnuoptupduser_N = (byte)(0) ;
       SetDirty("Appmnuoptupduser");
       gxTv_SdtAppMenuOption_Appmnuoptupduser = value ;
    }

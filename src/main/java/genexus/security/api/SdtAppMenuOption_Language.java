@@ -24,6 +24,7 @@ public final  class SdtAppMenuOption_Language extends GXSdt
 
    public void setgxTv_SdtAppMenuOption_Language_Appmnuoptdsclng( String value )
    {
+      gxTv_SdtAppMenuOption_Language_Appmnuoptdsclng_N = (byte)(0) ;
       gxTv_SdtAppMenuOption_Language_Modified = (short)(1) ;
       SetDirty("Appmnuoptdsclng");
       gxTv_SdtAppMenuOption_Language_Appmnuoptdsclng = value ;
@@ -48,6 +49,7 @@ public final  class SdtAppMenuOption_Language extends GXSdt
 
    public void setgxTv_SdtAppMenuOption_Language_Appmnuoptnamelng( String value )
    {
+      gxTv_SdtAppMenuOption_Language_Appmnuoptnamelng_N = (byte)(0) ;
       gxTv_SdtAppMenuOption_Language_Modified = (short)(1) ;
       SetDirty("Appmnuoptnamelng");
       gxTv_SdtAppMenuOption_Language_Appmnuoptnamelng = value ;

@@ -48,6 +48,7 @@ public final  class SdtAppMenuOption_Property extends GXSdt
 
    public void setgxTv_SdtAppMenuOption_Property_Appmnuoptpropvalue( String value )
    {
+      gxTv_SdtAppMenuOption_Property_Appmnuoptpropvalue_N = (byte)(0) ;
       gxTv_SdtAppMenuOption_Property_Modified = (short)(1) ;
       SetDirty("Appmnuoptpropvalue");
       gxTv_SdtAppMenuOption_Property_Appmnuoptpropvalue = value ;

@@ -24,6 +24,7 @@ public final  class SdtAppMenu_Language extends GXSdt
 
    public void setgxTv_SdtAppMenu_Language_Appmnudsclng( String value )
    {
+      gxTv_SdtAppMenu_Language_Appmnudsclng_N = (byte)(0) ;
       gxTv_SdtAppMenu_Language_Modified = (short)(1) ;
       SetDirty("Appmnudsclng");
       gxTv_SdtAppMenu_Language_Appmnudsclng = value ;
@@ -48,6 +49,7 @@ public final  class SdtAppMenu_Language extends GXSdt
 
    public void setgxTv_SdtAppMenu_Language_Appmnunamelng( String value )
    {
+      gxTv_SdtAppMenu_Language_Appmnunamelng_N = (byte)(0) ;
       gxTv_SdtAppMenu_Language_Modified = (short)(1) ;
       SetDirty("Appmnunamelng");
       gxTv_SdtAppMenu_Language_Appmnunamelng = value ;

@@ -48,6 +48,7 @@ public final  class SdtAppMenu_Property extends GXSdt
 
    public void setgxTv_SdtAppMenu_Property_Appmnupropvalue( String value )
    {
+      gxTv_SdtAppMenu_Property_Appmnupropvalue_N = (byte)(0) ;
       gxTv_SdtAppMenu_Property_Modified = (short)(1) ;
       SetDirty("Appmnupropvalue");
       gxTv_SdtAppMenu_Property_Appmnupropvalue = value ;

@@ -103,6 +103,7 @@ public final  class SdtAppPrmMemPrm extends GXSilentTrnSdt
 
    public void setgxTv_SdtAppPrmMemPrm_Appprmmemprmcredate( Date value )
    {
+      gxTv_SdtAppPrmMemPrm_Appprmmemprmcredate_N = (byte)(0) ;
       SetDirty("Appprmmemprmcredate");
       gxTv_SdtAppPrmMemPrm_Appprmmemprmcredate = value ;
    }
@@ -114,6 +115,7 @@ public final  class SdtAppPrmMemPrm extends GXSilentTrnSdt
 
    public void setgxTv_SdtAppPrmMemPrm_Appprmmemprmcreuser( String value )
    {
+      gxTv_SdtAppPrmMemPrm_Appprmmemprmcreuser_N = (byte)(0) ;
       SetDirty("Appprmmemprmcreuser");
       gxTv_SdtAppPrmMemPrm_Appprmmemprmcreuser = value ;
    }
@@ -125,6 +127,7 @@ public final  class SdtAppPrmMemPrm extends GXSilentTrnSdt
 
    public void setgxTv_SdtAppPrmMemPrm_Appprmmemprmupddate( Date value )
    {
+      gxTv_SdtAppPrmMemPrm_Appprmmemprmupddate_N = (byte)(0) ;
       SetDirty("Appprmmemprmupddate");
       gxTv_SdtAppPrmMemPrm_Appprmmemprmupddate = value ;
    }
@@ -136,6 +139,7 @@ public final  class SdtAppPrmMemPrm extends GXSilentTrnSdt
 
    public void setgxTv_SdtAppPrmMemPrm_Appprmmemprmupduser( String value )
    {
+      gxTv_SdtAppPrmMemPrm_Appprmmemprmupduser_N = (byte)(0) ;
       SetDirty("Appprmmemprmupduser");
       gxTv_SdtAppPrmMemPrm_Appprmmemprmupduser = value ;
    }

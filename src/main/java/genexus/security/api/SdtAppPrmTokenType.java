@@ -81,6 +81,7 @@ public final  class SdtAppPrmTokenType extends GXSilentTrnSdt
 
    public void setgxTv_SdtAppPrmTokenType_Appprmtokentypeguid( String value )
    {
+      gxTv_SdtAppPrmTokenType_Appprmtokentypeguid_N = (byte)(0) ;
       SetDirty("Appprmtokentypeguid");
       gxTv_SdtAppPrmTokenType_Appprmtokentypeguid = value ;
    }
@@ -103,6 +104,7 @@ public final  class SdtAppPrmTokenType extends GXSilentTrnSdt
 
    public void setgxTv_SdtAppPrmTokenType_Appprmtokentypedsc( String value )
    {
+      gxTv_SdtAppPrmTokenType_Appprmtokentypedsc_N = (byte)(0) ;
       SetDirty("Appprmtokentypedsc");
       gxTv_SdtAppPrmTokenType_Appprmtokentypedsc = value ;
    }
@@ -114,6 +116,7 @@ public final  class SdtAppPrmTokenType extends GXSilentTrnSdt
 
    public void setgxTv_SdtAppPrmTokenType_Appprmtokentypecredate( Date value )
    {
+      gxTv_SdtAppPrmTokenType_Appprmtokentypecredate_N = (byte)(0) ;
       SetDirty("Appprmtokentypecredate");
       gxTv_SdtAppPrmTokenType_Appprmtokentypecredate = value ;
    }
@@ -125,6 +128,7 @@ public final  class SdtAppPrmTokenType extends GXSilentTrnSdt
 
    public void setgxTv_SdtAppPrmTokenType_Appprmtokentypecreuser( String value )
    {
+      gxTv_SdtAppPrmTokenType_Appprmtokentypecreuser_N = (byte)(0) ;
       SetDirty("Appprmtokentypecreuser");
       gxTv_SdtAppPrmTokenType_Appprmtokentypecreuser = value ;
    }
@@ -136,6 +140,7 @@ public final  class SdtAppPrmTokenType extends GXSilentTrnSdt
 
    public void setgxTv_SdtAppPrmTokenType_Appprmtokentypeupddate( Date value )
    {
+      gxTv_SdtAppPrmTokenType_Appprmtokentypeupddate_N = (byte)(0) ;
       SetDirty("Appprmtokentypeupddate");
       gxTv_SdtAppPrmTokenType_Appprmtokentypeupddate = value ;
    }
@@ -147,6 +152,7 @@ public final  class SdtAppPrmTokenType extends GXSilentTrnSdt
 
    public void setgxTv_SdtAppPrmTokenType_Appprmtokentypeupduser( String value )
    {
+      gxTv_SdtAppPrmTokenType_Appprmtokentypeupduser_N = (byte)(0) ;
       SetDirty("Appprmtokentypeupduser");
       gxTv_SdtAppPrmTokenType_Appprmtokentypeupduser = value ;
    }

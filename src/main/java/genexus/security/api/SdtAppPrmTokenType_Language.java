@@ -68,6 +68,7 @@ public final  class SdtAppPrmTokenType_Language extends GXSdt
 
    public void setgxTv_SdtAppPrmTokenType_Language_Appprmtokentypedsclng( String value )
    {
+      gxTv_SdtAppPrmTokenType_Language_Appprmtokentypedsclng_N = (byte)(0) ;
       gxTv_SdtAppPrmTokenType_Language_Modified = (short)(1) ;
       SetDirty("Appprmtokentypedsclng");
       gxTv_SdtAppPrmTokenType_Language_Appprmtokentypedsclng = value ;

@@ -59,6 +59,7 @@ public final  class SdtAppRole extends GXSilentTrnSdt
 
    public void setgxTv_SdtAppRole_Approletokentypeguid( String value )
    {
+      gxTv_SdtAppRole_Approletokentypeguid_N = (byte)(0) ;
       SetDirty("Approletokentypeguid");
       gxTv_SdtAppRole_Approletokentypeguid = value ;
    }
@@ -81,6 +82,7 @@ public final  class SdtAppRole extends GXSilentTrnSdt
 
    public void setgxTv_SdtAppRole_Approleroleextid( String value )
    {
+      gxTv_SdtAppRole_Approleroleextid_N = (byte)(0) ;
       SetDirty("Approleroleextid");
       gxTv_SdtAppRole_Approleroleextid = value ;
    }
@@ -92,6 +94,7 @@ public final  class SdtAppRole extends GXSilentTrnSdt
 
    public void setgxTv_SdtAppRole_Approlerolename( String value )
    {
+      gxTv_SdtAppRole_Approlerolename_N = (byte)(0) ;
       SetDirty("Approlerolename");
       gxTv_SdtAppRole_Approlerolename = value ;
    }
@@ -103,6 +106,7 @@ public final  class SdtAppRole extends GXSilentTrnSdt
 
    public void setgxTv_SdtAppRole_Approleroledsc( String value )
    {
+      gxTv_SdtAppRole_Approleroledsc_N = (byte)(0) ;
       SetDirty("Approleroledsc");
       gxTv_SdtAppRole_Approleroledsc = value ;
    }
@@ -114,6 +118,7 @@ public final  class SdtAppRole extends GXSilentTrnSdt
 
    public void setgxTv_SdtAppRole_Approlerolesecpolid( int value )
    {
+      gxTv_SdtAppRole_Approlerolesecpolid_N = (byte)(0) ;
       SetDirty("Approlerolesecpolid");
       gxTv_SdtAppRole_Approlerolesecpolid = value ;
    }
@@ -125,6 +130,7 @@ public final  class SdtAppRole extends GXSilentTrnSdt
 
    public void setgxTv_SdtAppRole_Approleupddate( Date value )
    {
+      gxTv_SdtAppRole_Approleupddate_N = (byte)(0) ;
       SetDirty("Approleupddate");
       gxTv_SdtAppRole_Approleupddate = value ;
    }
@@ -136,6 +142,7 @@ public final  class SdtAppRole extends GXSilentTrnSdt
 
    public void setgxTv_SdtAppRole_Approleupduser( String value )
    {
+      gxTv_SdtAppRole_Approleupduser_N = (byte)(0) ;
       SetDirty("Approleupduser");
       gxTv_SdtAppRole_Approleupduser = value ;
    }
@@ -147,6 +154,7 @@ public final  class SdtAppRole extends GXSilentTrnSdt
 
    public void setgxTv_SdtAppRole_Approlecredate( Date value )
    {
+      gxTv_SdtAppRole_Approlecredate_N = (byte)(0) ;
       SetDirty("Approlecredate");
       gxTv_SdtAppRole_Approlecredate = value ;
    }
@@ -158,6 +166,7 @@ public final  class SdtAppRole extends GXSilentTrnSdt
 
    public void setgxTv_SdtAppRole_Approlecreuser( String value )
    {
+      gxTv_SdtAppRole_Approlecreuser_N = (byte)(0) ;
       SetDirty("Approlecreuser");
       gxTv_SdtAppRole_Approlecreuser = value ;
    }

@@ -59,6 +59,7 @@ public final  class SdtApplication extends GXSilentTrnSdt
 
    public void setgxTv_SdtApplication_Appbaseappid( long value )
    {
+      gxTv_SdtApplication_Appbaseappid_N = (byte)(0) ;
       SetDirty("Appbaseappid");
       gxTv_SdtApplication_Appbaseappid = value ;
    }
@@ -81,6 +82,7 @@ public final  class SdtApplication extends GXSilentTrnSdt
 
    public void setgxTv_SdtApplication_Appcliallowgetuseradditionaldata( boolean value )
    {
+      gxTv_SdtApplication_Appcliallowgetuseradditionaldata_N = (byte)(0) ;
       SetDirty("Appcliallowgetuseradditionaldata");
       gxTv_SdtApplication_Appcliallowgetuseradditionaldata = value ;
    }
@@ -92,6 +94,7 @@ public final  class SdtApplication extends GXSilentTrnSdt
 
    public void setgxTv_SdtApplication_Appcliallowgetuserroles( boolean value )
    {
+      gxTv_SdtApplication_Appcliallowgetuserroles_N = (byte)(0) ;
       SetDirty("Appcliallowgetuserroles");
       gxTv_SdtApplication_Appcliallowgetuserroles = value ;
    }
@@ -103,6 +106,7 @@ public final  class SdtApplication extends GXSilentTrnSdt
 
    public void setgxTv_SdtApplication_Appcliallowremoteauth( boolean value )
    {
+      gxTv_SdtApplication_Appcliallowremoteauth_N = (byte)(0) ;
       SetDirty("Appcliallowremoteauth");
       gxTv_SdtApplication_Appcliallowremoteauth = value ;
    }
@@ -125,6 +129,7 @@ public final  class SdtApplication extends GXSilentTrnSdt
 
    public void setgxTv_SdtApplication_Appclidefprmguid( String value )
    {
+      gxTv_SdtApplication_Appclidefprmguid_N = (byte)(0) ;
       SetDirty("Appclidefprmguid");
       gxTv_SdtApplication_Appclidefprmguid = value ;
    }
@@ -159,6 +164,7 @@ public final  class SdtApplication extends GXSilentTrnSdt
 
    public void setgxTv_SdtApplication_Appcliimageurl( String value )
    {
+      gxTv_SdtApplication_Appcliimageurl_N = (byte)(0) ;
       SetDirty("Appcliimageurl");
       gxTv_SdtApplication_Appcliimageurl = value ;
    }
@@ -170,6 +176,7 @@ public final  class SdtApplication extends GXSilentTrnSdt
 
    public void setgxTv_SdtApplication_Appclilocalloginurl( String value )
    {
+      gxTv_SdtApplication_Appclilocalloginurl_N = (byte)(0) ;
       SetDirty("Appclilocalloginurl");
       gxTv_SdtApplication_Appclilocalloginurl = value ;
    }
@@ -181,6 +188,7 @@ public final  class SdtApplication extends GXSilentTrnSdt
 
    public void setgxTv_SdtApplication_Appclirevoked( Date value )
    {
+      gxTv_SdtApplication_Appclirevoked_N = (byte)(0) ;
       SetDirty("Appclirevoked");
       gxTv_SdtApplication_Appclirevoked = value ;
    }
@@ -192,6 +200,7 @@ public final  class SdtApplication extends GXSilentTrnSdt
 
    public void setgxTv_SdtApplication_Appclisecret( String value )
    {
+      gxTv_SdtApplication_Appclisecret_N = (byte)(0) ;
       SetDirty("Appclisecret");
       gxTv_SdtApplication_Appclisecret = value ;
    }
@@ -203,6 +212,7 @@ public final  class SdtApplication extends GXSilentTrnSdt
 
    public void setgxTv_SdtApplication_Appclisitedomain( String value )
    {
+      gxTv_SdtApplication_Appclisitedomain_N = (byte)(0) ;
       SetDirty("Appclisitedomain");
       gxTv_SdtApplication_Appclisitedomain = value ;
    }
@@ -214,6 +224,7 @@ public final  class SdtApplication extends GXSilentTrnSdt
 
    public void setgxTv_SdtApplication_Appclisiteurl( String value )
    {
+      gxTv_SdtApplication_Appclisiteurl_N = (byte)(0) ;
       SetDirty("Appclisiteurl");
       gxTv_SdtApplication_Appclisiteurl = value ;
    }
@@ -225,6 +236,7 @@ public final  class SdtApplication extends GXSilentTrnSdt
 
    public void setgxTv_SdtApplication_Appcliuserguid( String value )
    {
+      gxTv_SdtApplication_Appcliuserguid_N = (byte)(0) ;
       SetDirty("Appcliuserguid");
       gxTv_SdtApplication_Appcliuserguid = value ;
    }
@@ -236,6 +248,7 @@ public final  class SdtApplication extends GXSilentTrnSdt
 
    public void setgxTv_SdtApplication_Appcomname( String value )
    {
+      gxTv_SdtApplication_Appcomname_N = (byte)(0) ;
       SetDirty("Appcomname");
       gxTv_SdtApplication_Appcomname = value ;
    }
@@ -247,6 +260,7 @@ public final  class SdtApplication extends GXSilentTrnSdt
 
    public void setgxTv_SdtApplication_Appcopyright( String value )
    {
+      gxTv_SdtApplication_Appcopyright_N = (byte)(0) ;
       SetDirty("Appcopyright");
       gxTv_SdtApplication_Appcopyright = value ;
    }
@@ -258,6 +272,7 @@ public final  class SdtApplication extends GXSilentTrnSdt
 
    public void setgxTv_SdtApplication_Appcredate( Date value )
    {
+      gxTv_SdtApplication_Appcredate_N = (byte)(0) ;
       SetDirty("Appcredate");
       gxTv_SdtApplication_Appcredate = value ;
    }
@@ -269,6 +284,7 @@ public final  class SdtApplication extends GXSilentTrnSdt
 
    public void setgxTv_SdtApplication_Appcreuser( String value )
    {
+      gxTv_SdtApplication_Appcreuser_N = (byte)(0) ;
       SetDirty("Appcreuser");
       gxTv_SdtApplication_Appcreuser = value ;
    }
@@ -280,6 +296,7 @@ public final  class SdtApplication extends GXSilentTrnSdt
 
    public void setgxTv_SdtApplication_Appcurenvid( long value )
    {
+      gxTv_SdtApplication_Appcurenvid_N = (byte)(0) ;
       SetDirty("Appcurenvid");
       gxTv_SdtApplication_Appcurenvid = value ;
    }
@@ -302,6 +319,7 @@ public final  class SdtApplication extends GXSilentTrnSdt
 
    public void setgxTv_SdtApplication_Appdsc( String value )
    {
+      gxTv_SdtApplication_Appdsc_N = (byte)(0) ;
       SetDirty("Appdsc");
       gxTv_SdtApplication_Appdsc = value ;
    }
@@ -346,6 +364,7 @@ public final  class SdtApplication extends GXSilentTrnSdt
 
    public void setgxTv_SdtApplication_Appname( String value )
    {
+      gxTv_SdtApplication_Appname_N = (byte)(0) ;
       SetDirty("Appname");
       gxTv_SdtApplication_Appname = value ;
    }
@@ -368,6 +387,7 @@ public final  class SdtApplication extends GXSilentTrnSdt
 
    public void setgxTv_SdtApplication_Appparappid( long value )
    {
+      gxTv_SdtApplication_Appparappid_N = (byte)(0) ;
       SetDirty("Appparappid");
       gxTv_SdtApplication_Appparappid = value ;
    }
@@ -401,6 +421,7 @@ public final  class SdtApplication extends GXSilentTrnSdt
 
    public void setgxTv_SdtApplication_Apptypeid( long value )
    {
+      gxTv_SdtApplication_Apptypeid_N = (byte)(0) ;
       SetDirty("Apptypeid");
       gxTv_SdtApplication_Apptypeid = value ;
    }
@@ -412,6 +433,7 @@ public final  class SdtApplication extends GXSilentTrnSdt
 
    public void setgxTv_SdtApplication_Appupddate( Date value )
    {
+      gxTv_SdtApplication_Appupddate_N = (byte)(0) ;
       SetDirty("Appupddate");
       gxTv_SdtApplication_Appupddate = value ;
    }
@@ -423,6 +445,7 @@ public final  class SdtApplication extends GXSilentTrnSdt
 
    public void setgxTv_SdtApplication_Appupduser( String value )
    {
+      gxTv_SdtApplication_Appupduser_N = (byte)(0) ;
       SetDirty("Appupduser");
       gxTv_SdtApplication_Appupduser = value ;
    }

@@ -24,6 +24,7 @@ public final  class SdtApplication_Language extends GXSdt
 
    public void setgxTv_SdtApplication_Language_Appdsclng( String value )
    {
+      gxTv_SdtApplication_Language_Appdsclng_N = (byte)(0) ;
       gxTv_SdtApplication_Language_Modified = (short)(1) ;
       SetDirty("Appdsclng");
       gxTv_SdtApplication_Language_Appdsclng = value ;

@@ -48,6 +48,7 @@ public final  class SdtApplication_Property extends GXSdt
 
    public void setgxTv_SdtApplication_Property_Apppropvalue( String value )
    {
+      gxTv_SdtApplication_Property_Apppropvalue_N = (byte)(0) ;
       gxTv_SdtApplication_Property_Modified = (short)(1) ;
       SetDirty("Apppropvalue");
       gxTv_SdtApplication_Property_Apppropvalue = value ;

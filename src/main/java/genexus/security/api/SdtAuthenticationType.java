@@ -80,6 +80,7 @@ public final  class SdtAuthenticationType extends GXSilentTrnSdt
 
    public void setgxTv_SdtAuthenticationType_Auttypedsc( String value )
    {
+      gxTv_SdtAuthenticationType_Auttypedsc_N = (byte)(0) ;
       SetDirty("Auttypedsc");
       gxTv_SdtAuthenticationType_Auttypedsc = value ;
    }

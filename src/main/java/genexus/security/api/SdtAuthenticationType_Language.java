@@ -44,6 +44,7 @@ public final  class SdtAuthenticationType_Language extends GXSdt
 
    public void setgxTv_SdtAuthenticationType_Language_Auttypenamelng( String value )
    {
+      gxTv_SdtAuthenticationType_Language_Auttypenamelng_N = (byte)(0) ;
       gxTv_SdtAuthenticationType_Language_Modified = (short)(1) ;
       SetDirty("Auttypenamelng");
       gxTv_SdtAuthenticationType_Language_Auttypenamelng = value ;
@@ -56,6 +57,7 @@ public final  class SdtAuthenticationType_Language extends GXSdt
 
    public void setgxTv_SdtAuthenticationType_Language_Auttypedsclng( String value )
    {
+      gxTv_SdtAuthenticationType_Language_Auttypedsclng_N = (byte)(0) ;
       gxTv_SdtAuthenticationType_Language_Modified = (short)(1) ;
       SetDirty("Auttypedsclng");
       gxTv_SdtAuthenticationType_Language_Auttypedsclng = value ;

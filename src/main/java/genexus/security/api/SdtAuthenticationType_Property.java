@@ -44,6 +44,7 @@ public final  class SdtAuthenticationType_Property extends GXSdt
 
    public void setgxTv_SdtAuthenticationType_Property_Auttypepropvalue( String value )
    {
+      gxTv_SdtAuthenticationType_Property_Auttypepropvalue_N = (byte)(0) ;
       gxTv_SdtAuthenticationType_Property_Modified = (short)(1) ;
       SetDirty("Auttypepropvalue");
       gxTv_SdtAuthenticationType_Property_Auttypepropvalue = value ;

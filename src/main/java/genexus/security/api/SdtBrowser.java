@@ -54,6 +54,7 @@ public final  class SdtBrowser extends GXSilentTrnSdt
 
    public void setgxTv_SdtBrowser_Brwdsc( String value )
    {
+      gxTv_SdtBrowser_Brwdsc_N = (byte)(0) ;
       SetDirty("Brwdsc");
       gxTv_SdtBrowser_Brwdsc = value ;
    }
@@ -65,6 +66,7 @@ public final  class SdtBrowser extends GXSilentTrnSdt
 
    public void setgxTv_SdtBrowser_Brwver( String value )
    {
+      gxTv_SdtBrowser_Brwver_N = (byte)(0) ;
       SetDirty("Brwver");
       gxTv_SdtBrowser_Brwver = value ;
    }
@@ -76,6 +78,7 @@ public final  class SdtBrowser extends GXSilentTrnSdt
 
    public void setgxTv_SdtBrowser_Brwid( short value )
    {
+      gxTv_SdtBrowser_Brwid_N = (byte)(0) ;
       SetDirty("Brwid");
       gxTv_SdtBrowser_Brwid = value ;
    }

@@ -79,6 +79,7 @@ public final  class SdtCountry extends GXSilentTrnSdt
 
    public void setgxTv_SdtCountry_Countryupddate( Date value )
    {
+      gxTv_SdtCountry_Countryupddate_N = (byte)(0) ;
       SetDirty("Countryupddate");
       gxTv_SdtCountry_Countryupddate = value ;
    }
@@ -90,6 +91,7 @@ public final  class SdtCountry extends GXSilentTrnSdt
 
    public void setgxTv_SdtCountry_Countryupduser( String value )
    {
+      gxTv_SdtCountry_Countryupduser_N = (byte)(0) ;
       SetDirty("Countryupduser");
       gxTv_SdtCountry_Countryupduser = value ;
    }
@@ -101,6 +103,7 @@ public final  class SdtCountry extends GXSilentTrnSdt
 
    public void setgxTv_SdtCountry_Countrycredate( Date value )
    {
+      gxTv_SdtCountry_Countrycredate_N = (byte)(0) ;
       SetDirty("Countrycredate");
       gxTv_SdtCountry_Countrycredate = value ;
    }
@@ -112,6 +115,7 @@ public final  class SdtCountry extends GXSilentTrnSdt
 
    public void setgxTv_SdtCountry_Countrycreuser( String value )
    {
+      gxTv_SdtCountry_Countrycreuser_N = (byte)(0) ;
       SetDirty("Countrycreuser");
       gxTv_SdtCountry_Countrycreuser = value ;
    }
@@ -123,6 +127,7 @@ public final  class SdtCountry extends GXSilentTrnSdt
 
    public void setgxTv_SdtCountry_Countryid( String value )
    {
+      gxTv_SdtCountry_Countryid_N = (byte)(0) ;
       SetDirty("Countryid");
       gxTv_SdtCountry_Countryid = value ;
    }

@@ -135,6 +135,7 @@ public final  class SdtEventSuscription extends GXSilentTrnSdt
 
    public void setgxTv_SdtEventSuscription_Evesusupddate( Date value )
    {
+      gxTv_SdtEventSuscription_Evesusupddate_N = (byte)(0) ;
       SetDirty("Evesusupddate");
       gxTv_SdtEventSuscription_Evesusupddate = value ;
    }
@@ -146,6 +147,7 @@ public final  class SdtEventSuscription extends GXSilentTrnSdt
 
    public void setgxTv_SdtEventSuscription_Evesusupduser( String value )
    {
+      gxTv_SdtEventSuscription_Evesusupduser_N = (byte)(0) ;
       SetDirty("Evesusupduser");
       gxTv_SdtEventSuscription_Evesusupduser = value ;
    }
@@ -157,6 +159,7 @@ public final  class SdtEventSuscription extends GXSilentTrnSdt
 
    public void setgxTv_SdtEventSuscription_Evesuscredate( Date value )
    {
+      gxTv_SdtEventSuscription_Evesuscredate_N = (byte)(0) ;
       SetDirty("Evesuscredate");
       gxTv_SdtEventSuscription_Evesuscredate = value ;
    }
@@ -168,6 +171,7 @@ public final  class SdtEventSuscription extends GXSilentTrnSdt
 
    public void setgxTv_SdtEventSuscription_Evesuscreuser( String value )
    {
+      gxTv_SdtEventSuscription_Evesuscreuser_N = (byte)(0) ;
       SetDirty("Evesuscreuser");
       gxTv_SdtEventSuscription_Evesuscreuser = value ;
    }

@@ -44,6 +44,7 @@ public final  class SdtEventSuscription_Property extends GXSdt
 
    public void setgxTv_SdtEventSuscription_Property_Evesuspropvalue( String value )
    {
+      gxTv_SdtEventSuscription_Property_Evesuspropvalue_N = (byte)(0) ;
       gxTv_SdtEventSuscription_Property_Modified = (short)(1) ;
       SetDirty("Evesuspropvalue");
       gxTv_SdtEventSuscription_Property_Evesuspropvalue = value ;

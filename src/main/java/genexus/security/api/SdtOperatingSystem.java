@@ -78,6 +78,7 @@ public final  class SdtOperatingSystem extends GXSilentTrnSdt
 
    public void setgxTv_SdtOperatingSystem_Opesysupddate( Date value )
    {
+      gxTv_SdtOperatingSystem_Opesysupddate_N = (byte)(0) ;
       SetDirty("Opesysupddate");
       gxTv_SdtOperatingSystem_Opesysupddate = value ;
    }
@@ -89,6 +90,7 @@ public final  class SdtOperatingSystem extends GXSilentTrnSdt
 
    public void setgxTv_SdtOperatingSystem_Opesysupduser( String value )
    {
+      gxTv_SdtOperatingSystem_Opesysupduser_N = (byte)(0) ;
       SetDirty("Opesysupduser");
       gxTv_SdtOperatingSystem_Opesysupduser = value ;
    }
@@ -100,6 +102,7 @@ public final  class SdtOperatingSystem extends GXSilentTrnSdt
 
    public void setgxTv_SdtOperatingSystem_Opesyscredate( Date value )
    {
+      gxTv_SdtOperatingSystem_Opesyscredate_N = (byte)(0) ;
       SetDirty("Opesyscredate");
       gxTv_SdtOperatingSystem_Opesyscredate = value ;
    }
@@ -111,6 +114,7 @@ public final  class SdtOperatingSystem extends GXSilentTrnSdt
 
    public void setgxTv_SdtOperatingSystem_Opesyscreuser( String value )
    {
+      gxTv_SdtOperatingSystem_Opesyscreuser_N = (byte)(0) ;
       SetDirty("Opesyscreuser");
       gxTv_SdtOperatingSystem_Opesyscreuser = value ;
    }
@@ -122,6 +126,7 @@ public final  class SdtOperatingSystem extends GXSilentTrnSdt
 
    public void setgxTv_SdtOperatingSystem_Opesysid( short value )
    {
+      gxTv_SdtOperatingSystem_Opesysid_N = (byte)(0) ;
       SetDirty("Opesysid");
       gxTv_SdtOperatingSystem_Opesysid = value ;
    }

@@ -124,6 +124,7 @@ public final  class SdtRepositoryConnection extends GXSilentTrnSdt
 
    public void setgxTv_SdtRepositoryConnection_Repconchasrv( String value )
    {
+      gxTv_SdtRepositoryConnection_Repconchasrv_N = (byte)(0) ;
       SetDirty("Repconchasrv");
       gxTv_SdtRepositoryConnection_Repconchasrv = value ;
    }
@@ -135,6 +136,7 @@ public final  class SdtRepositoryConnection extends GXSilentTrnSdt
 
    public void setgxTv_SdtRepositoryConnection_Repconchadate( Date value )
    {
+      gxTv_SdtRepositoryConnection_Repconchadate_N = (byte)(0) ;
       SetDirty("Repconchadate");
       gxTv_SdtRepositoryConnection_Repconchadate = value ;
    }
@@ -146,6 +148,7 @@ public final  class SdtRepositoryConnection extends GXSilentTrnSdt
 
    public void setgxTv_SdtRepositoryConnection_Repconcha( String value )
    {
+      gxTv_SdtRepositoryConnection_Repconcha_N = (byte)(0) ;
       SetDirty("Repconcha");
       gxTv_SdtRepositoryConnection_Repconcha = value ;
    }

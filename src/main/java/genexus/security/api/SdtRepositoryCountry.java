@@ -68,6 +68,7 @@ public final  class SdtRepositoryCountry extends GXSilentTrnSdt
 
    public void setgxTv_SdtRepositoryCountry_Repcountryupddate( Date value )
    {
+      gxTv_SdtRepositoryCountry_Repcountryupddate_N = (byte)(0) ;
       SetDirty("Repcountryupddate");
       gxTv_SdtRepositoryCountry_Repcountryupddate = value ;
    }
@@ -79,6 +80,7 @@ public final  class SdtRepositoryCountry extends GXSilentTrnSdt
 
    public void setgxTv_SdtRepositoryCountry_Repcountryupduser( String value )
    {
+      gxTv_SdtRepositoryCountry_Repcountryupduser_N = (byte)(0) ;
       SetDirty("Repcountryupduser");
       gxTv_SdtRepositoryCountry_Repcountryupduser = value ;
    }
@@ -90,6 +92,7 @@ public final  class SdtRepositoryCountry extends GXSilentTrnSdt
 
    public void setgxTv_SdtRepositoryCountry_Repcountrycredate( Date value )
    {
+      gxTv_SdtRepositoryCountry_Repcountrycredate_N = (byte)(0) ;
       SetDirty("Repcountrycredate");
       gxTv_SdtRepositoryCountry_Repcountrycredate = value ;
    }
@@ -101,6 +104,7 @@ public final  class SdtRepositoryCountry extends GXSilentTrnSdt
 
    public void setgxTv_SdtRepositoryCountry_Repcountrycreuser( String value )
    {
+      gxTv_SdtRepositoryCountry_Repcountrycreuser_N = (byte)(0) ;
       SetDirty("Repcountrycreuser");
       gxTv_SdtRepositoryCountry_Repcountrycreuser = value ;
    }

@@ -69,6 +69,7 @@ public final  class SdtRepositoryQuestionUser extends GXSilentTrnSdt
 
    public void setgxTv_SdtRepositoryQuestionUser_Qstusername( String value )
    {
+      gxTv_SdtRepositoryQuestionUser_Qstusername_N = (byte)(0) ;
       SetDirty("Qstusername");
       gxTv_SdtRepositoryQuestionUser_Qstusername = value ;
    }
@@ -80,6 +81,7 @@ public final  class SdtRepositoryQuestionUser extends GXSilentTrnSdt
 
    public void setgxTv_SdtRepositoryQuestionUser_Qstuserdsc( String value )
    {
+      gxTv_SdtRepositoryQuestionUser_Qstuserdsc_N = (byte)(0) ;
       SetDirty("Qstuserdsc");
       gxTv_SdtRepositoryQuestionUser_Qstuserdsc = value ;
    }

@@ -44,6 +44,7 @@ public final  class SdtRepositoryQuestionUser_Language extends GXSdt
 
    public void setgxTv_SdtRepositoryQuestionUser_Language_Qstusernamelng( String value )
    {
+      gxTv_SdtRepositoryQuestionUser_Language_Qstusernamelng_N = (byte)(0) ;
       gxTv_SdtRepositoryQuestionUser_Language_Modified = (short)(1) ;
       SetDirty("Qstusernamelng");
       gxTv_SdtRepositoryQuestionUser_Language_Qstusernamelng = value ;
@@ -56,6 +57,7 @@ public final  class SdtRepositoryQuestionUser_Language extends GXSdt
 
    public void setgxTv_SdtRepositoryQuestionUser_Language_Qstuserdsclng( String value )
    {
+      gxTv_SdtRepositoryQuestionUser_Language_Qstuserdsclng_N = (byte)(0) ;
       gxTv_SdtRepositoryQuestionUser_Language_Modified = (short)(1) ;
       SetDirty("Qstuserdsclng");
       gxTv_SdtRepositoryQuestionUser_Language_Qstuserdsclng = value ;

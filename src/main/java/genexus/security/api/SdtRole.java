@@ -58,6 +58,7 @@ public final  class SdtRole extends GXSilentTrnSdt
 
    public void setgxTv_SdtRole_Roleextid( String value )
    {
+      gxTv_SdtRole_Roleextid_N = (byte)(0) ;
       SetDirty("Roleextid");
       gxTv_SdtRole_Roleextid = value ;
    }
@@ -69,6 +70,7 @@ public final  class SdtRole extends GXSilentTrnSdt
 
    public void setgxTv_SdtRole_Rolename( String value )
    {
+      gxTv_SdtRole_Rolename_N = (byte)(0) ;
       SetDirty("Rolename");
       gxTv_SdtRole_Rolename = value ;
    }
@@ -80,6 +82,7 @@ public final  class SdtRole extends GXSilentTrnSdt
 
    public void setgxTv_SdtRole_Roledsc( String value )
    {
+      gxTv_SdtRole_Roledsc_N = (byte)(0) ;
       SetDirty("Roledsc");
       gxTv_SdtRole_Roledsc = value ;
    }
@@ -91,6 +94,7 @@ public final  class SdtRole extends GXSilentTrnSdt
 
    public void setgxTv_SdtRole_Rolesecpolid( int value )
    {
+      gxTv_SdtRole_Rolesecpolid_N = (byte)(0) ;
       SetDirty("Rolesecpolid");
       gxTv_SdtRole_Rolesecpolid = value ;
    }
@@ -102,6 +106,7 @@ public final  class SdtRole extends GXSilentTrnSdt
 
    public void setgxTv_SdtRole_Roleupddate( Date value )
    {
+      gxTv_SdtRole_Roleupddate_N = (byte)(0) ;
       SetDirty("Roleupddate");
       gxTv_SdtRole_Roleupddate = value ;
    }
@@ -113,6 +118,7 @@ public final  class SdtRole extends GXSilentTrnSdt
 
    public void setgxTv_SdtRole_Roleupduser( String value )
    {
+      gxTv_SdtRole_Roleupduser_N = (byte)(0) ;
       SetDirty("Roleupduser");
       gxTv_SdtRole_Roleupduser = value ;
    }
@@ -135,6 +141,7 @@ public final  class SdtRole extends GXSilentTrnSdt
 
    public void setgxTv_SdtRole_Rolecredate( Date value )
    {
+      gxTv_SdtRole_Rolecredate_N = (byte)(0) ;
       SetDirty("Rolecredate");
       gxTv_SdtRole_Rolecredate = value ;
    }
@@ -146,6 +153,7 @@ public final  class SdtRole extends GXSilentTrnSdt
 
    public void setgxTv_SdtRole_Rolecreuser( String value )
    {
+      gxTv_SdtRole_Rolecreuser_N = (byte)(0) ;
       SetDirty("Rolecreuser");
       gxTv_SdtRole_Rolecreuser = value ;
    }

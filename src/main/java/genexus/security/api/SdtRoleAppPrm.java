@@ -72,6 +72,7 @@ public final  class SdtRoleAppPrm extends GXSilentTrnSdt
 
    public void setgxTv_SdtRoleAppPrm_Appprmdsc( String value )
    {
+      gxTv_SdtRoleAppPrm_Appprmdsc_N = (byte)(0) ;
       SetDirty("Appprmdsc");
       gxTv_SdtRoleAppPrm_Appprmdsc = value ;
    }
@@ -94,6 +95,7 @@ public final  class SdtRoleAppPrm extends GXSilentTrnSdt
 
    public void setgxTv_SdtRoleAppPrm_Roleappprmupduser( String value )
    {
+      gxTv_SdtRoleAppPrm_Roleappprmupduser_N = (byte)(0) ;
       SetDirty("Roleappprmupduser");
       gxTv_SdtRoleAppPrm_Roleappprmupduser = value ;
    }
@@ -116,6 +118,7 @@ public final  class SdtRoleAppPrm extends GXSilentTrnSdt
 
    public void setgxTv_SdtRoleAppPrm_Roleappprmcredate( Date value )
    {
+      gxTv_SdtRoleAppPrm_Roleappprmcredate_N = (byte)(0) ;
       SetDirty("Roleappprmcredate");
       gxTv_SdtRoleAppPrm_Roleappprmcredate = value ;
    }
@@ -127,6 +130,7 @@ public final  class SdtRoleAppPrm extends GXSilentTrnSdt
 
    public void setgxTv_SdtRoleAppPrm_Roleappprmcreuser( String value )
    {
+      gxTv_SdtRoleAppPrm_Roleappprmcreuser_N = (byte)(0) ;
       SetDirty("Roleappprmcreuser");
       gxTv_SdtRoleAppPrm_Roleappprmcreuser = value ;
    }
@@ -138,6 +142,7 @@ public final  class SdtRoleAppPrm extends GXSilentTrnSdt
 
    public void setgxTv_SdtRoleAppPrm_Roleappprmupddate( Date value )
    {
+      gxTv_SdtRoleAppPrm_Roleappprmupddate_N = (byte)(0) ;
       SetDirty("Roleappprmupddate");
       gxTv_SdtRoleAppPrm_Roleappprmupddate = value ;
    }

@@ -69,6 +69,7 @@ public final  class SdtRoleMemRole extends GXSilentTrnSdt
 
    public void setgxTv_SdtRoleMemRole_Roleextidchild( String value )
    {
+      gxTv_SdtRoleMemRole_Roleextidchild_N = (byte)(0) ;
       SetDirty("Roleextidchild");
       gxTv_SdtRoleMemRole_Roleextidchild = value ;
    }
@@ -80,6 +81,7 @@ public final  class SdtRoleMemRole extends GXSilentTrnSdt
 
    public void setgxTv_SdtRoleMemRole_Rolenamechild( String value )
    {
+      gxTv_SdtRoleMemRole_Rolenamechild_N = (byte)(0) ;
       SetDirty("Rolenamechild");
       gxTv_SdtRoleMemRole_Rolenamechild = value ;
    }
@@ -91,6 +93,7 @@ public final  class SdtRoleMemRole extends GXSilentTrnSdt
 
    public void setgxTv_SdtRoleMemRole_Rolesecpolidchild( int value )
    {
+      gxTv_SdtRoleMemRole_Rolesecpolidchild_N = (byte)(0) ;
       SetDirty("Rolesecpolidchild");
       gxTv_SdtRoleMemRole_Rolesecpolidchild = value ;
    }
@@ -102,6 +105,7 @@ public final  class SdtRoleMemRole extends GXSilentTrnSdt
 
    public void setgxTv_SdtRoleMemRole_Rolecredatechild( Date value )
    {
+      gxTv_SdtRoleMemRole_Rolecredatechild_N = (byte)(0) ;
       SetDirty("Rolecredatechild");
       gxTv_SdtRoleMemRole_Rolecredatechild = value ;
    }
@@ -113,6 +117,7 @@ public final  class SdtRoleMemRole extends GXSilentTrnSdt
 
    public void setgxTv_SdtRoleMemRole_Rolecreuserchild( String value )
    {
+      gxTv_SdtRoleMemRole_Rolecreuserchild_N = (byte)(0) ;
       SetDirty("Rolecreuserchild");
       gxTv_SdtRoleMemRole_Rolecreuserchild = value ;
    }
@@ -124,6 +129,7 @@ public final  class SdtRoleMemRole extends GXSilentTrnSdt
 
    public void setgxTv_SdtRoleMemRole_Roleupddatechild( Date value )
    {
+      gxTv_SdtRoleMemRole_Roleupddatechild_N = (byte)(0) ;
       SetDirty("Roleupddatechild");
       gxTv_SdtRoleMemRole_Roleupddatechild = value ;
    }
@@ -135,6 +141,7 @@ public final  class SdtRoleMemRole extends GXSilentTrnSdt
 
    public void setgxTv_SdtRoleMemRole_Roleupduserchild( String value )
    {
+      gxTv_SdtRoleMemRole_Roleupduserchild_N = (byte)(0) ;
       SetDirty("Roleupduserchild");
       gxTv_SdtRoleMemRole_Roleupduserchild = value ;
    }
@@ -146,6 +153,7 @@ public final  class SdtRoleMemRole extends GXSilentTrnSdt
 
    public void setgxTv_SdtRoleMemRole_Rolememroleupddate( Date value )
    {
+      gxTv_SdtRoleMemRole_Rolememroleupddate_N = (byte)(0) ;
       SetDirty("Rolememroleupddate");
       gxTv_SdtRoleMemRole_Rolememroleupddate = value ;
    }
@@ -157,6 +165,7 @@ public final  class SdtRoleMemRole extends GXSilentTrnSdt
 
    public void setgxTv_SdtRoleMemRole_Rolememroleupduser( String value )
    {
+      gxTv_SdtRoleMemRole_Rolememroleupduser_N = (byte)(0) ;
       SetDirty("Rolememroleupduser");
       gxTv_SdtRoleMemRole_Rolememroleupduser = value ;
    }
@@ -168,6 +177,7 @@ public final  class SdtRoleMemRole extends GXSilentTrnSdt
 
    public void setgxTv_SdtRoleMemRole_Rolememrolecredate( Date value )
    {
+      gxTv_SdtRoleMemRole_Rolememrolecredate_N = (byte)(0) ;
       SetDirty("Rolememrolecredate");
       gxTv_SdtRoleMemRole_Rolememrolecredate = value ;
    }
@@ -179,6 +189,7 @@ public final  class SdtRoleMemRole extends GXSilentTrnSdt
 
    public void setgxTv_SdtRoleMemRole_Rolememrolecreuser( String value )
    {
+      gxTv_SdtRoleMemRole_Rolememrolecreuser_N = (byte)(0) ;
       SetDirty("Rolememrolecreuser");
       gxTv_SdtRoleMemRole_Rolememrolecreuser = value ;
    }

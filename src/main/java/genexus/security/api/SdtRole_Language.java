@@ -44,6 +44,7 @@ public final  class SdtRole_Language extends GXSdt
 
    public void setgxTv_SdtRole_Language_Rolenamelng( String value )
    {
+      gxTv_SdtRole_Language_Rolenamelng_N = (byte)(0) ;
       gxTv_SdtRole_Language_Modified = (short)(1) ;
       SetDirty("Rolenamelng");
       gxTv_SdtRole_Language_Rolenamelng = value ;
@@ -56,6 +57,7 @@ public final  class SdtRole_Language extends GXSdt
 
    public void setgxTv_SdtRole_Language_Roledsclng( String value )
    {
+      gxTv_SdtRole_Language_Roledsclng_N = (byte)(0) ;
       gxTv_SdtRole_Language_Modified = (short)(1) ;
       SetDirty("Roledsclng");
       gxTv_SdtRole_Language_Roledsclng = value ;

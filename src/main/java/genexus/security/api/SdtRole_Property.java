@@ -44,6 +44,7 @@ public final  class SdtRole_Property extends GXSdt
 
    public void setgxTv_SdtRole_Property_Rolepropvalue( String value )
    {
+      gxTv_SdtRole_Property_Rolepropvalue_N = (byte)(0) ;
       gxTv_SdtRole_Property_Modified = (short)(1) ;
       SetDirty("Rolepropvalue");
       gxTv_SdtRole_Property_Rolepropvalue = value ;

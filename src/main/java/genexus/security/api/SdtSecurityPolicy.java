@@ -69,6 +69,7 @@ public final  class SdtSecurityPolicy extends GXSilentTrnSdt
 
    public void setgxTv_SdtSecurityPolicy_Secpolname( String value )
    {
+      gxTv_SdtSecurityPolicy_Secpolname_N = (byte)(0) ;
       SetDirty("Secpolname");
       gxTv_SdtSecurityPolicy_Secpolname = value ;
    }
@@ -80,6 +81,7 @@ public final  class SdtSecurityPolicy extends GXSilentTrnSdt
 
    public void setgxTv_SdtSecurityPolicy_Secpoldsc( String value )
    {
+      gxTv_SdtSecurityPolicy_Secpoldsc_N = (byte)(0) ;
       SetDirty("Secpoldsc");
       gxTv_SdtSecurityPolicy_Secpoldsc = value ;
    }
@@ -91,6 +93,7 @@ public final  class SdtSecurityPolicy extends GXSilentTrnSdt
 
    public void setgxTv_SdtSecurityPolicy_Secpolupduser( String value )
    {
+      gxTv_SdtSecurityPolicy_Secpolupduser_N = (byte)(0) ;
       SetDirty("Secpolupduser");
       gxTv_SdtSecurityPolicy_Secpolupduser = value ;
    }
@@ -234,6 +237,7 @@ public final  class SdtSecurityPolicy extends GXSilentTrnSdt
 
    public void setgxTv_SdtSecurityPolicy_Secpolcredate( Date value )
    {
+      gxTv_SdtSecurityPolicy_Secpolcredate_N = (byte)(0) ;
       SetDirty("Secpolcredate");
       gxTv_SdtSecurityPolicy_Secpolcredate = value ;
    }
@@ -245,6 +249,7 @@ public final  class SdtSecurityPolicy extends GXSilentTrnSdt
 
    public void setgxTv_SdtSecurityPolicy_Secpolcreuser( String value )
    {
+      gxTv_SdtSecurityPolicy_Secpolcreuser_N = (byte)(0) ;
       SetDirty("Secpolcreuser");
       gxTv_SdtSecurityPolicy_Secpolcreuser = value ;
    }
@@ -256,6 +261,7 @@ public final  class SdtSecurityPolicy extends GXSilentTrnSdt
 
    public void setgxTv_SdtSecurityPolicy_Secpolupddate( Date value )
    {
+      gxTv_SdtSecurityPolicy_Secpolupddate_N = (byte)(0) ;
       SetDirty("Secpolupddate");
       gxTv_SdtSecurityPolicy_Secpolupddate = value ;
    }

@@ -56,6 +56,7 @@ public final  class SdtSecurityPolicy_Language extends GXSdt
 
    public void setgxTv_SdtSecurityPolicy_Language_Secpoldsclng( String value )
    {
+      gxTv_SdtSecurityPolicy_Language_Secpoldsclng_N = (byte)(0) ;
       gxTv_SdtSecurityPolicy_Language_Modified = (short)(1) ;
       SetDirty("Secpoldsclng");
       gxTv_SdtSecurityPolicy_Language_Secpoldsclng = value ;

@@ -106,6 +106,7 @@ public final  class SdtUserAppPrm extends GXSilentTrnSdt
 
    public void setgxTv_SdtUserAppPrm_Appprmdsc( String value )
    {
+      gxTv_SdtUserAppPrm_Appprmdsc_N = (byte)(0) ;
       SetDirty("Appprmdsc");
       gxTv_SdtUserAppPrm_Appprmdsc = value ;
    }
@@ -150,6 +151,7 @@ public final  class SdtUserAppPrm extends GXSilentTrnSdt
 
    public void setgxTv_SdtUserAppPrm_Userappprmcredate( Date value )
    {
+      gxTv_SdtUserAppPrm_Userappprmcredate_N = (byte)(0) ;
       SetDirty("Userappprmcredate");
       gxTv_SdtUserAppPrm_Userappprmcredate = value ;
    }
@@ -161,6 +163,7 @@ public final  class SdtUserAppPrm extends GXSilentTrnSdt
 
    public void setgxTv_SdtUserAppPrm_Userappprmcreuser( String value )
    {
+      gxTv_SdtUserAppPrm_Userappprmcreuser_N = (byte)(0) ;
       SetDirty("Userappprmcreuser");
       gxTv_SdtUserAppPrm_Userappprmcreuser = value ;
    }
@@ -172,6 +175,7 @@ public final  class SdtUserAppPrm extends GXSilentTrnSdt
 
    public void setgxTv_SdtUserAppPrm_Userappprmupddate( Date value )
    {
+      gxTv_SdtUserAppPrm_Userappprmupddate_N = (byte)(0) ;
       SetDirty("Userappprmupddate");
       gxTv_SdtUserAppPrm_Userappprmupddate = value ;
    }
@@ -183,6 +187,7 @@ public final  class SdtUserAppPrm extends GXSilentTrnSdt
 
    public void setgxTv_SdtUserAppPrm_Userappprmupduser( String value )
    {
+      gxTv_SdtUserAppPrm_Userappprmupduser_N = (byte)(0) ;
       SetDirty("Userappprmupduser");
       gxTv_SdtUserAppPrm_Userappprmupduser = value ;
    }

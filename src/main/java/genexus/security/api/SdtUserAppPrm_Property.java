@@ -50,6 +50,7 @@ public final  class SdtUserAppPrm_Property extends GXSdt
 
    public void setgxTv_SdtUserAppPrm_Property_Userappprmpropvalue( String value )
    {
+      gxTv_SdtUserAppPrm_Property_Userappprmpropvalue_N = (byte)(0) ;
       gxTv_SdtUserAppPrm_Property_Modified = (short)(1) ;
       SetDirty("Userappprmpropvalue");
       gxTv_SdtUserAppPrm_Property_Userappprmpropvalue = value ;
@@ -62,6 +63,7 @@ public final  class SdtUserAppPrm_Property extends GXSdt
 
    public void setgxTv_SdtUserAppPrm_Property_Userappprmpropcredate( Date value )
    {
+      gxTv_SdtUserAppPrm_Property_Userappprmpropcredate_N = (byte)(0) ;
       gxTv_SdtUserAppPrm_Property_Modified = (short)(1) ;
       SetDirty("Userappprmpropcredate");
       gxTv_SdtUserAppPrm_Property_Userappprmpropcredate = value ;
@@ -74,6 +76,7 @@ public final  class SdtUserAppPrm_Property extends GXSdt
 
    public void setgxTv_SdtUserAppPrm_Property_Userappprmpropcreuser( String value )
    {
+      gxTv_SdtUserAppPrm_Property_Userappprmpropcreuser_N = (byte)(0) ;
       gxTv_SdtUserAppPrm_Property_Modified = (short)(1) ;
       SetDirty("Userappprmpropcreuser");
       gxTv_SdtUserAppPrm_Property_Userappprmpropcreuser = value ;
@@ -86,6 +89,7 @@ public final  class SdtUserAppPrm_Property extends GXSdt
 
    public void setgxTv_SdtUserAppPrm_Property_Userappprmpropupddate( Date value )
    {
+      gxTv_SdtUserAppPrm_Property_Userappprmpropupddate_N = (byte)(0) ;
       gxTv_SdtUserAppPrm_Property_Modified = (short)(1) ;
       SetDirty("Userappprmpropupddate");
       gxTv_SdtUserAppPrm_Property_Userappprmpropupddate = value ;
@@ -98,6 +102,7 @@ public final  class SdtUserAppPrm_Property extends GXSdt
 
    public void setgxTv_SdtUserAppPrm_Property_Userappprmpropupduser( String value )
    {
+      gxTv_SdtUserAppPrm_Property_Userappprmpropupduser_N = (byte)(0) ;
       gxTv_SdtUserAppPrm_Property_Modified = (short)(1) ;
       SetDirty("Userappprmpropupduser");
       gxTv_SdtUserAppPrm_Property_Userappprmpropupduser = value ;

@@ -71,6 +71,7 @@ public final  class SdtUserMemAppRole extends GXSilentTrnSdt
 
    public void setgxTv_SdtUserMemAppRole_Usermemapproleroleextid( String value )
    {
+      gxTv_SdtUserMemAppRole_Usermemapproleroleextid_N = (byte)(0) ;
       SetDirty("Usermemapproleroleextid");
       gxTv_SdtUserMemAppRole_Usermemapproleroleextid = value ;
    }
@@ -82,6 +83,7 @@ public final  class SdtUserMemAppRole extends GXSilentTrnSdt
 
    public void setgxTv_SdtUserMemAppRole_Usermemapprolerolename( String value )
    {
+      gxTv_SdtUserMemAppRole_Usermemapprolerolename_N = (byte)(0) ;
       SetDirty("Usermemapprolerolename");
       gxTv_SdtUserMemAppRole_Usermemapprolerolename = value ;
    }
@@ -93,6 +95,7 @@ public final  class SdtUserMemAppRole extends GXSilentTrnSdt
 
    public void setgxTv_SdtUserMemAppRole_Usermemapproleroledsc( String value )
    {
+      gxTv_SdtUserMemAppRole_Usermemapproleroledsc_N = (byte)(0) ;
       SetDirty("Usermemapproleroledsc");
       gxTv_SdtUserMemAppRole_Usermemapproleroledsc = value ;
    }
@@ -104,6 +107,7 @@ public final  class SdtUserMemAppRole extends GXSilentTrnSdt
 
    public void setgxTv_SdtUserMemAppRole_Usermemapprolerolesecpolid( int value )
    {
+      gxTv_SdtUserMemAppRole_Usermemapprolerolesecpolid_N = (byte)(0) ;
       SetDirty("Usermemapprolerolesecpolid");
       gxTv_SdtUserMemAppRole_Usermemapprolerolesecpolid = value ;
    }
@@ -115,6 +119,7 @@ public final  class SdtUserMemAppRole extends GXSilentTrnSdt
 
    public void setgxTv_SdtUserMemAppRole_Usermemapproleupddate( Date value )
    {
+      gxTv_SdtUserMemAppRole_Usermemapproleupddate_N = (byte)(0) ;
       SetDirty("Usermemapproleupddate");
       gxTv_SdtUserMemAppRole_Usermemapproleupddate = value ;
    }
@@ -126,6 +131,7 @@ public final  class SdtUserMemAppRole extends GXSilentTrnSdt
 
    public void setgxTv_SdtUserMemAppRole_Usermemapproleupduser( String value )
    {
+      gxTv_SdtUserMemAppRole_Usermemapproleupduser_N = (byte)(0) ;
       SetDirty("Usermemapproleupduser");
       gxTv_SdtUserMemAppRole_Usermemapproleupduser = value ;
    }
@@ -137,6 +143,7 @@ public final  class SdtUserMemAppRole extends GXSilentTrnSdt
 
    public void setgxTv_SdtUserMemAppRole_Usermemapprolecredate( Date value )
    {
+      gxTv_SdtUserMemAppRole_Usermemapprolecredate_N = (byte)(0) ;
       SetDirty("Usermemapprolecredate");
       gxTv_SdtUserMemAppRole_Usermemapprolecredate = value ;
    }
@@ -148,6 +155,7 @@ public final  class SdtUserMemAppRole extends GXSilentTrnSdt
 
    public void setgxTv_SdtUserMemAppRole_Usermemapprolecreuser( String value )
    {
+      gxTv_SdtUserMemAppRole_Usermemapprolecreuser_N = (byte)(0) ;
       SetDirty("Usermemapprolecreuser");
       gxTv_SdtUserMemAppRole_Usermemapprolecreuser = value ;
    }

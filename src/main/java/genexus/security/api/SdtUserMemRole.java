@@ -70,6 +70,7 @@ public final  class SdtUserMemRole extends GXSilentTrnSdt
 
    public void setgxTv_SdtUserMemRole_Usermemroleroledsc( String value )
    {
+      gxTv_SdtUserMemRole_Usermemroleroledsc_N = (byte)(0) ;
       SetDirty("Usermemroleroledsc");
       gxTv_SdtUserMemRole_Usermemroleroledsc = value ;
    }
@@ -81,6 +82,7 @@ public final  class SdtUserMemRole extends GXSilentTrnSdt
 
    public void setgxTv_SdtUserMemRole_Usermemroleroleextid( String value )
    {
+      gxTv_SdtUserMemRole_Usermemroleroleextid_N = (byte)(0) ;
       SetDirty("Usermemroleroleextid");
       gxTv_SdtUserMemRole_Usermemroleroleextid = value ;
    }
@@ -92,6 +94,7 @@ public final  class SdtUserMemRole extends GXSilentTrnSdt
 
    public void setgxTv_SdtUserMemRole_Usermemrolerolename( String value )
    {
+      gxTv_SdtUserMemRole_Usermemrolerolename_N = (byte)(0) ;
       SetDirty("Usermemrolerolename");
       gxTv_SdtUserMemRole_Usermemrolerolename = value ;
    }
@@ -103,6 +106,7 @@ public final  class SdtUserMemRole extends GXSilentTrnSdt
 
    public void setgxTv_SdtUserMemRole_Usermemrolerolesecpolid( int value )
    {
+      gxTv_SdtUserMemRole_Usermemrolerolesecpolid_N = (byte)(0) ;
       SetDirty("Usermemrolerolesecpolid");
       gxTv_SdtUserMemRole_Usermemrolerolesecpolid = value ;
    }
@@ -114,6 +118,7 @@ public final  class SdtUserMemRole extends GXSilentTrnSdt
 
    public void setgxTv_SdtUserMemRole_Usermemroleupddate( Date value )
    {
+      gxTv_SdtUserMemRole_Usermemroleupddate_N = (byte)(0) ;
       SetDirty("Usermemroleupddate");
       gxTv_SdtUserMemRole_Usermemroleupddate = value ;
    }
@@ -125,6 +130,7 @@ public final  class SdtUserMemRole extends GXSilentTrnSdt
 
    public void setgxTv_SdtUserMemRole_Usermemroleupduser( String value )
    {
+      gxTv_SdtUserMemRole_Usermemroleupduser_N = (byte)(0) ;
       SetDirty("Usermemroleupduser");
       gxTv_SdtUserMemRole_Usermemroleupduser = value ;
    }
@@ -136,6 +142,7 @@ public final  class SdtUserMemRole extends GXSilentTrnSdt
 
    public void setgxTv_SdtUserMemRole_Usermemrolecredate( Date value )
    {
+      gxTv_SdtUserMemRole_Usermemrolecredate_N = (byte)(0) ;
       SetDirty("Usermemrolecredate");
       gxTv_SdtUserMemRole_Usermemrolecredate = value ;
    }
@@ -147,6 +154,7 @@ public final  class SdtUserMemRole extends GXSilentTrnSdt
 
    public void setgxTv_SdtUserMemRole_Usermemrolecreuser( String value )
    {
+      gxTv_SdtUserMemRole_Usermemrolecreuser_N = (byte)(0) ;
       SetDirty("Usermemrolecreuser");
       gxTv_SdtUserMemRole_Usermemrolecreuser = value ;
    }

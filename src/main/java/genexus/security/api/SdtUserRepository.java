@@ -58,6 +58,7 @@ public final  class SdtUserRepository extends GXSilentTrnSdt
 
    public void setgxTv_SdtUserRepository_Userguid( String value )
    {
+      gxTv_SdtUserRepository_Userguid_N = (byte)(0) ;
       SetDirty("Userguid");
       gxTv_SdtUserRepository_Userguid = value ;
    }
@@ -80,6 +81,7 @@ public final  class SdtUserRepository extends GXSilentTrnSdt
 
    public void setgxTv_SdtUserRepository_Userrepsecpolid( int value )
    {
+      gxTv_SdtUserRepository_Userrepsecpolid_N = (byte)(0) ;
       SetDirty("Userrepsecpolid");
       gxTv_SdtUserRepository_Userrepsecpolid = value ;
    }
@@ -91,6 +93,7 @@ public final  class SdtUserRepository extends GXSilentTrnSdt
 
    public void setgxTv_SdtUserRepository_Userrepmainroleid( long value )
    {
+      gxTv_SdtUserRepository_Userrepmainroleid_N = (byte)(0) ;
       SetDirty("Userrepmainroleid");
       gxTv_SdtUserRepository_Userrepmainroleid = value ;
    }
@@ -102,6 +105,7 @@ public final  class SdtUserRepository extends GXSilentTrnSdt
 
    public void setgxTv_SdtUserRepository_Userrepqstuserid( int value )
    {
+      gxTv_SdtUserRepository_Userrepqstuserid_N = (byte)(0) ;
       SetDirty("Userrepqstuserid");
       gxTv_SdtUserRepository_Userrepqstuserid = value ;
    }
@@ -113,6 +117,7 @@ public final  class SdtUserRepository extends GXSilentTrnSdt
 
    public void setgxTv_SdtUserRepository_Userreprecpwdans( String value )
    {
+      gxTv_SdtUserRepository_Userreprecpwdans_N = (byte)(0) ;
       SetDirty("Userreprecpwdans");
       gxTv_SdtUserRepository_Userreprecpwdans = value ;
    }
@@ -124,6 +129,7 @@ public final  class SdtUserRepository extends GXSilentTrnSdt
 
    public void setgxTv_SdtUserRepository_Userrepcredate( Date value )
    {
+      gxTv_SdtUserRepository_Userrepcredate_N = (byte)(0) ;
       SetDirty("Userrepcredate");
       gxTv_SdtUserRepository_Userrepcredate = value ;
    }
@@ -135,6 +141,7 @@ public final  class SdtUserRepository extends GXSilentTrnSdt
 
    public void setgxTv_SdtUserRepository_Userrepcreuser( String value )
    {
+      gxTv_SdtUserRepository_Userrepcreuser_N = (byte)(0) ;
       SetDirty("Userrepcreuser");
       gxTv_SdtUserRepository_Userrepcreuser = value ;
    }
@@ -146,6 +153,7 @@ public final  class SdtUserRepository extends GXSilentTrnSdt
 
    public void setgxTv_SdtUserRepository_Userrepupddate( Date value )
    {
+      gxTv_SdtUserRepository_Userrepupddate_N = (byte)(0) ;
       SetDirty("Userrepupddate");
       gxTv_SdtUserRepository_Userrepupddate = value ;
    }
@@ -157,6 +165,7 @@ public final  class SdtUserRepository extends GXSilentTrnSdt
 
    public void setgxTv_SdtUserRepository_Userrepupduser( String value )
    {
+      gxTv_SdtUserRepository_Userrepupduser_N = (byte)(0) ;
       SetDirty("Userrepupduser");
       gxTv_SdtUserRepository_Userrepupduser = value ;
    }

@@ -68,6 +68,7 @@ public final  class SdtUserRepository_Prop extends GXSdt
 
    public void setgxTv_SdtUserRepository_Prop_Userreppropvalue( String value )
    {
+      gxTv_SdtUserRepository_Prop_Userreppropvalue_N = (byte)(0) ;
       gxTv_SdtUserRepository_Prop_Modified = (short)(1) ;
       SetDirty("Userreppropvalue");
       gxTv_SdtUserRepository_Prop_Userreppropvalue = value ;

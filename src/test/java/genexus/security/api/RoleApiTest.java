@@ -151,4 +151,20 @@ class RoleApiTest
          assertEquals(0L, host.scalar("SELECT UserRepMainRoleId FROM UserRepository WHERE UserGUID = 'u1'"));
       }
    }
+
+   @Test
+   void aDescriptionSetOnARoleStoredWithoutOneIsSaved( )
+   {
+      try ( GamTestHost host = start() )
+      {
+         long id = insert(host, "Editors", "");
+         host.exec("UPDATE Role SET RoleDsc = NULL WHERE RoleId = ?", id);
+         SdtRoleSDT shown = new SdtRoleSDT(host.remoteHandle, host.context);
+         shown.setgxTv_SdtRoleSDT_Id( id );
+         assertEquals(0, new roleapi(host.remoteHandle, host.context).executeUdp("Display", shown).size());
+         shown.setgxTv_SdtRoleSDT_Description( "They edit" );
+         assertEquals(0, new roleapi(host.remoteHandle, host.context).executeUdp("Update", shown).size());
+         assertEquals("They edit", host.scalar("SELECT RoleDsc FROM Role WHERE RepId = 1 AND RoleId = ?", id));
+      }
+   }
 }
