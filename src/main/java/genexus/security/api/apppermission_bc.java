@@ -125,6 +125,18 @@ public final  class apppermission_bc extends GXWebProcedure implements IGxSilent
       else
       {
          RcdFound1 = (short)(0) ;
+         A599AppPrmName = "" ;
+         A876AppPrmDsc = "" ;
+         A875AppPrmPgmName = "" ;
+         A896AppPrmPgmPar = "" ;
+         A877AppPrmDefType = "" ;
+         A1026AppPrmIsGXAuto = false ;
+         A880AppPrmTokenTypeGUID = "" ;
+         A890AppPrmCurEnvId = 0 ;
+         A412AppPrmCreDate = GXutil.nullDate() ;
+         A413AppPrmCreUser = "" ;
+         A414AppPrmUpdDate = GXutil.nullDate() ;
+         A415AppPrmUpdUser = "" ;
       }
       pr_default.close(1);
    }
@@ -320,6 +332,11 @@ public final  class apppermission_bc extends GXWebProcedure implements IGxSilent
       if ( ( RcdFound1 == 1 ) )
       {
          loadLevel0AP1( ) ;
+      }
+      else
+      {
+         bcAppPermission.getgxTv_SdtAppPermission_Lng().clearCollection();
+         bcAppPermission.getgxTv_SdtAppPermission_Prop().clearCollection();
       }
       httpContext.GX_msglist = BackMsgLst ;
    }

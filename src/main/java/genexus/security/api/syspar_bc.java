@@ -60,6 +60,7 @@ public final  class syspar_bc extends GXWebProcedure implements IGxSilentTrn
       else
       {
          RcdFound1 = (short)(0) ;
+         A37SysParVal = "" ;
       }
       pr_default.close(0);
    }

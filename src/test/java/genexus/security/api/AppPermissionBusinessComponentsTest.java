@@ -10,7 +10,7 @@ import org.junit.jupiter.api.Test;
 
 /* A permission that is member of another (AppPrmMemPrm) and a permission token type with its languages and elements,
    kept through their business components appprmmemprm_bc and appprmtokentype_bc; a permission updated through
-   apppermission_bc. */
+   apppermission_bc, and one saved after a load by a missing key. */
 class AppPermissionBusinessComponentsTest
 {
    private GamTestHost host ;
@@ -40,6 +40,21 @@ class AppPermissionBusinessComponentsTest
       assertTrue(permission.Success(), permission.GetMessages().toJSonString(false));
       assertEquals("Orders of the day", host.scalar("SELECT AppPrmDsc FROM AppPermission WHERE AppPrmGUID = 'p1'"));
       assertEquals(1L, host.scalar("SELECT COUNT(*) FROM AppPermissionLng WHERE AppPrmGUID = 'p1'"));
+   }
+
+   @Test
+   void savesAPermissionLoadedByAMissingKeyWithoutThePreviousPermissionsData( )
+   {
+      host.exec("UPDATE AppPermission SET AppPrmDsc = 'Orders of the day' WHERE AppPrmGUID = 'p1'");
+      host.exec("INSERT INTO AppPermissionLng (RepId, AppId, AppPrmGUID, AppPrmLngId, AppPrmNameLng) VALUES (1, 5, 'p1', 'es', 'pedidos')");
+      SdtAppPermission permission = new SdtAppPermission(host.remoteHandle, host.context);
+      permission.Load(1, 5, "p1");
+      permission.Load(1, 5, "p3");
+      permission.setgxTv_SdtAppPermission_Appprmname( "invoices" );
+      permission.Save();
+      assertTrue(permission.Success(), permission.GetMessages().toJSonString(false));
+      assertEquals("", host.scalar("SELECT AppPrmDsc FROM AppPermission WHERE AppPrmGUID = 'p3'"));
+      assertEquals(0L, host.scalar("SELECT COUNT(*) FROM AppPermissionLng WHERE AppPrmGUID = 'p3'"));
    }
 
    private SdtAppPrmMemPrm member( String parent ,

@@ -9,7 +9,8 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/* The business components without a repository: browser, operating system and system connection setting. */
+/* The business components without a repository: browser, operating system, system connection setting
+   and system parameter. */
 class BrowserAndSystemBCTest
 {
    private GamTestHost host ;
@@ -127,6 +128,17 @@ class BrowserAndSystemBCTest
       assertFalse(cfg.Success());
       assertEquals(genexus.security.api.genexussecuritycommon.gxdomaingamerrormessages.getDescription(host.context.getHttpContext(), 179),
                    cfg.GetMessages().elementAt(0).getgxTv_SdtMessages_Message_Description());
+   }
+
+   @Test
+   void systemParameterLoadedByAMissingIdIsSavedWithoutThePreviousValue( )
+   {
+      SdtSysPar par = new SdtSysPar(host.remoteHandle, host.context);
+      par.Load("LastRepId");
+      par.Load("NextParameter");
+      par.Save();
+      assertTrue(par.Success());
+      assertEquals("", host.scalar("SELECT SysParVal FROM SysPar WHERE SysParId = 'NextParameter'"));
    }
 
    @Test
