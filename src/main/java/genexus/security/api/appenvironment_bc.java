@@ -1485,15 +1485,15 @@ public final  class appenvironment_bc extends GXWebProcedure implements IGxSilen
       obj105.setgxTv_SdtAppEnvironment_Appenvcreuser_Z( Z623AppEnvCreUser );
       obj105.setgxTv_SdtAppEnvironment_Appenvupddate_Z( Z624AppEnvUpdDate );
       obj105.setgxTv_SdtAppEnvironment_Appenvupduser_Z( Z625AppEnvUpdUser );
-      obj105.setgxTv_SdtAppEnvironment_Appenvsrvport_N( (byte)((byte)((n579AppEnvSrvPort)?1:0)) );
-      obj105.setgxTv_SdtAppEnvironment_Appenvsrvvirdir_N( (byte)((byte)((n580AppEnvSrvVirDir)?1:0)) );
-      obj105.setgxTv_SdtAppEnvironment_Appenvsrvpgmpac_N( (byte)((byte)((n582AppEnvSrvPgmPac)?1:0)) );
-      obj105.setgxTv_SdtAppEnvironment_Appenvsrvpgmext_N( (byte)((byte)((n583AppEnvSrvPgmExt)?1:0)) );
-      obj105.setgxTv_SdtAppEnvironment_Appenvname_N( (byte)((byte)((n715AppEnvName)?1:0)) );
-      obj105.setgxTv_SdtAppEnvironment_Appenvcredate_N( (byte)((byte)((n622AppEnvCreDate)?1:0)) );
-      obj105.setgxTv_SdtAppEnvironment_Appenvcreuser_N( (byte)((byte)((n623AppEnvCreUser)?1:0)) );
-      obj105.setgxTv_SdtAppEnvironment_Appenvupddate_N( (byte)((byte)((n624AppEnvUpdDate)?1:0)) );
-      obj105.setgxTv_SdtAppEnvironment_Appenvupduser_N( (byte)((byte)((n625AppEnvUpdUser)?1:0)) );
+      obj105.setgxTv_SdtAppEnvironment_Appenvsrvport_N( (byte)(((n579AppEnvSrvPort)?1:0)) );
+      obj105.setgxTv_SdtAppEnvironment_Appenvsrvvirdir_N( (byte)(((n580AppEnvSrvVirDir)?1:0)) );
+      obj105.setgxTv_SdtAppEnvironment_Appenvsrvpgmpac_N( (byte)(((n582AppEnvSrvPgmPac)?1:0)) );
+      obj105.setgxTv_SdtAppEnvironment_Appenvsrvpgmext_N( (byte)(((n583AppEnvSrvPgmExt)?1:0)) );
+      obj105.setgxTv_SdtAppEnvironment_Appenvname_N( (byte)(((n715AppEnvName)?1:0)) );
+      obj105.setgxTv_SdtAppEnvironment_Appenvcredate_N( (byte)(((n622AppEnvCreDate)?1:0)) );
+      obj105.setgxTv_SdtAppEnvironment_Appenvcreuser_N( (byte)(((n623AppEnvCreUser)?1:0)) );
+      obj105.setgxTv_SdtAppEnvironment_Appenvupddate_N( (byte)(((n624AppEnvUpdDate)?1:0)) );
+      obj105.setgxTv_SdtAppEnvironment_Appenvupduser_N( (byte)(((n625AppEnvUpdUser)?1:0)) );
       obj105.setgxTv_SdtAppEnvironment_Mode( Gx_mode );
    }
 
@@ -1585,8 +1585,8 @@ public final  class appenvironment_bc extends GXWebProcedure implements IGxSilen
       obj141.setgxTv_SdtAppEnvironment_Language_Appenvlngid_Z( Z716AppEnvLngId );
       obj141.setgxTv_SdtAppEnvironment_Language_Appenvnamelng_Z( Z717AppEnvNameLng );
       obj141.setgxTv_SdtAppEnvironment_Language_Appenvdsclng_Z( Z743AppEnvDscLng );
-      obj141.setgxTv_SdtAppEnvironment_Language_Appenvnamelng_N( (byte)((byte)((n717AppEnvNameLng)?1:0)) );
-      obj141.setgxTv_SdtAppEnvironment_Language_Appenvdsclng_N( (byte)((byte)((n743AppEnvDscLng)?1:0)) );
+      obj141.setgxTv_SdtAppEnvironment_Language_Appenvnamelng_N( (byte)(((n717AppEnvNameLng)?1:0)) );
+      obj141.setgxTv_SdtAppEnvironment_Language_Appenvdsclng_N( (byte)(((n743AppEnvDscLng)?1:0)) );
       obj141.setgxTv_SdtAppEnvironment_Language_Modified( nIsMod_141 );
    }
 

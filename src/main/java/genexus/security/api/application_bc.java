@@ -3929,30 +3929,30 @@ public final  class application_bc extends GXWebProcedure implements IGxSilentTr
       obj.setgxTv_SdtApplication_Appupduser_Z( Z403AppUpdUser );
       // Each null flag becomes a byte. For example, n310AppName true gives 1 and false gives 0.
       // The outer casts do not change the value.
-      obj.setgxTv_SdtApplication_Appname_N( (byte)((byte)((n310AppName) ? (byte)1 : (byte)0)) );
-      obj.setgxTv_SdtApplication_Appdsc_N( (byte)((byte)((n445AppDsc) ? (byte)1 : (byte)0)) );
-      obj.setgxTv_SdtApplication_Appcurenvid_N( (byte)((byte)((n641AppCurEnvId) ? (byte)1 : (byte)0)) );
-      obj.setgxTv_SdtApplication_Appcomname_N( (byte)((byte)((n326AppComName) ? (byte)1 : (byte)0)) );
-      obj.setgxTv_SdtApplication_Appcopyright_N( (byte)((byte)((n572AppCopyright) ? (byte)1 : (byte)0)) );
-      obj.setgxTv_SdtApplication_Appparappid_N( (byte)((byte)((n436AppParAppId) ? (byte)1 : (byte)0)) );
-      obj.setgxTv_SdtApplication_Appbaseappid_N( (byte)((byte)((n644AppBaseAppId) ? (byte)1 : (byte)0)) );
-      obj.setgxTv_SdtApplication_Appcliid_N( (byte)((byte)((n867AppCliId) ? (byte)1 : (byte)0)) );
-      obj.setgxTv_SdtApplication_Appclisecret_N( (byte)((byte)((n868AppCliSecret) ? (byte)1 : (byte)0)) );
-      obj.setgxTv_SdtApplication_Appclirevoked_N( (byte)((byte)((n873AppCliRevoked) ? (byte)1 : (byte)0)) );
-      obj.setgxTv_SdtApplication_Appcliallowremoteauth_N( (byte)((byte)((n1075AppCliAllowRemoteAuth) ? (byte)1 : (byte)0)) );
-      obj.setgxTv_SdtApplication_Appcliallowgetuserroles_N( (byte)((byte)((n1077AppCliAllowGetUserRoles) ? (byte)1 : (byte)0)) );
-      obj.setgxTv_SdtApplication_Appcliallowgetuseradditionaldata_N( (byte)((byte)((n1078AppCliAllowGetUserAdditionalDa) ? (byte)1 : (byte)0)) );
-      obj.setgxTv_SdtApplication_Appclilocalloginurl_N( (byte)((byte)((n1076AppCliLocalLoginURL) ? (byte)1 : (byte)0)) );
-      obj.setgxTv_SdtApplication_Appclisitedomain_N( (byte)((byte)((n872AppCliSiteDomain) ? (byte)1 : (byte)0)) );
-      obj.setgxTv_SdtApplication_Appclisiteurl_N( (byte)((byte)((n871AppCliSiteURL) ? (byte)1 : (byte)0)) );
-      obj.setgxTv_SdtApplication_Appcliimageurl_N( (byte)((byte)((n870AppCliImageURL) ? (byte)1 : (byte)0)) );
-      obj.setgxTv_SdtApplication_Appcliuserguid_N(  (byte)((byte)((n869AppCliUserGUID) ? (byte)1 : (byte)0)) );
-      obj.setgxTv_SdtApplication_Appclidefprmguid_N(  (byte)((byte)((n934AppCliDefPrmGUID) ? (byte)1 : (byte)0)) );
-      obj.setgxTv_SdtApplication_Apptypeid_N( (byte)((byte)((n328AppTypeId) ? (byte)1 : (byte)0)) );
-      obj.setgxTv_SdtApplication_Appcredate_N( (byte)((byte)((n400AppCreDate) ? (byte)1 : (byte)0)) );
-      obj.setgxTv_SdtApplication_Appcreuser_N( (byte)((byte)((n401AppCreUser) ? (byte)1 : (byte)0)) );
-      obj.setgxTv_SdtApplication_Appupddate_N( (byte)((byte)((n402AppUpdDate) ? (byte)1 : (byte)0)) );
-      obj.setgxTv_SdtApplication_Appupduser_N( (byte)((byte)((n403AppUpdUser) ? (byte)1 : (byte)0)) );
+      obj.setgxTv_SdtApplication_Appname_N( (byte)(((n310AppName) ? (byte)1 : (byte)0)) );
+      obj.setgxTv_SdtApplication_Appdsc_N( (byte)(((n445AppDsc) ? (byte)1 : (byte)0)) );
+      obj.setgxTv_SdtApplication_Appcurenvid_N( (byte)(((n641AppCurEnvId) ? (byte)1 : (byte)0)) );
+      obj.setgxTv_SdtApplication_Appcomname_N( (byte)(((n326AppComName) ? (byte)1 : (byte)0)) );
+      obj.setgxTv_SdtApplication_Appcopyright_N( (byte)(((n572AppCopyright) ? (byte)1 : (byte)0)) );
+      obj.setgxTv_SdtApplication_Appparappid_N( (byte)(((n436AppParAppId) ? (byte)1 : (byte)0)) );
+      obj.setgxTv_SdtApplication_Appbaseappid_N( (byte)(((n644AppBaseAppId) ? (byte)1 : (byte)0)) );
+      obj.setgxTv_SdtApplication_Appcliid_N( (byte)(((n867AppCliId) ? (byte)1 : (byte)0)) );
+      obj.setgxTv_SdtApplication_Appclisecret_N( (byte)(((n868AppCliSecret) ? (byte)1 : (byte)0)) );
+      obj.setgxTv_SdtApplication_Appclirevoked_N( (byte)(((n873AppCliRevoked) ? (byte)1 : (byte)0)) );
+      obj.setgxTv_SdtApplication_Appcliallowremoteauth_N( (byte)(((n1075AppCliAllowRemoteAuth) ? (byte)1 : (byte)0)) );
+      obj.setgxTv_SdtApplication_Appcliallowgetuserroles_N( (byte)(((n1077AppCliAllowGetUserRoles) ? (byte)1 : (byte)0)) );
+      obj.setgxTv_SdtApplication_Appcliallowgetuseradditionaldata_N( (byte)(((n1078AppCliAllowGetUserAdditionalDa) ? (byte)1 : (byte)0)) );
+      obj.setgxTv_SdtApplication_Appclilocalloginurl_N( (byte)(((n1076AppCliLocalLoginURL) ? (byte)1 : (byte)0)) );
+      obj.setgxTv_SdtApplication_Appclisitedomain_N( (byte)(((n872AppCliSiteDomain) ? (byte)1 : (byte)0)) );
+      obj.setgxTv_SdtApplication_Appclisiteurl_N( (byte)(((n871AppCliSiteURL) ? (byte)1 : (byte)0)) );
+      obj.setgxTv_SdtApplication_Appcliimageurl_N( (byte)(((n870AppCliImageURL) ? (byte)1 : (byte)0)) );
+      obj.setgxTv_SdtApplication_Appcliuserguid_N(  (byte)(((n869AppCliUserGUID) ? (byte)1 : (byte)0)) );
+      obj.setgxTv_SdtApplication_Appclidefprmguid_N(  (byte)(((n934AppCliDefPrmGUID) ? (byte)1 : (byte)0)) );
+      obj.setgxTv_SdtApplication_Apptypeid_N( (byte)(((n328AppTypeId) ? (byte)1 : (byte)0)) );
+      obj.setgxTv_SdtApplication_Appcredate_N( (byte)(((n400AppCreDate) ? (byte)1 : (byte)0)) );
+      obj.setgxTv_SdtApplication_Appcreuser_N( (byte)(((n401AppCreUser) ? (byte)1 : (byte)0)) );
+      obj.setgxTv_SdtApplication_Appupddate_N( (byte)(((n402AppUpdDate) ? (byte)1 : (byte)0)) );
+      obj.setgxTv_SdtApplication_Appupduser_N( (byte)(((n403AppUpdUser) ? (byte)1 : (byte)0)) );
       // This second Mode write matches the first, so both report the same mode.
       obj.setgxTv_SdtApplication_Mode(Gx_mode);
    }

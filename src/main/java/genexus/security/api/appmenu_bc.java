@@ -2008,8 +2008,8 @@ public final  class appmenu_bc extends GXWebProcedure implements IGxSilentTrn
 		obj119.setgxTv_SdtAppMenu_Appmnucreuser_Z( Z609AppMnuCreUser );
 		obj119.setgxTv_SdtAppMenu_Appmnuupddate_Z( Z610AppMnuUpdDate );
 		obj119.setgxTv_SdtAppMenu_Appmnuupduser_Z( Z611AppMnuUpdUser );
-		obj119.setgxTv_SdtAppMenu_Appmnuname_N( (byte)((byte)((n606AppMnuName)?1:0)) );
-		obj119.setgxTv_SdtAppMenu_Appmnudsc_N( (byte)((byte)((n612AppMnuDsc)?1:0)) );
+		obj119.setgxTv_SdtAppMenu_Appmnuname_N( (byte)(((n606AppMnuName)?1:0)) );
+		obj119.setgxTv_SdtAppMenu_Appmnudsc_N( (byte)(((n612AppMnuDsc)?1:0)) );
 		obj119.setgxTv_SdtAppMenu_Mode( Gx_mode );
 	}
 
@@ -2079,8 +2079,8 @@ public final  class appmenu_bc extends GXWebProcedure implements IGxSilentTrn
 		obj130.setgxTv_SdtAppMenu_Language_Appmnulngid_Z( Z692AppMnuLngId );
 		obj130.setgxTv_SdtAppMenu_Language_Appmnunamelng_Z( Z684AppMnuNameLng );
 		obj130.setgxTv_SdtAppMenu_Language_Appmnudsclng_Z( Z685AppMnuDscLng );
-		obj130.setgxTv_SdtAppMenu_Language_Appmnunamelng_N( (byte)((byte)((n684AppMnuNameLng)?1:0)) );
-		obj130.setgxTv_SdtAppMenu_Language_Appmnudsclng_N( (byte)((byte)((n685AppMnuDscLng)?1:0)) );
+		obj130.setgxTv_SdtAppMenu_Language_Appmnunamelng_N( (byte)(((n684AppMnuNameLng)?1:0)) );
+		obj130.setgxTv_SdtAppMenu_Language_Appmnudsclng_N( (byte)(((n685AppMnuDscLng)?1:0)) );
 		obj130.setgxTv_SdtAppMenu_Language_Modified( nIsMod_130 );
 	}
 
@@ -2115,7 +2115,7 @@ public final  class appmenu_bc extends GXWebProcedure implements IGxSilentTrn
 		obj107.setgxTv_SdtAppMenu_Property_Appmnupropid_Z( Z626AppMnuPropId );
 		obj107.setgxTv_SdtAppMenu_Property_Appmnuproptoken_Z( Z628AppMnuPropToken );
 		obj107.setgxTv_SdtAppMenu_Property_Appmnupropvalue_Z( Z629APPMnuPropValue );
-		obj107.setgxTv_SdtAppMenu_Property_Appmnupropvalue_N( (byte)((byte)((n629APPMnuPropValue)?1:0)) );
+		obj107.setgxTv_SdtAppMenu_Property_Appmnupropvalue_N( (byte)(((n629APPMnuPropValue)?1:0)) );
 		obj107.setgxTv_SdtAppMenu_Property_Modified( nIsMod_107 );
 	}
 

@@ -2569,17 +2569,17 @@ public final  class appmenuoption_bc extends GXWebProcedure implements IGxSilent
 		obj132.setgxTv_SdtAppMenuOption_Appmnuoptupddate_Z( Z620AppMnuOptUpdDate );
 		obj132.setgxTv_SdtAppMenuOption_Appmnuoptupduser_Z( Z621AppMnuOptUpdUser );
 		// Each boolean flag becomes one byte: n616AppMnuOptName true gives 1, false gives 0.
-		obj132.setgxTv_SdtAppMenuOption_Appmnuoptname_N( (byte)((byte)((n616AppMnuOptName)?1:0)) );
-		obj132.setgxTv_SdtAppMenuOption_Appmnuoptdsc_N( (byte)((byte)((n617AppMnuOptDsc)?1:0)) );
-		obj132.setgxTv_SdtAppMenuOption_Appmnuoptrelappid_N( (byte)((byte)((n718AppMnuOptRelAppId)?1:0)) );
-		obj132.setgxTv_SdtAppMenuOption_Appmnuoptrelprmguid_N( (byte)((byte)((n939AppMnuOptRelPrmGUID)?1:0)) );
-		obj132.setgxTv_SdtAppMenuOption_Appmnuoptresource_N( (byte)((byte)((n1117AppMnuOptResource)?1:0)) );
-		obj132.setgxTv_SdtAppMenuOption_Appmnuoptrelprmpar_N( (byte)((byte)((n721AppMnuOptRelPrmPar)?1:0)) );
-		obj132.setgxTv_SdtAppMenuOption_Appmnuoptrelmnuid_N( (byte)((byte)((n719AppMnuOptRelMnuId)?1:0)) );
-		obj132.setgxTv_SdtAppMenuOption_Appmnuoptcredate_N( (byte)((byte)((n618AppMnuOptCreDate)?1:0)) );
-		obj132.setgxTv_SdtAppMenuOption_Appmnuoptcreuser_N( (byte)((byte)((n619AppMnuOptCreUser)?1:0)) );
-		obj132.setgxTv_SdtAppMenuOption_Appmnuoptupddate_N( (byte)((byte)((n620AppMnuOptUpdDate)?1:0)) );
-		obj132.setgxTv_SdtAppMenuOption_Appmnuoptupduser_N( (byte)((byte)((n621AppMnuOptUpdUser)?1:0)) );
+		obj132.setgxTv_SdtAppMenuOption_Appmnuoptname_N( (byte)(((n616AppMnuOptName)?1:0)) );
+		obj132.setgxTv_SdtAppMenuOption_Appmnuoptdsc_N( (byte)(((n617AppMnuOptDsc)?1:0)) );
+		obj132.setgxTv_SdtAppMenuOption_Appmnuoptrelappid_N( (byte)(((n718AppMnuOptRelAppId)?1:0)) );
+		obj132.setgxTv_SdtAppMenuOption_Appmnuoptrelprmguid_N( (byte)(((n939AppMnuOptRelPrmGUID)?1:0)) );
+		obj132.setgxTv_SdtAppMenuOption_Appmnuoptresource_N( (byte)(((n1117AppMnuOptResource)?1:0)) );
+		obj132.setgxTv_SdtAppMenuOption_Appmnuoptrelprmpar_N( (byte)(((n721AppMnuOptRelPrmPar)?1:0)) );
+		obj132.setgxTv_SdtAppMenuOption_Appmnuoptrelmnuid_N( (byte)(((n719AppMnuOptRelMnuId)?1:0)) );
+		obj132.setgxTv_SdtAppMenuOption_Appmnuoptcredate_N( (byte)(((n618AppMnuOptCreDate)?1:0)) );
+		obj132.setgxTv_SdtAppMenuOption_Appmnuoptcreuser_N( (byte)(((n619AppMnuOptCreUser)?1:0)) );
+		obj132.setgxTv_SdtAppMenuOption_Appmnuoptupddate_N( (byte)(((n620AppMnuOptUpdDate)?1:0)) );
+		obj132.setgxTv_SdtAppMenuOption_Appmnuoptupduser_N( (byte)(((n621AppMnuOptUpdUser)?1:0)) );
 		obj132.setgxTv_SdtAppMenuOption_Mode( Gx_mode );
 	}
 
@@ -2698,8 +2698,8 @@ public final  class appmenuoption_bc extends GXWebProcedure implements IGxSilent
 		obj133.setgxTv_SdtAppMenuOption_Language_Appmnuoptlngid_Z( Z683AppMnuOptLngId );
 		obj133.setgxTv_SdtAppMenuOption_Language_Appmnuoptnamelng_Z( Z686AppMnuOptNameLng );
 		obj133.setgxTv_SdtAppMenuOption_Language_Appmnuoptdsclng_Z( Z687AppMnuOptDscLng );
-		obj133.setgxTv_SdtAppMenuOption_Language_Appmnuoptnamelng_N( (byte)((byte)((n686AppMnuOptNameLng)?1:0)) );
-		obj133.setgxTv_SdtAppMenuOption_Language_Appmnuoptdsclng_N( (byte)((byte)((n687AppMnuOptDscLng)?1:0)) );
+		obj133.setgxTv_SdtAppMenuOption_Language_Appmnuoptnamelng_N( (byte)(((n686AppMnuOptNameLng)?1:0)) );
+		obj133.setgxTv_SdtAppMenuOption_Language_Appmnuoptdsclng_N( (byte)(((n687AppMnuOptDscLng)?1:0)) );
 		obj133.setgxTv_SdtAppMenuOption_Language_Modified( nIsMod_133 );
 	}
 

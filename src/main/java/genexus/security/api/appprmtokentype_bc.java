@@ -1968,12 +1968,12 @@ public final  class appprmtokentype_bc extends GXWebProcedure implements IGxSile
       obj159.setgxTv_SdtAppPrmTokenType_Appprmtokentypecreuser_Z( Z1021AppPrmTokenTypeCreUser );
       obj159.setgxTv_SdtAppPrmTokenType_Appprmtokentypeupddate_Z( Z1022AppPrmTokenTypeUpdDate );
       obj159.setgxTv_SdtAppPrmTokenType_Appprmtokentypeupduser_Z( Z1023AppPrmTokenTypeUpdUser );
-      obj159.setgxTv_SdtAppPrmTokenType_Appprmtokentypeguid_N( (byte)((byte)((n880AppPrmTokenTypeGUID) ? 1 : 0)) );
-      obj159.setgxTv_SdtAppPrmTokenType_Appprmtokentypedsc_N( (byte)((byte)((n882AppPrmTokenTypeDsc) ? 1 : 0)) );
-      obj159.setgxTv_SdtAppPrmTokenType_Appprmtokentypecredate_N( (byte)((byte)((n1020AppPrmTokenTypeCreDate) ? 1 : 0)) );
-      obj159.setgxTv_SdtAppPrmTokenType_Appprmtokentypecreuser_N( (byte)((byte)((n1021AppPrmTokenTypeCreUser) ? 1 : 0)) );
-      obj159.setgxTv_SdtAppPrmTokenType_Appprmtokentypeupddate_N( (byte)((byte)((n1022AppPrmTokenTypeUpdDate) ? 1 : 0)) );
-      obj159.setgxTv_SdtAppPrmTokenType_Appprmtokentypeupduser_N( (byte)((byte)((n1023AppPrmTokenTypeUpdUser) ? 1 : 0)) );
+      obj159.setgxTv_SdtAppPrmTokenType_Appprmtokentypeguid_N( (byte)(((n880AppPrmTokenTypeGUID) ? 1 : 0)) );
+      obj159.setgxTv_SdtAppPrmTokenType_Appprmtokentypedsc_N( (byte)(((n882AppPrmTokenTypeDsc) ? 1 : 0)) );
+      obj159.setgxTv_SdtAppPrmTokenType_Appprmtokentypecredate_N( (byte)(((n1020AppPrmTokenTypeCreDate) ? 1 : 0)) );
+      obj159.setgxTv_SdtAppPrmTokenType_Appprmtokentypecreuser_N( (byte)(((n1021AppPrmTokenTypeCreUser) ? 1 : 0)) );
+      obj159.setgxTv_SdtAppPrmTokenType_Appprmtokentypeupddate_N( (byte)(((n1022AppPrmTokenTypeUpdDate) ? 1 : 0)) );
+      obj159.setgxTv_SdtAppPrmTokenType_Appprmtokentypeupduser_N( (byte)(((n1023AppPrmTokenTypeUpdUser) ? 1 : 0)) );
       obj159.setgxTv_SdtAppPrmTokenType_Mode( Gx_mode );
    }
 
@@ -2042,7 +2042,7 @@ public final  class appprmtokentype_bc extends GXWebProcedure implements IGxSile
       obj160.setgxTv_SdtAppPrmTokenType_Language_Appprmtokentypelngid_Z( Z883AppPrmTokenTypeLngId );
       obj160.setgxTv_SdtAppPrmTokenType_Language_Appprmtokentypenamelng_Z( Z884AppPrmTokenTypeNameLng );
       obj160.setgxTv_SdtAppPrmTokenType_Language_Appprmtokentypedsclng_Z( Z885AppPrmTokenTypeDscLng );
-      obj160.setgxTv_SdtAppPrmTokenType_Language_Appprmtokentypedsclng_N( (byte)((byte)((n885AppPrmTokenTypeDscLng) ? 1 : 0)) );
+      obj160.setgxTv_SdtAppPrmTokenType_Language_Appprmtokentypedsclng_N( (byte)(((n885AppPrmTokenTypeDscLng) ? 1 : 0)) );
       obj160.setgxTv_SdtAppPrmTokenType_Language_Modified( nIsMod_160 );
    }
 

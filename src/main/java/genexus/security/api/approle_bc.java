@@ -1673,15 +1673,15 @@ public final  class approle_bc extends GXWebProcedure implements IGxSilentTrn
       obj91.setgxTv_SdtAppRole_Approlecreuser_Z(Z964AppRoleCreUser);
       obj91.setgxTv_SdtAppRole_Approleupddate_Z(Z965AppRoleUpdDate);
       obj91.setgxTv_SdtAppRole_Approleupduser_Z(Z966AppRoleUpdUser);
-      obj91.setgxTv_SdtAppRole_Approletokentypeguid_N((byte)((byte)((n1019AppRoleTokenTypeGUID)?1:0)));
-      obj91.setgxTv_SdtAppRole_Approleroleextid_N((byte)((byte)((n1063AppRoleRoleExtId)?1:0)));
-      obj91.setgxTv_SdtAppRole_Approlerolename_N((byte)((byte)((n1064AppRoleRoleName)?1:0)));
-      obj91.setgxTv_SdtAppRole_Approleroledsc_N((byte)((byte)((n1065AppRoleRoleDsc)?1:0)));
-      obj91.setgxTv_SdtAppRole_Approlerolesecpolid_N((byte)((byte)((n1066AppRoleRoleSecPolId)?1:0)));
-      obj91.setgxTv_SdtAppRole_Approlecredate_N((byte)((byte)((n963AppRoleCreDate)?1:0)));
-      obj91.setgxTv_SdtAppRole_Approlecreuser_N((byte)((byte)((n964AppRoleCreUser)?1:0)));
-      obj91.setgxTv_SdtAppRole_Approleupddate_N((byte)((byte)((n965AppRoleUpdDate)?1:0)));
-      obj91.setgxTv_SdtAppRole_Approleupduser_N((byte)((byte)((n966AppRoleUpdUser)?1:0)));
+      obj91.setgxTv_SdtAppRole_Approletokentypeguid_N((byte)(((n1019AppRoleTokenTypeGUID)?1:0)));
+      obj91.setgxTv_SdtAppRole_Approleroleextid_N((byte)(((n1063AppRoleRoleExtId)?1:0)));
+      obj91.setgxTv_SdtAppRole_Approlerolename_N((byte)(((n1064AppRoleRoleName)?1:0)));
+      obj91.setgxTv_SdtAppRole_Approleroledsc_N((byte)(((n1065AppRoleRoleDsc)?1:0)));
+      obj91.setgxTv_SdtAppRole_Approlerolesecpolid_N((byte)(((n1066AppRoleRoleSecPolId)?1:0)));
+      obj91.setgxTv_SdtAppRole_Approlecredate_N((byte)(((n963AppRoleCreDate)?1:0)));
+      obj91.setgxTv_SdtAppRole_Approlecreuser_N((byte)(((n964AppRoleCreUser)?1:0)));
+      obj91.setgxTv_SdtAppRole_Approleupddate_N((byte)(((n965AppRoleUpdDate)?1:0)));
+      obj91.setgxTv_SdtAppRole_Approleupduser_N((byte)(((n966AppRoleUpdUser)?1:0)));
       obj91.setgxTv_SdtAppRole_Mode(Gx_mode);
    }
 

@@ -1396,9 +1396,9 @@ public final  class repositoryconnection_bc extends GXWebProcedure implements IG
       obj182.setgxTv_SdtRepositoryConnection_Repconcreuser_Z(Z773RepConCreUser);
       obj182.setgxTv_SdtRepositoryConnection_Repconupddate_Z(Z774RepConUpdDate);
       obj182.setgxTv_SdtRepositoryConnection_Repconupduser_Z(Z775RepConUpdUser);
-      obj182.setgxTv_SdtRepositoryConnection_Repconchasrv_N((byte)((byte)((n305RepConChaSrv)?1:0)));
-      obj182.setgxTv_SdtRepositoryConnection_Repconchadate_N((byte)((byte)((n278RepConChaDate)?1:0)));
-      obj182.setgxTv_SdtRepositoryConnection_Repconcha_N((byte)((byte)((n265RepConCha)?1:0)));
+      obj182.setgxTv_SdtRepositoryConnection_Repconchasrv_N((byte)(((n305RepConChaSrv)?1:0)));
+      obj182.setgxTv_SdtRepositoryConnection_Repconchadate_N((byte)(((n278RepConChaDate)?1:0)));
+      obj182.setgxTv_SdtRepositoryConnection_Repconcha_N((byte)(((n265RepConCha)?1:0)));
       obj182.setgxTv_SdtRepositoryConnection_Mode(Gx_mode);
       return  ;
    }

@@ -682,10 +682,10 @@ public final  class repositorycountry_bc extends GXWebProcedure implements IGxSi
       obj155.setgxTv_SdtRepositoryCountry_Repcountrycreuser_Z( Z782RepCountryCreUser );
       obj155.setgxTv_SdtRepositoryCountry_Repcountryupddate_Z( Z783RepCountryUpdDate );
       obj155.setgxTv_SdtRepositoryCountry_Repcountryupduser_Z( Z784RepCountryUpdUser );
-      obj155.setgxTv_SdtRepositoryCountry_Repcountrycredate_N( (byte)((byte)((n781RepCountryCreDate)?1:0)) );
-      obj155.setgxTv_SdtRepositoryCountry_Repcountrycreuser_N( (byte)((byte)((n782RepCountryCreUser)?1:0)) );
-      obj155.setgxTv_SdtRepositoryCountry_Repcountryupddate_N( (byte)((byte)((n783RepCountryUpdDate)?1:0)) );
-      obj155.setgxTv_SdtRepositoryCountry_Repcountryupduser_N( (byte)((byte)((n784RepCountryUpdUser)?1:0)) );
+      obj155.setgxTv_SdtRepositoryCountry_Repcountrycredate_N( (byte)(((n781RepCountryCreDate)?1:0)) );
+      obj155.setgxTv_SdtRepositoryCountry_Repcountrycreuser_N( (byte)(((n782RepCountryCreUser)?1:0)) );
+      obj155.setgxTv_SdtRepositoryCountry_Repcountryupddate_N( (byte)(((n783RepCountryUpdDate)?1:0)) );
+      obj155.setgxTv_SdtRepositoryCountry_Repcountryupduser_N( (byte)(((n784RepCountryUpdUser)?1:0)) );
       obj155.setgxTv_SdtRepositoryCountry_Mode( Gx_mode );
    }
 

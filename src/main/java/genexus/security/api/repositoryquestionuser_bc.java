@@ -1317,8 +1317,8 @@ public final  class repositoryquestionuser_bc extends GXWebProcedure implements 
       obj153.setgxTv_SdtRepositoryQuestionUser_Qstusercreuser_Z( Z761QstUserCreUser );
       obj153.setgxTv_SdtRepositoryQuestionUser_Qstuserupddate_Z( Z762QstUserUpdDate );
       obj153.setgxTv_SdtRepositoryQuestionUser_Qstuserupduser_Z( Z763QstUserUpdUser );
-      obj153.setgxTv_SdtRepositoryQuestionUser_Qstusername_N( (byte)((byte)((n755QstUserName) ? 1 : 0)) );
-      obj153.setgxTv_SdtRepositoryQuestionUser_Qstuserdsc_N( (byte)((byte)((n758QstUserDsc) ? 1 : 0)) );
+      obj153.setgxTv_SdtRepositoryQuestionUser_Qstusername_N( (byte)(((n755QstUserName) ? 1 : 0)) );
+      obj153.setgxTv_SdtRepositoryQuestionUser_Qstuserdsc_N( (byte)(((n758QstUserDsc) ? 1 : 0)) );
       obj153.setgxTv_SdtRepositoryQuestionUser_Mode( Gx_mode );
    }
 
@@ -1378,8 +1378,8 @@ public final  class repositoryquestionuser_bc extends GXWebProcedure implements 
       obj154.setgxTv_SdtRepositoryQuestionUser_Language_Qstuserlngid_Z( Z756QstUserLngId );
       obj154.setgxTv_SdtRepositoryQuestionUser_Language_Qstusernamelng_Z( Z757QstUserNameLng );
       obj154.setgxTv_SdtRepositoryQuestionUser_Language_Qstuserdsclng_Z( Z759QstUserDscLng );
-      obj154.setgxTv_SdtRepositoryQuestionUser_Language_Qstusernamelng_N( (byte)((byte)((n757QstUserNameLng) ? 1 : 0)) );
-      obj154.setgxTv_SdtRepositoryQuestionUser_Language_Qstuserdsclng_N( (byte)((byte)((n759QstUserDscLng) ? 1 : 0)) );
+      obj154.setgxTv_SdtRepositoryQuestionUser_Language_Qstusernamelng_N( (byte)(((n757QstUserNameLng) ? 1 : 0)) );
+      obj154.setgxTv_SdtRepositoryQuestionUser_Language_Qstuserdsclng_N( (byte)(((n759QstUserDscLng) ? 1 : 0)) );
       obj154.setgxTv_SdtRepositoryQuestionUser_Language_Modified( nIsMod_154 );
    }
 

@@ -2107,14 +2107,14 @@ public final  class role_bc extends GXWebProcedure implements IGxSilentTrn
       obj1.setgxTv_SdtRole_Rolecreuser_Z( Z980RoleCreUser );
       obj1.setgxTv_SdtRole_Roleupddate_Z( Z981RoleUpdDate );
       obj1.setgxTv_SdtRole_Roleupduser_Z( Z982RoleUpdUser );
-      obj1.setgxTv_SdtRole_Roleextid_N( (byte)((byte)((n3RoleExtId)?1:0)) );
-      obj1.setgxTv_SdtRole_Rolename_N( (byte)((byte)((n15RoleName)?1:0)) );
-      obj1.setgxTv_SdtRole_Roledsc_N( (byte)((byte)((n740RoleDsc)?1:0)) );
-      obj1.setgxTv_SdtRole_Rolesecpolid_N( (byte)((byte)((n4RoleSecPolId)?1:0)) );
-      obj1.setgxTv_SdtRole_Rolecredate_N( (byte)((byte)((n979RoleCreDate)?1:0)) );
-      obj1.setgxTv_SdtRole_Rolecreuser_N( (byte)((byte)((n980RoleCreUser)?1:0)) );
-      obj1.setgxTv_SdtRole_Roleupddate_N( (byte)((byte)((n981RoleUpdDate)?1:0)) );
-      obj1.setgxTv_SdtRole_Roleupduser_N( (byte)((byte)((n982RoleUpdUser)?1:0)) );
+      obj1.setgxTv_SdtRole_Roleextid_N( (byte)(((n3RoleExtId)?1:0)) );
+      obj1.setgxTv_SdtRole_Rolename_N( (byte)(((n15RoleName)?1:0)) );
+      obj1.setgxTv_SdtRole_Roledsc_N( (byte)(((n740RoleDsc)?1:0)) );
+      obj1.setgxTv_SdtRole_Rolesecpolid_N( (byte)(((n4RoleSecPolId)?1:0)) );
+      obj1.setgxTv_SdtRole_Rolecredate_N( (byte)(((n979RoleCreDate)?1:0)) );
+      obj1.setgxTv_SdtRole_Rolecreuser_N( (byte)(((n980RoleCreUser)?1:0)) );
+      obj1.setgxTv_SdtRole_Roleupddate_N( (byte)(((n981RoleUpdDate)?1:0)) );
+      obj1.setgxTv_SdtRole_Roleupduser_N( (byte)(((n982RoleUpdUser)?1:0)) );
       obj1.setgxTv_SdtRole_Mode( Gx_mode );
    }
 
@@ -2193,8 +2193,8 @@ public final  class role_bc extends GXWebProcedure implements IGxSilentTrn
       obj128.setgxTv_SdtRole_Language_Rolelngid_Z( Z688RoleLngId );
       obj128.setgxTv_SdtRole_Language_Rolenamelng_Z( Z689RoleNameLng );
       obj128.setgxTv_SdtRole_Language_Roledsclng_Z( Z742RoleDscLng );
-      obj128.setgxTv_SdtRole_Language_Rolenamelng_N( (byte)((byte)((n689RoleNameLng)?1:0)) );
-      obj128.setgxTv_SdtRole_Language_Roledsclng_N( (byte)((byte)((n742RoleDscLng)?1:0)) );
+      obj128.setgxTv_SdtRole_Language_Rolenamelng_N( (byte)(((n689RoleNameLng)?1:0)) );
+      obj128.setgxTv_SdtRole_Language_Roledsclng_N( (byte)(((n742RoleDscLng)?1:0)) );
       obj128.setgxTv_SdtRole_Language_Modified( nIsMod_128 );
    }
 
@@ -2229,7 +2229,7 @@ public final  class role_bc extends GXWebProcedure implements IGxSilentTrn
       obj135.setgxTv_SdtRole_Property_Rolepropid_Z( Z695RolePropId );
       obj135.setgxTv_SdtRole_Property_Roleproptoken_Z( Z696RolePropToken );
       obj135.setgxTv_SdtRole_Property_Rolepropvalue_Z( Z697RolePropValue );
-      obj135.setgxTv_SdtRole_Property_Rolepropvalue_N( (byte)((byte)((n697RolePropValue)?1:0)) );
+      obj135.setgxTv_SdtRole_Property_Rolepropvalue_N( (byte)(((n697RolePropValue)?1:0)) );
       obj135.setgxTv_SdtRole_Property_Modified( nIsMod_135 );
    }
 

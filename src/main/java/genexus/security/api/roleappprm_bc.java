@@ -1471,11 +1471,11 @@ public final  class roleappprm_bc extends GXWebProcedure implements IGxSilentTrn
       obj168.setgxTv_SdtRoleAppPrm_Roleappprmcreuser_Z( Z429RoleAppPrmCreUser );
       obj168.setgxTv_SdtRoleAppPrm_Roleappprmupddate_Z( Z430RoleAppPrmUpdDate );
       obj168.setgxTv_SdtRoleAppPrm_Roleappprmupduser_Z( Z431RoleAppPrmUpdUser );
-      obj168.setgxTv_SdtRoleAppPrm_Appprmdsc_N( (byte)((byte)((n876AppPrmDsc)?1:0)) );
-      obj168.setgxTv_SdtRoleAppPrm_Roleappprmcredate_N( (byte)((byte)((n428RoleAppPrmCreDate)?1:0)) );
-      obj168.setgxTv_SdtRoleAppPrm_Roleappprmcreuser_N( (byte)((byte)((n429RoleAppPrmCreUser)?1:0)) );
-      obj168.setgxTv_SdtRoleAppPrm_Roleappprmupddate_N( (byte)((byte)((n430RoleAppPrmUpdDate)?1:0)) );
-      obj168.setgxTv_SdtRoleAppPrm_Roleappprmupduser_N( (byte)((byte)((n431RoleAppPrmUpdUser)?1:0)) );
+      obj168.setgxTv_SdtRoleAppPrm_Appprmdsc_N( (byte)(((n876AppPrmDsc)?1:0)) );
+      obj168.setgxTv_SdtRoleAppPrm_Roleappprmcredate_N( (byte)(((n428RoleAppPrmCreDate)?1:0)) );
+      obj168.setgxTv_SdtRoleAppPrm_Roleappprmcreuser_N( (byte)(((n429RoleAppPrmCreUser)?1:0)) );
+      obj168.setgxTv_SdtRoleAppPrm_Roleappprmupddate_N( (byte)(((n430RoleAppPrmUpdDate)?1:0)) );
+      obj168.setgxTv_SdtRoleAppPrm_Roleappprmupduser_N( (byte)(((n431RoleAppPrmUpdUser)?1:0)) );
       obj168.setgxTv_SdtRoleAppPrm_Mode( Gx_mode );
    }
 

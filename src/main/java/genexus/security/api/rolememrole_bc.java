@@ -815,17 +815,17 @@ public final  class rolememrole_bc extends GXWebProcedure implements IGxSilentTr
       obj.setgxTv_SdtRoleMemRole_Rolememrolecreuser_Z( Z988RoleMemRoleCreUser );
       obj.setgxTv_SdtRoleMemRole_Rolememroleupddate_Z( Z989RoleMemRoleUpdDate );
       obj.setgxTv_SdtRoleMemRole_Rolememroleupduser_Z( Z990RoleMemRoleUpdUser );
-      obj.setgxTv_SdtRoleMemRole_Roleextidchild_N( (byte)((byte)((n1046RoleExtIdChild)?1:0)) );
-      obj.setgxTv_SdtRoleMemRole_Rolenamechild_N( (byte)((byte)((n1047RoleNameChild)?1:0)) );
-      obj.setgxTv_SdtRoleMemRole_Rolesecpolidchild_N( (byte)((byte)((n1052RoleSecPolIdChild)?1:0)) );
-      obj.setgxTv_SdtRoleMemRole_Rolecredatechild_N( (byte)((byte)((n1053RoleCreDateChild)?1:0)) );
-      obj.setgxTv_SdtRoleMemRole_Rolecreuserchild_N( (byte)((byte)((n1054RoleCreUserChild)?1:0)) );
-      obj.setgxTv_SdtRoleMemRole_Roleupddatechild_N( (byte)((byte)((n1055RoleUpdDateChild)?1:0)) );
-      obj.setgxTv_SdtRoleMemRole_Roleupduserchild_N( (byte)((byte)((n1056RoleUpdUserChild)?1:0)) );
-      obj.setgxTv_SdtRoleMemRole_Rolememrolecredate_N( (byte)((byte)((n987RoleMemRoleCreDate)?1:0)) );
-      obj.setgxTv_SdtRoleMemRole_Rolememrolecreuser_N( (byte)((byte)((n988RoleMemRoleCreUser)?1:0)) );
-      obj.setgxTv_SdtRoleMemRole_Rolememroleupddate_N( (byte)((byte)((n989RoleMemRoleUpdDate)?1:0)) );
-      obj.setgxTv_SdtRoleMemRole_Rolememroleupduser_N( (byte)((byte)((n990RoleMemRoleUpdUser)?1:0)) );
+      obj.setgxTv_SdtRoleMemRole_Roleextidchild_N( (byte)(((n1046RoleExtIdChild)?1:0)) );
+      obj.setgxTv_SdtRoleMemRole_Rolenamechild_N( (byte)(((n1047RoleNameChild)?1:0)) );
+      obj.setgxTv_SdtRoleMemRole_Rolesecpolidchild_N( (byte)(((n1052RoleSecPolIdChild)?1:0)) );
+      obj.setgxTv_SdtRoleMemRole_Rolecredatechild_N( (byte)(((n1053RoleCreDateChild)?1:0)) );
+      obj.setgxTv_SdtRoleMemRole_Rolecreuserchild_N( (byte)(((n1054RoleCreUserChild)?1:0)) );
+      obj.setgxTv_SdtRoleMemRole_Roleupddatechild_N( (byte)(((n1055RoleUpdDateChild)?1:0)) );
+      obj.setgxTv_SdtRoleMemRole_Roleupduserchild_N( (byte)(((n1056RoleUpdUserChild)?1:0)) );
+      obj.setgxTv_SdtRoleMemRole_Rolememrolecredate_N( (byte)(((n987RoleMemRoleCreDate)?1:0)) );
+      obj.setgxTv_SdtRoleMemRole_Rolememrolecreuser_N( (byte)(((n988RoleMemRoleCreUser)?1:0)) );
+      obj.setgxTv_SdtRoleMemRole_Rolememroleupddate_N( (byte)(((n989RoleMemRoleUpdDate)?1:0)) );
+      obj.setgxTv_SdtRoleMemRole_Rolememroleupduser_N( (byte)(((n990RoleMemRoleUpdUser)?1:0)) );
       obj.setgxTv_SdtRoleMemRole_Mode( Gx_mode );
    }
 

@@ -2160,12 +2160,12 @@ public final class securitypolicy_bc extends GXWebProcedure implements IGxSilent
       obj86.setgxTv_SdtSecurityPolicy_Secpolcreuser_Z( Z393SecPolCreUser );
       obj86.setgxTv_SdtSecurityPolicy_Secpolupddate_Z( Z394SecPolUpdDate );
       obj86.setgxTv_SdtSecurityPolicy_Secpolupduser_Z( Z395SecPolUpdUser );
-      obj86.setgxTv_SdtSecurityPolicy_Secpolname_N( (byte)((byte)((n35SecPolName)?1:0)) );
-      obj86.setgxTv_SdtSecurityPolicy_Secpoldsc_N( (byte)((byte)((n846SecPolDsc)?1:0)) );
-      obj86.setgxTv_SdtSecurityPolicy_Secpolcredate_N( (byte)((byte)((n392SecPolCreDate)?1:0)) );
-      obj86.setgxTv_SdtSecurityPolicy_Secpolcreuser_N( (byte)((byte)((n393SecPolCreUser)?1:0)) );
-      obj86.setgxTv_SdtSecurityPolicy_Secpolupddate_N( (byte)((byte)((n394SecPolUpdDate)?1:0)) );
-      obj86.setgxTv_SdtSecurityPolicy_Secpolupduser_N( (byte)((byte)((n395SecPolUpdUser)?1:0)) );
+      obj86.setgxTv_SdtSecurityPolicy_Secpolname_N( (byte)(((n35SecPolName)?1:0)) );
+      obj86.setgxTv_SdtSecurityPolicy_Secpoldsc_N( (byte)(((n846SecPolDsc)?1:0)) );
+      obj86.setgxTv_SdtSecurityPolicy_Secpolcredate_N( (byte)(((n392SecPolCreDate)?1:0)) );
+      obj86.setgxTv_SdtSecurityPolicy_Secpolcreuser_N( (byte)(((n393SecPolCreUser)?1:0)) );
+      obj86.setgxTv_SdtSecurityPolicy_Secpolupddate_N( (byte)(((n394SecPolUpdDate)?1:0)) );
+      obj86.setgxTv_SdtSecurityPolicy_Secpolupduser_N( (byte)(((n395SecPolUpdUser)?1:0)) );
       obj86.setgxTv_SdtSecurityPolicy_Mode( Gx_mode );
    }
 
@@ -2260,7 +2260,7 @@ public final class securitypolicy_bc extends GXWebProcedure implements IGxSilent
       obj129.setgxTv_SdtSecurityPolicy_Language_Secpollngid_Z( Z690SecPolLngId );
       obj129.setgxTv_SdtSecurityPolicy_Language_Secpolnamelng_Z( Z691SecPolNameLng );
       obj129.setgxTv_SdtSecurityPolicy_Language_Secpoldsclng_Z( Z845SecPolDscLng );
-      obj129.setgxTv_SdtSecurityPolicy_Language_Secpoldsclng_N( (byte)((byte)((n845SecPolDscLng)?1:0)) );
+      obj129.setgxTv_SdtSecurityPolicy_Language_Secpoldsclng_N( (byte)(((n845SecPolDscLng)?1:0)) );
       obj129.setgxTv_SdtSecurityPolicy_Language_Modified( nIsMod_129 );
    }
 

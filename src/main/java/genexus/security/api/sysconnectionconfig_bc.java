@@ -622,8 +622,8 @@ public final  class sysconnectionconfig_bc extends GXWebProcedure implements IGx
       obj194.setgxTv_SdtSysConnectionConfig_Sysconncfgname_Z( Z1146SysConnCfgName );
       obj194.setgxTv_SdtSysConnectionConfig_Sysconncfguser_Z( Z1148SysConnCfgUser );
       obj194.setgxTv_SdtSysConnectionConfig_Sysconncfgpwd_Z( Z1147SysConnCfgPwd );
-      obj194.setgxTv_SdtSysConnectionConfig_Sysconncfguser_N( (byte)((byte)((n1148SysConnCfgUser)?1:0)) );
-      obj194.setgxTv_SdtSysConnectionConfig_Sysconncfgjson_N( (byte)((byte)((n1142SysConnCfgJson)?1:0)) );
+      obj194.setgxTv_SdtSysConnectionConfig_Sysconncfguser_N( (byte)(((n1148SysConnCfgUser)?1:0)) );
+      obj194.setgxTv_SdtSysConnectionConfig_Sysconncfgjson_N( (byte)(((n1142SysConnCfgJson)?1:0)) );
       obj194.setgxTv_SdtSysConnectionConfig_Mode( Gx_mode );
       return  ;
    }

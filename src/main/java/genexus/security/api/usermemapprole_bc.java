@@ -1990,14 +1990,14 @@ public final  class usermemapprole_bc extends GXWebProcedure implements IGxSilen
       obj147.setgxTv_SdtUserMemAppRole_Usermemapprolecreuser_Z( Z949UserMemAppRoleCreUser );
       obj147.setgxTv_SdtUserMemAppRole_Usermemapproleupddate_Z( Z950UserMemAppRoleUpdDate );
       obj147.setgxTv_SdtUserMemAppRole_Usermemapproleupduser_Z( Z951UserMemAppRoleUpdUser );
-      obj147.setgxTv_SdtUserMemAppRole_Usermemapproleroleextid_N( (byte)((byte)((n1058UserMemAppRoleRoleExtId)?1:0)) );
-      obj147.setgxTv_SdtUserMemAppRole_Usermemapprolerolename_N( (byte)((byte)((n1059UserMemAppRoleRoleName)?1:0)) );
-      obj147.setgxTv_SdtUserMemAppRole_Usermemapproleroledsc_N( (byte)((byte)((n1060UserMemAppRoleRoleDsc)?1:0)) );
-      obj147.setgxTv_SdtUserMemAppRole_Usermemapprolerolesecpolid_N( (byte)((byte)((n1061UserMemAppRoleRoleSecPolId)?1:0)) );
-      obj147.setgxTv_SdtUserMemAppRole_Usermemapprolecredate_N( (byte)((byte)((n948UserMemAppRoleCreDate)?1:0)) );
-      obj147.setgxTv_SdtUserMemAppRole_Usermemapprolecreuser_N( (byte)((byte)((n949UserMemAppRoleCreUser)?1:0)) );
-      obj147.setgxTv_SdtUserMemAppRole_Usermemapproleupddate_N( (byte)((byte)((n950UserMemAppRoleUpdDate)?1:0)) );
-      obj147.setgxTv_SdtUserMemAppRole_Usermemapproleupduser_N( (byte)((byte)((n951UserMemAppRoleUpdUser)?1:0)) );
+      obj147.setgxTv_SdtUserMemAppRole_Usermemapproleroleextid_N( (byte)(((n1058UserMemAppRoleRoleExtId)?1:0)) );
+      obj147.setgxTv_SdtUserMemAppRole_Usermemapprolerolename_N( (byte)(((n1059UserMemAppRoleRoleName)?1:0)) );
+      obj147.setgxTv_SdtUserMemAppRole_Usermemapproleroledsc_N( (byte)(((n1060UserMemAppRoleRoleDsc)?1:0)) );
+      obj147.setgxTv_SdtUserMemAppRole_Usermemapprolerolesecpolid_N( (byte)(((n1061UserMemAppRoleRoleSecPolId)?1:0)) );
+      obj147.setgxTv_SdtUserMemAppRole_Usermemapprolecredate_N( (byte)(((n948UserMemAppRoleCreDate)?1:0)) );
+      obj147.setgxTv_SdtUserMemAppRole_Usermemapprolecreuser_N( (byte)(((n949UserMemAppRoleCreUser)?1:0)) );
+      obj147.setgxTv_SdtUserMemAppRole_Usermemapproleupddate_N( (byte)(((n950UserMemAppRoleUpdDate)?1:0)) );
+      obj147.setgxTv_SdtUserMemAppRole_Usermemapproleupduser_N( (byte)(((n951UserMemAppRoleUpdUser)?1:0)) );
       obj147.setgxTv_SdtUserMemAppRole_Mode( Gx_mode );
    }
 

@@ -254,7 +254,7 @@ public final  class usermemrole_bc extends GXWebProcedure implements IGxSilentTr
 
    public void standaloneNotModal( )
    {
-      Gx_BScreen = (byte)((byte)(0)) ;
+      Gx_BScreen = (byte)((0)) ;
    }
 
    public void standaloneModal( )
@@ -939,9 +939,9 @@ public final  class usermemrole_bc extends GXWebProcedure implements IGxSilentTr
 
    public void checkExtendedTable08185( )
    {
-      Gx_BScreen = (byte)((byte)(1)) ;
+      Gx_BScreen = (byte)((1)) ;
       standaloneModal08185( ) ;
-      Gx_BScreen = (byte)((byte)(0)) ;
+      Gx_BScreen = (byte)((0)) ;
    }
 
    public void closeExtendedTableCursors08185( )
@@ -1402,14 +1402,14 @@ public final  class usermemrole_bc extends GXWebProcedure implements IGxSilentTr
       obj148.setgxTv_SdtUserMemRole_Usermemrolecreuser_Z( Z952UserMemRoleCreUser );
       obj148.setgxTv_SdtUserMemRole_Usermemroleupddate_Z( Z953UserMemRoleUpdDate );
       obj148.setgxTv_SdtUserMemRole_Usermemroleupduser_Z( Z954UserMemRoleUpdUser );
-      obj148.setgxTv_SdtUserMemRole_Usermemroleroledsc_N( (byte)((byte)((n995UserMemRoleRoleDsc) ? 1 : 0)) );
-      obj148.setgxTv_SdtUserMemRole_Usermemroleroleextid_N( (byte)((byte)((n996UserMemRoleRoleExtId) ? 1 : 0)) );
-      obj148.setgxTv_SdtUserMemRole_Usermemrolerolename_N( (byte)((byte)((n998UserMemRoleRoleName) ? 1 : 0)) );
-      obj148.setgxTv_SdtUserMemRole_Usermemrolerolesecpolid_N( (byte)((byte)((n999UserMemRoleRoleSecPolId) ? 1 : 0)) );
-      obj148.setgxTv_SdtUserMemRole_Usermemrolecredate_N( (byte)((byte)((n372UserMemRoleCreDate) ? 1 : 0)) );
-      obj148.setgxTv_SdtUserMemRole_Usermemrolecreuser_N( (byte)((byte)((n952UserMemRoleCreUser) ? 1 : 0)) );
-      obj148.setgxTv_SdtUserMemRole_Usermemroleupddate_N( (byte)((byte)((n953UserMemRoleUpdDate) ? 1 : 0)) );
-      obj148.setgxTv_SdtUserMemRole_Usermemroleupduser_N( (byte)((byte)((n954UserMemRoleUpdUser) ? 1 : 0)) );
+      obj148.setgxTv_SdtUserMemRole_Usermemroleroledsc_N( (byte)(((n995UserMemRoleRoleDsc) ? 1 : 0)) );
+      obj148.setgxTv_SdtUserMemRole_Usermemroleroleextid_N( (byte)(((n996UserMemRoleRoleExtId) ? 1 : 0)) );
+      obj148.setgxTv_SdtUserMemRole_Usermemrolerolename_N( (byte)(((n998UserMemRoleRoleName) ? 1 : 0)) );
+      obj148.setgxTv_SdtUserMemRole_Usermemrolerolesecpolid_N( (byte)(((n999UserMemRoleRoleSecPolId) ? 1 : 0)) );
+      obj148.setgxTv_SdtUserMemRole_Usermemrolecredate_N( (byte)(((n372UserMemRoleCreDate) ? 1 : 0)) );
+      obj148.setgxTv_SdtUserMemRole_Usermemrolecreuser_N( (byte)(((n952UserMemRoleCreUser) ? 1 : 0)) );
+      obj148.setgxTv_SdtUserMemRole_Usermemroleupddate_N( (byte)(((n953UserMemRoleUpdDate) ? 1 : 0)) );
+      obj148.setgxTv_SdtUserMemRole_Usermemroleupduser_N( (byte)(((n954UserMemRoleUpdUser) ? 1 : 0)) );
       obj148.setgxTv_SdtUserMemRole_Mode( Gx_mode );
    }
 

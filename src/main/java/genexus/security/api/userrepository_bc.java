@@ -1473,15 +1473,15 @@ public final  class userrepository_bc extends GXWebProcedure implements IGxSilen
       obj144.setgxTv_SdtUserRepository_Userrepcreuser_Z( Z440UserRepCreUser );
       obj144.setgxTv_SdtUserRepository_Userrepupddate_Z( Z441UserRepUpdDate );
       obj144.setgxTv_SdtUserRepository_Userrepupduser_Z( Z448UserRepUpdUser );
-      obj144.setgxTv_SdtUserRepository_Userguid_N( (byte)((byte)((n286UserGUID) ? 1 : 0)) );
-      obj144.setgxTv_SdtUserRepository_Userrepsecpolid_N( (byte)((byte)((n60UserRepSecPolId) ? 1 : 0)) );
-      obj144.setgxTv_SdtUserRepository_Userrepmainroleid_N( (byte)((byte)((n503UserRepMainRoleId) ? 1 : 0)) );
-      obj144.setgxTv_SdtUserRepository_Userrepqstuserid_N( (byte)((byte)((n779UserRepQstUserId) ? 1 : 0)) );
-      obj144.setgxTv_SdtUserRepository_Userreprecpwdans_N( (byte)((byte)((n349UserRepRecPwdAns) ? 1 : 0)) );
-      obj144.setgxTv_SdtUserRepository_Userrepcredate_N( (byte)((byte)((n439UserRepCreDate) ? 1 : 0)) );
-      obj144.setgxTv_SdtUserRepository_Userrepcreuser_N( (byte)((byte)((n440UserRepCreUser) ? 1 : 0)) );
-      obj144.setgxTv_SdtUserRepository_Userrepupddate_N( (byte)((byte)((n441UserRepUpdDate) ? 1 : 0)) );
-      obj144.setgxTv_SdtUserRepository_Userrepupduser_N( (byte)((byte)((n448UserRepUpdUser) ? 1 : 0)) );
+      obj144.setgxTv_SdtUserRepository_Userguid_N( (byte)(((n286UserGUID) ? 1 : 0)) );
+      obj144.setgxTv_SdtUserRepository_Userrepsecpolid_N( (byte)(((n60UserRepSecPolId) ? 1 : 0)) );
+      obj144.setgxTv_SdtUserRepository_Userrepmainroleid_N( (byte)(((n503UserRepMainRoleId) ? 1 : 0)) );
+      obj144.setgxTv_SdtUserRepository_Userrepqstuserid_N( (byte)(((n779UserRepQstUserId) ? 1 : 0)) );
+      obj144.setgxTv_SdtUserRepository_Userreprecpwdans_N( (byte)(((n349UserRepRecPwdAns) ? 1 : 0)) );
+      obj144.setgxTv_SdtUserRepository_Userrepcredate_N( (byte)(((n439UserRepCreDate) ? 1 : 0)) );
+      obj144.setgxTv_SdtUserRepository_Userrepcreuser_N( (byte)(((n440UserRepCreUser) ? 1 : 0)) );
+      obj144.setgxTv_SdtUserRepository_Userrepupddate_N( (byte)(((n441UserRepUpdDate) ? 1 : 0)) );
+      obj144.setgxTv_SdtUserRepository_Userrepupduser_N( (byte)(((n448UserRepUpdUser) ? 1 : 0)) );
       obj144.setgxTv_SdtUserRepository_Mode( Gx_mode );
    }
 
@@ -1557,7 +1557,7 @@ public final  class userrepository_bc extends GXWebProcedure implements IGxSilen
       obj190.setgxTv_SdtUserRepository_Prop_Userreppropid_Z( Z1115UserRepPropId );
       obj190.setgxTv_SdtUserRepository_Prop_Userrepproptoken_Z( Z1116UserRepPropToken );
       obj190.setgxTv_SdtUserRepository_Prop_Userreppropvalue_Z( Z1124UserRepPropValue );
-      obj190.setgxTv_SdtUserRepository_Prop_Userreppropvalue_N( (byte)((byte)((n1124UserRepPropValue) ? 1 : 0)) );
+      obj190.setgxTv_SdtUserRepository_Prop_Userreppropvalue_N( (byte)(((n1124UserRepPropValue) ? 1 : 0)) );
       obj190.setgxTv_SdtUserRepository_Prop_Modified( nIsMod_190 );
    }
 
