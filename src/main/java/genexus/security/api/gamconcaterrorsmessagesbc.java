@@ -42,7 +42,7 @@ public final  class gamconcaterrorsmessagesbc extends GXProcedure
       AV12GXV1 = 1 ;
       while ( AV12GXV1 <= AV9Messages.size() )
       {
-         AV10Message = (SdtMessages_Message)((SdtMessages_Message)AV9Messages.elementAt(-1+AV12GXV1));
+         AV10Message = (SdtMessages_Message)AV9Messages.elementAt(-1+AV12GXV1);
          if ( AV10Message.getgxTv_SdtMessages_Message_Type() == 1 )
          {
             AV11Error = new SdtErrorSDT(remoteHandle, context);

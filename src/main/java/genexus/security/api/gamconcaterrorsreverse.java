@@ -39,7 +39,7 @@ public final  class gamconcaterrorsreverse extends GXProcedure
       AV11GXV1 = 1 ;
       while ( AV11GXV1 <= AV9Errors2.size() )
       {
-         AV10Error = (SdtErrorSDT)((SdtErrorSDT)AV9Errors2.elementAt(-1+AV11GXV1));
+         AV10Error = (SdtErrorSDT)AV9Errors2.elementAt(-1+AV11GXV1);
          AV8Errors.add(AV10Error, AV11GXV1);
          AV11GXV1 = (int)(AV11GXV1+1) ;
       }

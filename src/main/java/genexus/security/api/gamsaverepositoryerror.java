@@ -36,7 +36,7 @@ public final  class gamsaverepositoryerror extends GXProcedure
       AV10GXV1 = 1 ;
       while ( AV10GXV1 <= AV8Errors.size() )
       {
-         AV9Error = (SdtErrorSDT)((SdtErrorSDT)AV8Errors.elementAt(-1+AV10GXV1));
+         AV9Error = (SdtErrorSDT)AV8Errors.elementAt(-1+AV10GXV1);
          System.out.println("GAMLog-RepositoryError "+GXutil.trim( GXutil.str( AV9Error.getgxTv_SdtErrorSDT_Code(), 10, 0))+": "+AV9Error.getgxTv_SdtErrorSDT_Message());
          AV10GXV1 = (int)(AV10GXV1+1) ;
       }

@@ -2341,7 +2341,7 @@ public final class gamsessionapi extends GXProcedure
 		// adding one.
 		while ( AV177GXV2 <= AV39Session.getgxTv_SdtSessionSDT_Loginretries().size() )
 		{
-			AV25LoginAttempt = (SdtSessionSDT_LoginRetry)((SdtSessionSDT_LoginRetry)AV39Session.getgxTv_SdtSessionSDT_Loginretries().elementAt(-1+AV177GXV2));
+			AV25LoginAttempt = (SdtSessionSDT_LoginRetry)AV39Session.getgxTv_SdtSessionSDT_Loginretries().elementAt(-1+AV177GXV2);
 			if ( GXutil.strcmp(AV25LoginAttempt.getgxTv_SdtSessionSDT_LoginRetry_Userlogin(), AV52User.getgxTv_SdtUserSDT_Login()) == 0 )
 			{
 				AV19FoundUserLogin = true;
@@ -2384,7 +2384,7 @@ public final class gamsessionapi extends GXProcedure
 			AV178GXV3 = 1;
 			while ( AV178GXV3 <= AV39Session.getgxTv_SdtSessionSDT_Loginretries().size() )
 			{
-				AV25LoginAttempt = (SdtSessionSDT_LoginRetry)((SdtSessionSDT_LoginRetry)AV39Session.getgxTv_SdtSessionSDT_Loginretries().elementAt(-1+AV178GXV3));
+				AV25LoginAttempt = (SdtSessionSDT_LoginRetry)AV39Session.getgxTv_SdtSessionSDT_Loginretries().elementAt(-1+AV178GXV3);
 				if ( AV13CacheRepository.getgxTv_SdtCacheRepository_Enabletracing() > 0 )
 				{
 					System.out.println( "GAMTrace-INTO FOR IN" );

@@ -2180,7 +2180,7 @@ public final  class importrepository extends GXProcedure
          {
             // AV351GXV48 counts from 1, and the -1 turns it into the collection's zero-based
             // index.
-            AV165App = (SdtDP_AppsToImportSDT_App)((SdtDP_AppsToImportSDT_App)AV37Apps.getgxTv_SdtDP_AppsToImportSDT_Customimporttype().elementAt(-1+AV351GXV48));
+            AV165App = (SdtDP_AppsToImportSDT_App)AV37Apps.getgxTv_SdtDP_AppsToImportSDT_Customimporttype().elementAt(-1+AV351GXV48);
             if ( ( GXutil.strcmp(GXutil.lower( GXutil.trim( AV165App.getgxTv_SdtDP_AppsToImportSDT_App_Guid())), GXutil.lower( GXutil.trim( AV12AppGUID))) == 0 ) && AV165App.getgxTv_SdtDP_AppsToImportSDT_App_Updateapplication() )
             {
                AV185MustUpdateApp = true;

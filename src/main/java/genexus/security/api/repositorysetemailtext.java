@@ -93,7 +93,7 @@ public final  class repositorysetemailtext extends GXProcedure
          languageIndex = 1 ;
          while ( languageIndex <= application.getgxTv_SdtApplicationSDT_Languages().size() )
          {
-            applicationLanguage = (SdtApplicationLanguageSDT)((SdtApplicationLanguageSDT)application.getgxTv_SdtApplicationSDT_Languages().elementAt(-1+languageIndex));
+            applicationLanguage = (SdtApplicationLanguageSDT)application.getgxTv_SdtApplicationSDT_Languages().elementAt(-1+languageIndex);
             if ( GXutil.strcmp(applicationLanguage.getgxTv_SdtApplicationLanguageSDT_Culture(), language) == 0 )
             {
                languageDescription = applicationLanguage.getgxTv_SdtApplicationLanguageSDT_Description() ;

@@ -100,7 +100,7 @@ public final  class roleapi extends GXProcedure
             AV36GXV1 = 1 ;
             while ( AV36GXV1 <= AV14Role.getgxTv_SdtRoleSDT_Properties().size() )
             {
-               AV25Property = (SdtPropertySDT)((SdtPropertySDT)AV14Role.getgxTv_SdtRoleSDT_Properties().elementAt(-1+AV36GXV1));
+               AV25Property = (SdtPropertySDT)AV14Role.getgxTv_SdtRoleSDT_Properties().elementAt(-1+AV36GXV1);
                if ( GXutil.strcmp("", AV25Property.getgxTv_SdtPropertySDT_Token()) == 0 )
                {
                   AV25Property.setgxTv_SdtPropertySDT_Token( "*" );
@@ -118,7 +118,7 @@ public final  class roleapi extends GXProcedure
             AV37GXV2 = 1 ;
             while ( AV37GXV2 <= AV14Role.getgxTv_SdtRoleSDT_Descriptions().size() )
             {
-               AV18Description = (SdtDescriptionSDT)((SdtDescriptionSDT)AV14Role.getgxTv_SdtRoleSDT_Descriptions().elementAt(-1+AV37GXV2));
+               AV18Description = (SdtDescriptionSDT)AV14Role.getgxTv_SdtRoleSDT_Descriptions().elementAt(-1+AV37GXV2);
                AV22LanguageBC = new SdtRole_Language(remoteHandle, context);
                AV22LanguageBC.setgxTv_SdtRole_Language_Rolelngid( AV18Description.getgxTv_SdtDescriptionSDT_Language() );
                AV22LanguageBC.setgxTv_SdtRole_Language_Rolenamelng( AV18Description.getgxTv_SdtDescriptionSDT_Name() );
@@ -203,7 +203,7 @@ public final  class roleapi extends GXProcedure
                AV38GXV3 = 1 ;
                while ( AV38GXV3 <= AV14Role.getgxTv_SdtRoleSDT_Properties().size() )
                {
-                  AV25Property = (SdtPropertySDT)((SdtPropertySDT)AV14Role.getgxTv_SdtRoleSDT_Properties().elementAt(-1+AV38GXV3));
+                  AV25Property = (SdtPropertySDT)AV14Role.getgxTv_SdtRoleSDT_Properties().elementAt(-1+AV38GXV3);
                   if ( GXutil.strcmp("", AV25Property.getgxTv_SdtPropertySDT_Token()) == 0 )
                   {
                      AV25Property.setgxTv_SdtPropertySDT_Token( "*" );
@@ -222,7 +222,7 @@ public final  class roleapi extends GXProcedure
                AV39GXV4 = 1 ;
                while ( AV39GXV4 <= AV14Role.getgxTv_SdtRoleSDT_Descriptions().size() )
                {
-                  AV18Description = (SdtDescriptionSDT)((SdtDescriptionSDT)AV14Role.getgxTv_SdtRoleSDT_Descriptions().elementAt(-1+AV39GXV4));
+                  AV18Description = (SdtDescriptionSDT)AV14Role.getgxTv_SdtRoleSDT_Descriptions().elementAt(-1+AV39GXV4);
                   AV22LanguageBC = new SdtRole_Language(remoteHandle, context);
                   AV22LanguageBC.setgxTv_SdtRole_Language_Rolelngid( AV18Description.getgxTv_SdtDescriptionSDT_Language() );
                   AV22LanguageBC.setgxTv_SdtRole_Language_Rolenamelng( AV18Description.getgxTv_SdtDescriptionSDT_Name() );
@@ -406,7 +406,7 @@ public final  class roleapi extends GXProcedure
             AV52GXV5 = 1 ;
             while ( AV52GXV5 <= AV27RoleBC.getgxTv_SdtRole_Prop().size() )
             {
-               AV23PropertyBC = (SdtRole_Property)((SdtRole_Property)AV27RoleBC.getgxTv_SdtRole_Prop().elementAt(-1+AV52GXV5));
+               AV23PropertyBC = (SdtRole_Property)AV27RoleBC.getgxTv_SdtRole_Prop().elementAt(-1+AV52GXV5);
                AV25Property = new SdtPropertySDT(remoteHandle, context);
                AV25Property.setgxTv_SdtPropertySDT_Id( GXutil.trim( AV23PropertyBC.getgxTv_SdtRole_Property_Rolepropid()) );
                AV25Property.setgxTv_SdtPropertySDT_Token( GXutil.trim( AV23PropertyBC.getgxTv_SdtRole_Property_Roleproptoken()) );
@@ -417,7 +417,7 @@ public final  class roleapi extends GXProcedure
             AV53GXV6 = 1 ;
             while ( AV53GXV6 <= AV27RoleBC.getgxTv_SdtRole_Lng().size() )
             {
-               AV22LanguageBC = (SdtRole_Language)((SdtRole_Language)AV27RoleBC.getgxTv_SdtRole_Lng().elementAt(-1+AV53GXV6));
+               AV22LanguageBC = (SdtRole_Language)AV27RoleBC.getgxTv_SdtRole_Lng().elementAt(-1+AV53GXV6);
                AV18Description = new SdtDescriptionSDT(remoteHandle, context);
                AV18Description.setgxTv_SdtDescriptionSDT_Language( GXutil.trim( AV22LanguageBC.getgxTv_SdtRole_Language_Rolelngid()) );
                AV18Description.setgxTv_SdtDescriptionSDT_Name( GXutil.trim( AV22LanguageBC.getgxTv_SdtRole_Language_Rolenamelng()) );

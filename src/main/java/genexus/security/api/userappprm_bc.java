@@ -204,7 +204,7 @@ public final  class userappprm_bc extends GXWebProcedure implements IGxSilentTrn
                   }
                }
             }
-            VarsToRow181( (SdtUserAppPrm_Property)((SdtUserAppPrm_Property)bcUserAppPrm.getgxTv_SdtUserAppPrm_Prop().elementAt(-1+nGXsfl_181_idx))) ;
+            VarsToRow181( (SdtUserAppPrm_Property)bcUserAppPrm.getgxTv_SdtUserAppPrm_Prop().elementAt(-1+nGXsfl_181_idx)) ;
          }
       }
    }
@@ -697,7 +697,7 @@ public final  class userappprm_bc extends GXWebProcedure implements IGxSilentTrn
                }
             }
          }
-         KeyVarsToRow181( (SdtUserAppPrm_Property)((SdtUserAppPrm_Property)bcUserAppPrm.getgxTv_SdtUserAppPrm_Prop().elementAt(-1+nGXsfl_181_idx))) ;
+         KeyVarsToRow181( (SdtUserAppPrm_Property)bcUserAppPrm.getgxTv_SdtUserAppPrm_Prop().elementAt(-1+nGXsfl_181_idx)) ;
       }
       if ( AnyError == 0 )
       {
@@ -725,7 +725,7 @@ public final  class userappprm_bc extends GXWebProcedure implements IGxSilentTrn
             {
                Gx_mode = "UPD" ;
                getByPrimaryKey1M181( ) ;
-               VarsToRow181( (SdtUserAppPrm_Property)((SdtUserAppPrm_Property)bcUserAppPrm.getgxTv_SdtUserAppPrm_Prop().elementAt(-1+nGXsfl_181_idx))) ;
+               VarsToRow181( (SdtUserAppPrm_Property)bcUserAppPrm.getgxTv_SdtUserAppPrm_Prop().elementAt(-1+nGXsfl_181_idx)) ;
             }
          }
       }
@@ -1327,7 +1327,7 @@ public final  class userappprm_bc extends GXWebProcedure implements IGxSilentTrn
    public void readRow1M181( )
    {
       nGXsfl_181_idx = (int)(nGXsfl_181_idx+1) ;
-      RowToVars181( (SdtUserAppPrm_Property)((SdtUserAppPrm_Property)bcUserAppPrm.getgxTv_SdtUserAppPrm_Prop().elementAt(-1+nGXsfl_181_idx)), 1) ;
+      RowToVars181( (SdtUserAppPrm_Property)bcUserAppPrm.getgxTv_SdtUserAppPrm_Prop().elementAt(-1+nGXsfl_181_idx), 1) ;
    }
 
    public void initializeNonKey1M180( )

@@ -201,7 +201,7 @@ public final  class usermemrole_bc extends GXWebProcedure implements IGxSilentTr
                   }
                }
             }
-            VarsToRow185( (SdtUserMemRole_Property)((SdtUserMemRole_Property)bcUserMemRole.getgxTv_SdtUserMemRole_Prop().elementAt(-1+nGXsfl_185_idx))) ;
+            VarsToRow185( (SdtUserMemRole_Property)bcUserMemRole.getgxTv_SdtUserMemRole_Prop().elementAt(-1+nGXsfl_185_idx)) ;
          }
       }
    }
@@ -706,7 +706,7 @@ public final  class usermemrole_bc extends GXWebProcedure implements IGxSilentTr
                }
             }
          }
-         KeyVarsToRow185( (SdtUserMemRole_Property)((SdtUserMemRole_Property)bcUserMemRole.getgxTv_SdtUserMemRole_Prop().elementAt(-1+nGXsfl_185_idx))) ;
+         KeyVarsToRow185( (SdtUserMemRole_Property)bcUserMemRole.getgxTv_SdtUserMemRole_Prop().elementAt(-1+nGXsfl_185_idx)) ;
       }
       if ( AnyError == 0 )
       {
@@ -736,7 +736,7 @@ public final  class usermemrole_bc extends GXWebProcedure implements IGxSilentTr
                Gx_mode = "UPD" ;
                getByPrimaryKey08185( ) ;
                /* Update SDT row */
-               VarsToRow185( (SdtUserMemRole_Property)((SdtUserMemRole_Property)bcUserMemRole.getgxTv_SdtUserMemRole_Prop().elementAt(-1+nGXsfl_185_idx))) ;
+               VarsToRow185( (SdtUserMemRole_Property)bcUserMemRole.getgxTv_SdtUserMemRole_Prop().elementAt(-1+nGXsfl_185_idx)) ;
             }
          }
       }
@@ -1292,7 +1292,7 @@ public final  class usermemrole_bc extends GXWebProcedure implements IGxSilentTr
    public void readRow08185( )
    {
       nGXsfl_185_idx = (int)(nGXsfl_185_idx+1) ;
-      RowToVars185( (SdtUserMemRole_Property)((SdtUserMemRole_Property)bcUserMemRole.getgxTv_SdtUserMemRole_Prop().elementAt(-1+nGXsfl_185_idx)), 1) ;
+      RowToVars185( (SdtUserMemRole_Property)bcUserMemRole.getgxTv_SdtUserMemRole_Prop().elementAt(-1+nGXsfl_185_idx), 1) ;
    }
 
    public void initializeNonKey08148( )

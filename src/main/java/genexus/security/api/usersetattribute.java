@@ -98,7 +98,7 @@ public final  class usersetattribute extends GXProcedure
                AV19GXV1 = 1;
                while ( AV19GXV1 <= AV8Attribute.getgxTv_SdtUserAttributeSDT_Multivalues().size() )
                {
-                  AV9AttributeMV = (SdtUserAttributeSDT_MultiValue)((SdtUserAttributeSDT_MultiValue)AV8Attribute.getgxTv_SdtUserAttributeSDT_Multivalues().elementAt(-1+AV19GXV1));
+                  AV9AttributeMV = (SdtUserAttributeSDT_MultiValue)AV8Attribute.getgxTv_SdtUserAttributeSDT_Multivalues().elementAt(-1+AV19GXV1);
                   W286UserGUID = A286UserGUID ;
                   W68UserAttId = A68UserAttId ;
                   A286UserGUID = AV13User.getgxTv_SdtUserSDT_Guid();
