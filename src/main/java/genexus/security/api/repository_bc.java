@@ -242,7 +242,7 @@ public final  class repository_bc extends GXWebProcedure implements IGxSilentTrn
 
    public void loadLevel0RE1( )
    {
-      bcRepository.getgxTv_SdtRepository_Lng().clear();
+      bcRepository.getgxTv_SdtRepository_Lng().clearCollection();
       /* Using cursor BC00RE6 */
       pr_default.execute(4, new Object[] {Integer.valueOf(A1RepId)});
       while ( (pr_default.getStatus(4) != 101) )
@@ -257,7 +257,7 @@ public final  class repository_bc extends GXWebProcedure implements IGxSilentTrn
          pr_default.readNext(4);
       }
       pr_default.close(4);
-      bcRepository.getgxTv_SdtRepository_Prop().clear();
+      bcRepository.getgxTv_SdtRepository_Prop().clearCollection();
       /* Using cursor BC00RE7 */
       pr_default.execute(5, new Object[] {Integer.valueOf(A1RepId)});
       while ( (pr_default.getStatus(5) != 101) )

@@ -122,6 +122,18 @@ class RepositoryDataBCTest
       assertEquals(1, count("SELECT COUNT(*) FROM Repository WHERE RepGUID = '" + host.repositoryGuid() + "'"));
    }
 
+   @Test
+   void repositoryLoadedTwiceKeepsItsPropertiesOnSave( )
+   {
+      long before = count("SELECT COUNT(*) FROM RepositoryProp WHERE RepId = 1");
+      SdtRepository r = new SdtRepository(host.remoteHandle, host.context);
+      r.Load(1);
+      r.Load(1);
+      r.Save();
+      assertTrue(r.Success(), () -> r.GetMessages().toJSonString());
+      assertEquals(before, count("SELECT COUNT(*) FROM RepositoryProp WHERE RepId = 1"));
+   }
+
    private SdtRepositoryQuestionUser question( int id ,
                                                String guid )
    {
