@@ -1,5 +1,5 @@
 /* Stand-in for the runtime that the project imports (com.genexus), which cannot be had here: a list of items
-   (1-based positions where the project passes positions) that reads and writes JSON arrays. */
+   (add and removeElement take 1-based positions, elementAt a 0-based index) that reads and writes JSON arrays. */
 package com.genexus;
 
 import java.util.ArrayList;
