@@ -1014,7 +1014,7 @@ public final class gamsessionapi extends GXProcedure
                   // false.
                   if ( AV72CntRefresh > A1083SesOauthTokenMaxRenew )
                   {
-                     AV14Error = (SdtErrorSDT)new SdtErrorSDT(remoteHandle, context);
+                     AV14Error = new SdtErrorSDT(remoteHandle, context);
                      AV14Error.setgxTv_SdtErrorSDT_Code( 168 );
                      AV14Error.setgxTv_SdtErrorSDT_Message( gxdomaingamerrormessages.getDescription(httpContext,AV14Error.getgxTv_SdtErrorSDT_Code()) );
                      AV15Errors.add(AV14Error, 0);
@@ -1031,7 +1031,7 @@ public final class gamsessionapi extends GXProcedure
                {
                   // A row that allows no renewals (limit 0 or less) always refuses refresh tokens:
                   // error 103 is added and the session is marked revoked.
-                  AV14Error = (SdtErrorSDT)new SdtErrorSDT(remoteHandle, context);
+                  AV14Error = new SdtErrorSDT(remoteHandle, context);
                   AV14Error.setgxTv_SdtErrorSDT_Code( 103 );
                   AV14Error.setgxTv_SdtErrorSDT_Message( gxdomaingamerrormessages.getDescription(httpContext,AV14Error.getgxTv_SdtErrorSDT_Code()) );
                   AV15Errors.add(AV14Error, 0);
@@ -1396,7 +1396,7 @@ public final class gamsessionapi extends GXProcedure
             }
             else
             {
-               AV14Error = (SdtErrorSDT)new SdtErrorSDT(remoteHandle, context);
+               AV14Error = new SdtErrorSDT(remoteHandle, context);
                AV14Error.setgxTv_SdtErrorSDT_Code( 103 );
                AV14Error.setgxTv_SdtErrorSDT_Message( gxdomaingamerrormessages.getDescription(httpContext,AV14Error.getgxTv_SdtErrorSDT_Code()) );
                AV15Errors.add(AV14Error, 0);
@@ -1410,7 +1410,7 @@ public final class gamsessionapi extends GXProcedure
          // added.
          if ( AV165GXLvl390 == 0 )
          {
-            AV14Error = (SdtErrorSDT)new SdtErrorSDT(remoteHandle, context);
+            AV14Error = new SdtErrorSDT(remoteHandle, context);
             AV14Error.setgxTv_SdtErrorSDT_Code( 101 );
             AV14Error.setgxTv_SdtErrorSDT_Message( gxdomaingamerrormessages.getDescription(httpContext,AV14Error.getgxTv_SdtErrorSDT_Code()) );
             AV15Errors.add(AV14Error, 0);
@@ -1493,7 +1493,7 @@ public final class gamsessionapi extends GXProcedure
       {
          // A refresh request that fails the entry checks touches no data and reports only error
          // 101.
-         AV14Error = (SdtErrorSDT)new SdtErrorSDT(remoteHandle, context);
+         AV14Error = new SdtErrorSDT(remoteHandle, context);
          AV14Error.setgxTv_SdtErrorSDT_Code( 101 );
          AV14Error.setgxTv_SdtErrorSDT_Message( gxdomaingamerrormessages.getDescription(httpContext,AV14Error.getgxTv_SdtErrorSDT_Code()) );
          AV15Errors.add(AV14Error, 0);

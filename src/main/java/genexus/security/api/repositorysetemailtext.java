@@ -101,7 +101,7 @@ public final  class repositorysetemailtext extends GXProcedure
             }
             languageIndex = (int)(languageIndex+1) ;
          }
-         error = (SdtErrorSDT)new SdtErrorSDT(remoteHandle, context);
+         error = new SdtErrorSDT(remoteHandle, context);
          error.setgxTv_SdtErrorSDT_Code( 473 );
          error.setgxTv_SdtErrorSDT_Message( GXutil.format( gxdomaingamerrormessages.getDescription(httpContext,error.getgxTv_SdtErrorSDT_Code()), GXutil.trim( languageDescription), "", "", "", "", "", "", "", "") );
          errors.add(error, 0);
@@ -802,7 +802,7 @@ public final  class repositorysetemailtext extends GXProcedure
          }
          else
          {
-            error = (SdtErrorSDT)new SdtErrorSDT(remoteHandle, context);
+            error = new SdtErrorSDT(remoteHandle, context);
             error.setgxTv_SdtErrorSDT_Code( 472 );
             error.setgxTv_SdtErrorSDT_Message( gxdomaingamerrormessages.getDescription(httpContext,error.getgxTv_SdtErrorSDT_Code()) );
             errors.add(error, 0);
@@ -830,7 +830,7 @@ public final  class repositorysetemailtext extends GXProcedure
    public void initialize( )
    {
       errors = new GXBaseCollection(SdtErrorSDT.class, "ErrorSDT", "genexus.security", remoteHandle);
-      cacheRepository = (SdtCacheRepository)new SdtCacheRepository(remoteHandle, context);
+      cacheRepository = new SdtCacheRepository(remoteHandle, context);
       cacheRepositoryOut = new SdtCacheRepository[1];
       cacheConnection = new SdtCacheConnectionCli(remoteHandle, context);
       cacheConnectionOut = new SdtCacheConnectionCli[1];
@@ -839,7 +839,7 @@ public final  class repositorysetemailtext extends GXProcedure
       applicationOut = new SdtApplicationSDT[1];
       applicationLanguage = new SdtApplicationLanguageSDT(remoteHandle, context);
       languageDescription = "";
-      error = (SdtErrorSDT)new SdtErrorSDT(remoteHandle, context);
+      error = new SdtErrorSDT(remoteHandle, context);
       query83RepPropId = new String[] {""} ;
       query83RepPropToken = new String[] {""} ;
       query83RepId = new int[1] ;

@@ -107,7 +107,7 @@ public final  class userchangeyourpassword extends GXProcedure
             }
             else
             {
-               error = (SdtErrorSDT)new SdtErrorSDT(remoteHandle, context);
+               error = new SdtErrorSDT(remoteHandle, context);
                error.setgxTv_SdtErrorSDT_Code( 35 );
                error.setgxTv_SdtErrorSDT_Message( gxdomaingamerrormessages.getDescription(httpContext,error.getgxTv_SdtErrorSDT_Code()) );
                errors.add(error, 0);
@@ -121,7 +121,7 @@ public final  class userchangeyourpassword extends GXProcedure
          }
          else
          {
-            error = (SdtErrorSDT)new SdtErrorSDT(remoteHandle, context);
+            error = new SdtErrorSDT(remoteHandle, context);
             error.setgxTv_SdtErrorSDT_Code( 3 );
             error.setgxTv_SdtErrorSDT_Message( gxdomaingamerrormessages.getDescription(httpContext,error.getgxTv_SdtErrorSDT_Code()) );
             errors.add(error, 0);
@@ -199,7 +199,7 @@ public final  class userchangeyourpassword extends GXProcedure
                }
                else
                {
-                  error = (SdtErrorSDT)new SdtErrorSDT(remoteHandle, context);
+                  error = new SdtErrorSDT(remoteHandle, context);
                   error.setgxTv_SdtErrorSDT_Code( 11 );
                   error.setgxTv_SdtErrorSDT_Message( gxdomaingamerrormessages.getDescription(httpContext,error.getgxTv_SdtErrorSDT_Code()) );
                   errors.add(error, 0);
@@ -207,7 +207,7 @@ public final  class userchangeyourpassword extends GXProcedure
             }
             else
             {
-               error = (SdtErrorSDT)new SdtErrorSDT(remoteHandle, context);
+               error = new SdtErrorSDT(remoteHandle, context);
                error.setgxTv_SdtErrorSDT_Code( 26 );
                error.setgxTv_SdtErrorSDT_Message( gxdomaingamerrormessages.getDescription(httpContext,error.getgxTv_SdtErrorSDT_Code()) );
                errors.add(error, 0);
@@ -222,7 +222,7 @@ public final  class userchangeyourpassword extends GXProcedure
       dataProvider.close(0);
       if ( foundLevel == 0 )
       {
-         error = (SdtErrorSDT)new SdtErrorSDT(remoteHandle, context);
+         error = new SdtErrorSDT(remoteHandle, context);
          error.setgxTv_SdtErrorSDT_Code( 11 );
          error.setgxTv_SdtErrorSDT_Message( gxdomaingamerrormessages.getDescription(httpContext,error.getgxTv_SdtErrorSDT_Code()) );
          errors.add(error, 0);

@@ -1868,7 +1868,7 @@ public final  class usermemapprole_bc extends GXWebProcedure implements IGxSilen
 
    public void initializeNonKey13147( )
    {
-      AV15Now = (Date)GXutil.resetTime( GXutil.nullDate() );
+      AV15Now = GXutil.resetTime( GXutil.nullDate() );
       AV16UserGUIDLoged = "" ;
       A1057UserMemAppRoleRoleGUID = "" ;
       A1058UserMemAppRoleRoleExtId = "" ;
@@ -1879,7 +1879,7 @@ public final  class usermemapprole_bc extends GXWebProcedure implements IGxSilen
       n1060UserMemAppRoleRoleDsc = false ;
       A1061UserMemAppRoleRoleSecPolId = 0 ;
       n1061UserMemAppRoleRoleSecPolId = false ;
-      A950UserMemAppRoleUpdDate = (Date)GXutil.resetTime( GXutil.nullDate() );
+      A950UserMemAppRoleUpdDate = GXutil.resetTime( GXutil.nullDate() );
       n950UserMemAppRoleUpdDate = false ;
       A951UserMemAppRoleUpdUser = "" ;
       n951UserMemAppRoleUpdUser = false ;
@@ -1887,9 +1887,9 @@ public final  class usermemapprole_bc extends GXWebProcedure implements IGxSilen
       n948UserMemAppRoleCreDate = false ;
       A949UserMemAppRoleCreUser = AV16UserGUIDLoged ;
       n949UserMemAppRoleCreUser = false ;
-      Z948UserMemAppRoleCreDate = (Date)GXutil.resetTime( GXutil.nullDate() );
+      Z948UserMemAppRoleCreDate = GXutil.resetTime( GXutil.nullDate() );
       Z949UserMemAppRoleCreUser = "" ;
-      Z950UserMemAppRoleUpdDate = (Date)GXutil.resetTime( GXutil.nullDate() );
+      Z950UserMemAppRoleUpdDate = GXutil.resetTime( GXutil.nullDate() );
       Z951UserMemAppRoleUpdUser = "" ;
    }
 
@@ -2697,12 +2697,12 @@ public final  class usermemapprole_bc extends GXWebProcedure implements IGxSilen
       Z286UserGUID = "" ;
       A286UserGUID = "" ;
       sMode147 = "" ;
-      Z948UserMemAppRoleCreDate = (Date)GXutil.resetTime( GXutil.nullDate() );
-      A948UserMemAppRoleCreDate = (Date)GXutil.resetTime( GXutil.nullDate() );
+      Z948UserMemAppRoleCreDate = GXutil.resetTime( GXutil.nullDate() );
+      A948UserMemAppRoleCreDate = GXutil.resetTime( GXutil.nullDate() );
       Z949UserMemAppRoleCreUser = "" ;
       A949UserMemAppRoleCreUser = "" ;
-      Z950UserMemAppRoleUpdDate = (Date)GXutil.resetTime( GXutil.nullDate() );
-      A950UserMemAppRoleUpdDate = (Date)GXutil.resetTime( GXutil.nullDate() );
+      Z950UserMemAppRoleUpdDate = GXutil.resetTime( GXutil.nullDate() );
+      A950UserMemAppRoleUpdDate = GXutil.resetTime( GXutil.nullDate() );
       Z951UserMemAppRoleUpdUser = "" ;
       A951UserMemAppRoleUpdUser = "" ;
       Z1057UserMemAppRoleRoleGUID = "" ;
@@ -2713,7 +2713,7 @@ public final  class usermemapprole_bc extends GXWebProcedure implements IGxSilen
       A1059UserMemAppRoleRoleName = "" ;
       Z1060UserMemAppRoleRoleDsc = "" ;
       A1060UserMemAppRoleRoleDsc = "" ;
-      AV15Now = (Date)GXutil.resetTime( GXutil.nullDate() );
+      AV15Now = GXutil.resetTime( GXutil.nullDate() );
       AV16UserGUIDLoged = "" ;
       GXt_char1 = "" ;
       GXv_char2 = new String [1] ;
@@ -2877,7 +2877,7 @@ public final  class usermemapprole_bc extends GXWebProcedure implements IGxSilen
       BC001337_A1074UserMemAppRolePropValue = new String[] {""} ;
       BC001337_A1RepId = new int[1] ;
       i949UserMemAppRoleCreUser = "" ;
-      i948UserMemAppRoleCreDate = (Date)GXutil.resetTime( GXutil.nullDate() );
+      i948UserMemAppRoleCreDate = GXutil.resetTime( GXutil.nullDate() );
       BackMsgLst = new com.genexus.internet.MsgList();
       LclMsgLst = new com.genexus.internet.MsgList();
       BC001338_A286UserGUID = new String[] {""} ;
@@ -3036,11 +3036,11 @@ public final  class usermemapprole_bc extends GXWebProcedure implements IGxSilen
             }
          }
       );
-      Z948UserMemAppRoleCreDate = (Date)GXutil.resetTime( GXutil.nullDate() );
+      Z948UserMemAppRoleCreDate = GXutil.resetTime( GXutil.nullDate() );
       n948UserMemAppRoleCreDate = false ;
-      A948UserMemAppRoleCreDate = (Date)GXutil.resetTime( GXutil.nullDate() );
+      A948UserMemAppRoleCreDate = GXutil.resetTime( GXutil.nullDate() );
       n948UserMemAppRoleCreDate = false ;
-      i948UserMemAppRoleCreDate = (Date)GXutil.resetTime( GXutil.nullDate() );
+      i948UserMemAppRoleCreDate = GXutil.resetTime( GXutil.nullDate() );
       n948UserMemAppRoleCreDate = false ;
       Z949UserMemAppRoleCreUser = "" ;
       n949UserMemAppRoleCreUser = false ;

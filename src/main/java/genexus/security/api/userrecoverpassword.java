@@ -71,7 +71,7 @@ public final  class userrecoverpassword extends GXProcedure
 			AV32Now = GXutil.now() ;
 			masterGuidHolder[0] = AV33MasterAuthRepositoryGUID ;
 			stringHolder[0] = AV30User.getgxTv_SdtUserSDT_Authenticationtypename() ;
-			authenticationTypeHolder[0] = (SdtCacheRepository_Authentication)AV8AuthenticationType ;
+			authenticationTypeHolder[0] = AV8AuthenticationType ;
 			isValidAuthTypeHolder[0] = AV31isValidAuthType ;
 			genexus.security.api.gamvalidrepositoryauthenticationtype proc;
 			proc = new genexus.security.api.gamvalidrepositoryauthenticationtype(remoteHandle, context);
@@ -94,7 +94,7 @@ public final  class userrecoverpassword extends GXProcedure
 				}
 				else
 				{
-					AV20Error = (SdtErrorSDT)new SdtErrorSDT(remoteHandle, context);
+					AV20Error = new SdtErrorSDT(remoteHandle, context);
 					AV20Error.setgxTv_SdtErrorSDT_Code( num35 );
 					AV20Error.setgxTv_SdtErrorSDT_Message( gxdomaingamerrormessages.getDescription(httpContext, AV20Error.getgxTv_SdtErrorSDT_Code()) );
 					AV29Errors.add(AV20Error, 0);
@@ -102,7 +102,7 @@ public final  class userrecoverpassword extends GXProcedure
 			}
 			else
 			{
-				AV20Error = (SdtErrorSDT)new SdtErrorSDT(remoteHandle, context);
+				AV20Error = new SdtErrorSDT(remoteHandle, context);
 				AV20Error.setgxTv_SdtErrorSDT_Code( num3 );
 				AV20Error.setgxTv_SdtErrorSDT_Message( gxdomaingamerrormessages.getDescription(httpContext, AV20Error.getgxTv_SdtErrorSDT_Code()) );
 				AV29Errors.add(AV20Error, 0);
@@ -110,7 +110,7 @@ public final  class userrecoverpassword extends GXProcedure
 		}
 		else
 		{
-			AV20Error = (SdtErrorSDT)new SdtErrorSDT(remoteHandle, context);
+			AV20Error = new SdtErrorSDT(remoteHandle, context);
 			AV20Error.setgxTv_SdtErrorSDT_Code( num8 );
 			AV20Error.setgxTv_SdtErrorSDT_Message( gxdomaingamerrormessages.getDescription(httpContext, AV20Error.getgxTv_SdtErrorSDT_Code()) );
 			AV29Errors.add(AV20Error, 0);
@@ -159,7 +159,7 @@ public final  class userrecoverpassword extends GXProcedure
 				}
 				else
 				{
-					AV20Error = (SdtErrorSDT)new SdtErrorSDT(remoteHandle, context);
+					AV20Error = new SdtErrorSDT(remoteHandle, context);
 					AV20Error.setgxTv_SdtErrorSDT_Code( num26 );
 					AV20Error.setgxTv_SdtErrorSDT_Message( gxdomaingamerrormessages.getDescription(httpContext, AV20Error.getgxTv_SdtErrorSDT_Code()) );
 					AV29Errors.add(AV20Error, 0);
@@ -174,7 +174,7 @@ public final  class userrecoverpassword extends GXProcedure
 		pr_default.close(0);
 		if ( userLevel == num0 )
 		{
-			AV20Error = (SdtErrorSDT)new SdtErrorSDT(remoteHandle, context);
+			AV20Error = new SdtErrorSDT(remoteHandle, context);
 			AV20Error.setgxTv_SdtErrorSDT_Code( num8 );
 			AV20Error.setgxTv_SdtErrorSDT_Message( gxdomaingamerrormessages.getDescription(httpContext, AV20Error.getgxTv_SdtErrorSDT_Code()) );
 			AV29Errors.add(AV20Error, 0);
@@ -222,14 +222,14 @@ public final  class userrecoverpassword extends GXProcedure
 			{
 				if ( A1160UserRecPwdKeyDailyNumber >= AV11CacheRepository.getgxTv_SdtCacheRepository_Userrecoverypasswordkeydailymaximum() )
 				{
-					AV20Error = (SdtErrorSDT)new SdtErrorSDT(remoteHandle, context);
+					AV20Error = new SdtErrorSDT(remoteHandle, context);
 					AV20Error.setgxTv_SdtErrorSDT_Code( num26 );
 					AV20Error.setgxTv_SdtErrorSDT_Message( gxdomaingamerrormessages.getDescription(httpContext, AV20Error.getgxTv_SdtErrorSDT_Code()) );
 					AV29Errors.add(AV20Error, 0);
 				}
 				else if ( A1161UserRecPwdKeyMonthNumber >= AV11CacheRepository.getgxTv_SdtCacheRepository_Userrecoverypasswordkeymonthlymaximum() )
 				{
-					AV20Error = (SdtErrorSDT)new SdtErrorSDT(remoteHandle, context);
+					AV20Error = new SdtErrorSDT(remoteHandle, context);
 					AV20Error.setgxTv_SdtErrorSDT_Code( num26 );
 					AV20Error.setgxTv_SdtErrorSDT_Message( gxdomaingamerrormessages.getDescription(httpContext, AV20Error.getgxTv_SdtErrorSDT_Code()) );
 					AV29Errors.add(AV20Error, 0);
@@ -248,7 +248,7 @@ public final  class userrecoverpassword extends GXProcedure
 				{
 					if ( A1161UserRecPwdKeyMonthNumber >= AV11CacheRepository.getgxTv_SdtCacheRepository_Userrecoverypasswordkeymonthlymaximum() )
 					{
-						AV20Error = (SdtErrorSDT)new SdtErrorSDT(remoteHandle, context);
+						AV20Error = new SdtErrorSDT(remoteHandle, context);
 						AV20Error.setgxTv_SdtErrorSDT_Code( num26 );
 						AV20Error.setgxTv_SdtErrorSDT_Message( gxdomaingamerrormessages.getDescription(httpContext, AV20Error.getgxTv_SdtErrorSDT_Code()) );
 						AV29Errors.add(AV20Error, 0);
