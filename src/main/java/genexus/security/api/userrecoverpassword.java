@@ -12,13 +12,6 @@ import genexus.security.api.genexussecuritycommon.gxdomaingamerrormessages;
 
 public final  class userrecoverpassword extends GXProcedure
 {
-	private static final byte num0 = (byte)(0);
-	private static final byte num1 = (byte)(1);
-	private static final long num3 = (long)3;
-	private static final long num8 = (long)8;
-	private static final long num26 = (long)26;
-	private static final long num35 = (long)35;
-	private static final short num32 = (short)32;
 	public userrecoverpassword( int remoteHandle )
 	{
 		super(true, remoteHandle, new ModelContext(userrecoverpassword.class), "");
@@ -73,9 +66,7 @@ public final  class userrecoverpassword extends GXProcedure
 			stringHolder[0] = AV30User.getgxTv_SdtUserSDT_Authenticationtypename() ;
 			authenticationTypeHolder[0] = AV8AuthenticationType ;
 			isValidAuthTypeHolder[0] = AV31isValidAuthType ;
-			genexus.security.api.gamvalidrepositoryauthenticationtype proc;
-			proc = new genexus.security.api.gamvalidrepositoryauthenticationtype(remoteHandle, context);
-			proc.execute(AV11CacheRepository, true, masterGuidHolder, stringHolder, authenticationTypeHolder, isValidAuthTypeHolder);
+			new genexus.security.api.gamvalidrepositoryauthenticationtype(remoteHandle, context).execute(AV11CacheRepository, true, masterGuidHolder, stringHolder, authenticationTypeHolder, isValidAuthTypeHolder);
 			AV33MasterAuthRepositoryGUID = masterGuidHolder[0] ;
 			AV30User.setgxTv_SdtUserSDT_Authenticationtypename(stringHolder[0]);
 			AV8AuthenticationType = authenticationTypeHolder[0] ;
@@ -95,7 +86,7 @@ public final  class userrecoverpassword extends GXProcedure
 				else
 				{
 					AV20Error = new SdtErrorSDT(remoteHandle, context);
-					AV20Error.setgxTv_SdtErrorSDT_Code( num35 );
+					AV20Error.setgxTv_SdtErrorSDT_Code( 35 );
 					AV20Error.setgxTv_SdtErrorSDT_Message( gxdomaingamerrormessages.getDescription(httpContext, AV20Error.getgxTv_SdtErrorSDT_Code()) );
 					AV29Errors.add(AV20Error, 0);
 				}
@@ -103,7 +94,7 @@ public final  class userrecoverpassword extends GXProcedure
 			else
 			{
 				AV20Error = new SdtErrorSDT(remoteHandle, context);
-				AV20Error.setgxTv_SdtErrorSDT_Code( num3 );
+				AV20Error.setgxTv_SdtErrorSDT_Code( 3 );
 				AV20Error.setgxTv_SdtErrorSDT_Message( gxdomaingamerrormessages.getDescription(httpContext, AV20Error.getgxTv_SdtErrorSDT_Code()) );
 				AV29Errors.add(AV20Error, 0);
 			}
@@ -111,7 +102,7 @@ public final  class userrecoverpassword extends GXProcedure
 		else
 		{
 			AV20Error = new SdtErrorSDT(remoteHandle, context);
-			AV20Error.setgxTv_SdtErrorSDT_Code( num8 );
+			AV20Error.setgxTv_SdtErrorSDT_Code( 8 );
 			AV20Error.setgxTv_SdtErrorSDT_Message( gxdomaingamerrormessages.getDescription(httpContext, AV20Error.getgxTv_SdtErrorSDT_Code()) );
 			AV29Errors.add(AV20Error, 0);
 		}
@@ -121,7 +112,7 @@ public final  class userrecoverpassword extends GXProcedure
 	public void S111( )
 	{
 		returnInSub = false;
-		userLevel = num0 ;
+		userLevel = (byte)(0) ;
 		
 		pr_default.execute(0, new Object[] {AV30User.getgxTv_SdtUserSDT_Guid(), AV30User.getgxTv_SdtUserSDT_Guid(), AV11CacheRepository.getgxTv_SdtCacheRepository_Namespace()});
 		if ( (pr_default.getStatus(0) != 101) )
@@ -151,7 +142,7 @@ public final  class userrecoverpassword extends GXProcedure
 			n1161UserRecPwdKeyMonthNumber = P000S2_n1161UserRecPwdKeyMonthNumber[0] ;
 			if ( ( GXutil.strcmp(A437UserNameSpace, AV11CacheRepository.getgxTv_SdtCacheRepository_Namespace()) == 0 ) && ( ! A39UserIsDlt ) && ( ! A1040UserIsDevice ) )
 			{
-				userLevel = num1 ;
+				userLevel = (byte)(1) ;
 				if (  ( ! A57UserNotChgPwd ) && A53UserIsAct && ( ! A59UserIsBlk ) )
 				{
 					/* Execute user subroutine: S121 */
@@ -160,7 +151,7 @@ public final  class userrecoverpassword extends GXProcedure
 				else
 				{
 					AV20Error = new SdtErrorSDT(remoteHandle, context);
-					AV20Error.setgxTv_SdtErrorSDT_Code( num26 );
+					AV20Error.setgxTv_SdtErrorSDT_Code( 26 );
 					AV20Error.setgxTv_SdtErrorSDT_Message( gxdomaingamerrormessages.getDescription(httpContext, AV20Error.getgxTv_SdtErrorSDT_Code()) );
 					AV29Errors.add(AV20Error, 0);
 				}
@@ -172,10 +163,10 @@ public final  class userrecoverpassword extends GXProcedure
 			}
 		}
 		pr_default.close(0);
-		if ( userLevel == num0 )
+		if ( userLevel == 0 )
 		{
 			AV20Error = new SdtErrorSDT(remoteHandle, context);
-			AV20Error.setgxTv_SdtErrorSDT_Code( num8 );
+			AV20Error.setgxTv_SdtErrorSDT_Code( 8 );
 			AV20Error.setgxTv_SdtErrorSDT_Message( gxdomaingamerrormessages.getDescription(httpContext, AV20Error.getgxTv_SdtErrorSDT_Code()) );
 			AV29Errors.add(AV20Error, 0);
 		}
@@ -193,17 +184,13 @@ public final  class userrecoverpassword extends GXProcedure
 			tempString = AV10String ;
 			nowHolder[0] = AV32Now ;
 			stringHolder[0] = tempString ;
-			genexus.security.api.gamgeneratetoken proc;
-			proc = new genexus.security.api.gamgeneratetoken(remoteHandle, context);
-			proc.execute(AV11CacheRepository, num32, nowHolder, stringHolder);
+			new genexus.security.api.gamgeneratetoken(remoteHandle, context).execute(AV11CacheRepository, (short)(32), nowHolder, stringHolder);
 			AV32Now = nowHolder[0] ;
 			tempString = stringHolder[0] ;
 			AV10String = tempString ;
 			tempString = A51UserPwd ;
 			stringHolder[0] = tempString ;
-			genexus.security.api.gamhash hashProc;
-			hashProc = new genexus.security.api.gamhash(remoteHandle, context);
-			hashProc.execute( "sh5", GXutil.trim( A286UserGUID) + GXutil.trim( AV10String), stringHolder);
+			new genexus.security.api.gamhash(remoteHandle, context).execute( "sh5", GXutil.trim( A286UserGUID) + GXutil.trim( AV10String), stringHolder);
 			tempString = stringHolder[0] ;
 			A51UserPwd = tempString ;
 			A1102UserPwdEncryption = "sh5" ;
@@ -223,14 +210,14 @@ public final  class userrecoverpassword extends GXProcedure
 				if ( A1160UserRecPwdKeyDailyNumber >= AV11CacheRepository.getgxTv_SdtCacheRepository_Userrecoverypasswordkeydailymaximum() )
 				{
 					AV20Error = new SdtErrorSDT(remoteHandle, context);
-					AV20Error.setgxTv_SdtErrorSDT_Code( num26 );
+					AV20Error.setgxTv_SdtErrorSDT_Code( 26 );
 					AV20Error.setgxTv_SdtErrorSDT_Message( gxdomaingamerrormessages.getDescription(httpContext, AV20Error.getgxTv_SdtErrorSDT_Code()) );
 					AV29Errors.add(AV20Error, 0);
 				}
 				else if ( A1161UserRecPwdKeyMonthNumber >= AV11CacheRepository.getgxTv_SdtCacheRepository_Userrecoverypasswordkeymonthlymaximum() )
 				{
 					AV20Error = new SdtErrorSDT(remoteHandle, context);
-					AV20Error.setgxTv_SdtErrorSDT_Code( num26 );
+					AV20Error.setgxTv_SdtErrorSDT_Code( 26 );
 					AV20Error.setgxTv_SdtErrorSDT_Message( gxdomaingamerrormessages.getDescription(httpContext, AV20Error.getgxTv_SdtErrorSDT_Code()) );
 					AV29Errors.add(AV20Error, 0);
 				}
@@ -249,7 +236,7 @@ public final  class userrecoverpassword extends GXProcedure
 					if ( A1161UserRecPwdKeyMonthNumber >= AV11CacheRepository.getgxTv_SdtCacheRepository_Userrecoverypasswordkeymonthlymaximum() )
 					{
 						AV20Error = new SdtErrorSDT(remoteHandle, context);
-						AV20Error.setgxTv_SdtErrorSDT_Code( num26 );
+						AV20Error.setgxTv_SdtErrorSDT_Code( 26 );
 						AV20Error.setgxTv_SdtErrorSDT_Message( gxdomaingamerrormessages.getDescription(httpContext, AV20Error.getgxTv_SdtErrorSDT_Code()) );
 						AV29Errors.add(AV20Error, 0);
 					}
@@ -257,9 +244,9 @@ public final  class userrecoverpassword extends GXProcedure
 					{
 						A1162UserRecPwdKeyLastDate = Gx_date ;
 						n1162UserRecPwdKeyLastDate = false ;
-						A1160UserRecPwdKeyDailyNumber = num1 ;
+						A1160UserRecPwdKeyDailyNumber = (short)(1) ;
 						n1160UserRecPwdKeyDailyNumber = false ;
-						A1161UserRecPwdKeyMonthNumber = (short)(A1161UserRecPwdKeyMonthNumber+num1) ;
+						A1161UserRecPwdKeyMonthNumber = (short)(A1161UserRecPwdKeyMonthNumber+1) ;
 						n1161UserRecPwdKeyMonthNumber = false ;
 					}
 				}
@@ -267,9 +254,9 @@ public final  class userrecoverpassword extends GXProcedure
 				{
 					A1162UserRecPwdKeyLastDate = Gx_date ;
 					n1162UserRecPwdKeyLastDate = false ;
-					A1160UserRecPwdKeyDailyNumber = num1 ;
+					A1160UserRecPwdKeyDailyNumber = (short)(1) ;
 					n1160UserRecPwdKeyDailyNumber = false ;
-					A1161UserRecPwdKeyMonthNumber = num1 ;
+					A1161UserRecPwdKeyMonthNumber = (short)(1) ;
 					n1161UserRecPwdKeyMonthNumber = false ;
 				}
 			}
@@ -277,9 +264,7 @@ public final  class userrecoverpassword extends GXProcedure
 			{
 				tempString = AV10String ;
 				stringHolder[0] = tempString ;
-				genexus.security.api.gamgenerateuserkey proc;
-				proc = new genexus.security.api.gamgenerateuserkey(remoteHandle, context);
-				proc.execute(AV11CacheRepository, stringHolder);
+				new genexus.security.api.gamgenerateuserkey(remoteHandle, context).execute(AV11CacheRepository, stringHolder);
 				tempString = stringHolder[0] ;
 				AV10String = tempString ;
 				A256UserRecPwdKey = AV10String ;
