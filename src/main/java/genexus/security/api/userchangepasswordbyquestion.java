@@ -76,12 +76,12 @@ public final  class userchangepasswordbyquestion extends GXProcedure
       }
       AV37Now = GXutil.now( ) ;
       authRepositoryGuidRef[0] = AV38MasterAuthRepositoryGUID;
-      authTypeNameRef[0] = AV35User.getgxTv_SdtUserSDT_Authenticationtypename();
+      stringRef[0] = AV35User.getgxTv_SdtUserSDT_Authenticationtypename();
       authenticationTypeRef[0] = AV20AuthenticationType;
       isValidAuthTypeRef[0] = AV36isValidAuthType;
-      new genexus.security.api.gamvalidrepositoryauthenticationtype(remoteHandle, context).execute( AV9CacheRepository, true, authRepositoryGuidRef, authTypeNameRef, authenticationTypeRef, isValidAuthTypeRef) ;
+      new genexus.security.api.gamvalidrepositoryauthenticationtype(remoteHandle, context).execute( AV9CacheRepository, true, authRepositoryGuidRef, stringRef, authenticationTypeRef, isValidAuthTypeRef) ;
       AV38MasterAuthRepositoryGUID = authRepositoryGuidRef[0];
-      AV35User.setgxTv_SdtUserSDT_Authenticationtypename(authTypeNameRef[0]);
+      AV35User.setgxTv_SdtUserSDT_Authenticationtypename(stringRef[0]);
       AV20AuthenticationType = authenticationTypeRef[0];
       AV36isValidAuthType = isValidAuthTypeRef[0];
       if ( AV36isValidAuthType )
@@ -188,9 +188,9 @@ public final  class userchangepasswordbyquestion extends GXProcedure
                if ( AV33ChangePassword )
                {
                   hashedPwd = A51UserPwd ;
-                  authTypeNameRef[0] = hashedPwd;
-                  new genexus.security.api.gamhash(remoteHandle, context).execute( "sh5", GXutil.trim( A286UserGUID)+GXutil.trim( AV19UserPasswordNew), authTypeNameRef) ;
-                  hashedPwd = authTypeNameRef[0];
+                  stringRef[0] = hashedPwd;
+                  new genexus.security.api.gamhash(remoteHandle, context).execute( "sh5", GXutil.trim( A286UserGUID)+GXutil.trim( AV19UserPasswordNew), stringRef) ;
+                  hashedPwd = stringRef[0];
                   A51UserPwd = hashedPwd ;
                   A1102UserPwdEncryption = "sh5" ;
                   n1102UserPwdEncryption = false ;
@@ -291,7 +291,7 @@ public final  class userchangepasswordbyquestion extends GXProcedure
       repRowIsNullQstUserId = new boolean[] {false} ;
       AV25Errors2 = new GXBaseCollection(SdtErrorSDT.class, "ErrorSDT", "genexus.security", remoteHandle);
       hashedPwd = "" ;
-      authTypeNameRef = new String[1] ;
+      stringRef = new String[1] ;
       dataStore = new com.genexus.db.DataStoreProvider(context, remoteHandle, new genexus.security.api.userchangepasswordbyquestion__default(),
          new Object[] {
              new Object[] {
@@ -330,7 +330,7 @@ public final  class userchangepasswordbyquestion extends GXProcedure
    private String A1102UserPwdEncryption ;
    private String A437UserNameSpace ;
    private String hashedPwd ;
-   private String[] authTypeNameRef ;
+   private String[] stringRef ;
    private java.util.Date AV37Now ;
    private java.util.Date A52UserDateLastChgPwd ;
    private java.util.Date A500UserRecPwdKeyExp ;

@@ -84,12 +84,12 @@ public final  class userchangeyourpassword extends GXProcedure
       {
          user = session.getgxTv_SdtSessionSDT_User();
          masterAuthRepositoryGuidHolder[0] = masterAuthRepositoryGuid;
-         authTypeNameHolder[0] = user.getgxTv_SdtUserSDT_Authenticationtypename();
+         stringHolder[0] = user.getgxTv_SdtUserSDT_Authenticationtypename();
          authenticationTypeHolder[0] = authenticationType;
          validAuthTypeHolder[0] = isValidAuthType;
-         new gamvalidrepositoryauthenticationtype(remoteHandle, context).execute( cacheRepository, true, masterAuthRepositoryGuidHolder, authTypeNameHolder, authenticationTypeHolder, validAuthTypeHolder) ;
+         new gamvalidrepositoryauthenticationtype(remoteHandle, context).execute( cacheRepository, true, masterAuthRepositoryGuidHolder, stringHolder, authenticationTypeHolder, validAuthTypeHolder) ;
          masterAuthRepositoryGuid = masterAuthRepositoryGuidHolder[0];
-         user.setgxTv_SdtUserSDT_Authenticationtypename( authTypeNameHolder[0] );
+         user.setgxTv_SdtUserSDT_Authenticationtypename( stringHolder[0] );
          authenticationType = authenticationTypeHolder[0];
          isValidAuthType = validAuthTypeHolder[0];
          if ( isValidAuthType )
@@ -168,9 +168,9 @@ public final  class userchangeyourpassword extends GXProcedure
                }
                /* Stored password is the hash of the user GUID followed by the password */
                tempString = hashedPassword ;
-               authTypeNameHolder[0] = tempString;
-               new gamhash(remoteHandle, context).execute( pwdEncryptionAlgorithm, GXutil.trim( userGuid)+GXutil.trim( currentPassword), authTypeNameHolder) ;
-               tempString = authTypeNameHolder[0];
+               stringHolder[0] = tempString;
+               new gamhash(remoteHandle, context).execute( pwdEncryptionAlgorithm, GXutil.trim( userGuid)+GXutil.trim( currentPassword), stringHolder) ;
+               tempString = stringHolder[0];
                hashedPassword = tempString ;
                if ( GXutil.strcmp(userPwd, hashedPassword) == 0 )
                {
@@ -183,9 +183,9 @@ public final  class userchangeyourpassword extends GXProcedure
                   if ( errors.size() == 0 )
                   {
                      tempString = userPwd ;
-                     authTypeNameHolder[0] = tempString;
-                     new gamhash(remoteHandle, context).execute( "sh5", GXutil.trim( userGuid)+GXutil.trim( newPassword), authTypeNameHolder) ;
-                     tempString = authTypeNameHolder[0];
+                     stringHolder[0] = tempString;
+                     new gamhash(remoteHandle, context).execute( "sh5", GXutil.trim( userGuid)+GXutil.trim( newPassword), stringHolder) ;
+                     tempString = stringHolder[0];
                      userPwd = tempString ;
                      userPwdEncryption = "sh5" ;
                      nullUserPwdEncryption = false ;
@@ -290,7 +290,7 @@ public final  class userchangeyourpassword extends GXProcedure
       hashedPassword = "" ;
       errors2 = new GXBaseCollection(SdtErrorSDT.class, "ErrorSDT", "genexus.security", remoteHandle);
       tempString = "" ;
-      authTypeNameHolder = new String[1] ;
+      stringHolder = new String[1] ;
       dataProvider = new DataStoreProvider(context, remoteHandle, new userchangeyourpassword__default(),
          new Object[] {
              new Object[] {
@@ -323,7 +323,7 @@ public final  class userchangeyourpassword extends GXProcedure
    private String pwdEncryptionAlgorithm ;
    private String hashedPassword ;
    private String tempString ;
-   private String[] authTypeNameHolder ;
+   private String[] stringHolder ;
    private Date now ;
    private Date userDateLastChgPwd ;
    private Date userRecPwdKeyExp ;
