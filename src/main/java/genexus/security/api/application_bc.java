@@ -6612,7 +6612,7 @@ public final  class application_bc extends GXWebProcedure implements IGxSilentTr
    private boolean[] BC000Q8_n436AppParAppId ;
    private boolean[] BC000Q8_n644AppBaseAppId ;
    /**
-    * The BC000Q9 flags; the one of AppName is declared below, with the other buffers added last.
+    * The BC000Q9 flags; the one of AppName is declared below.
     */
    private boolean[] BC000Q9_n445AppDsc ;
    private boolean[] BC000Q9_n326AppComName ;
