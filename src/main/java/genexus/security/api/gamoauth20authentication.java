@@ -151,7 +151,6 @@ public final  class gamoauth20authentication extends GXProcedure
                A1138SesJson = P00FB2_A1138SesJson[0];
                n1138SesJson = P00FB2_n1138SesJson[0];
                A1040UserIsDevice = P00FB2_A1040UserIsDevice[0];
-               prevSharedData = AV64SesSharedData;
                sessionLevel = 1;
                if ( GXutil.strcmp(A82SesSts, "A") == 0 )
                {
@@ -318,7 +317,6 @@ public final  class gamoauth20authentication extends GXProcedure
       A502SesLogin = "" ;
       A93SesSharedData = "" ;
       A1138SesJson = "" ;
-      prevSharedData = "" ;
       AV64SesSharedData = "" ;
       AV51User = new SdtUserSDT(remoteHandle, context);
       AV62GAMSessionJSON_SDT = new SdtGAMSessionJSON_SDT(remoteHandle, context);
@@ -328,7 +326,6 @@ public final  class gamoauth20authentication extends GXProcedure
       holderSession = new SdtSessionSDT[1] ;
       AV61GAMCreateOauthGrantAccessSDT = new SdtGAMCreateOauthGrantAccessSDT(remoteHandle, context);
       holderCreateOauthGrantAccess = new SdtGAMCreateOauthGrantAccessSDT[1] ;
-      AV52UserAutTypeName = "" ;
       AV69GAMPropertySimpleSDT = new SdtPropertySimpleSDT(remoteHandle, context);
       AV35GAMRemoteParam = "" ;
       encodedRemoteParam = "" ;
@@ -360,7 +357,6 @@ public final  class gamoauth20authentication extends GXProcedure
    private String A82SesSts ;
    private String A276SesToken ;
    private String A286UserGUID ;
-   private String AV52UserAutTypeName ;
    private String encodedRemoteParam ;
    private String[] holderString ;
    private boolean AV37isOK ;
@@ -372,7 +368,6 @@ public final  class gamoauth20authentication extends GXProcedure
    private boolean n1138SesJson ;
    private String A93SesSharedData ;
    private String A1138SesJson ;
-   private String prevSharedData ;
    private String AV64SesSharedData ;
    private String AV43Scope ;
    private String AV40RedirURL ;

@@ -46,7 +46,6 @@ public final class gamroleupdatepermissionaccesstypeandtheirchildren extends GXP
          this.appId = cursor0AppId[0] ;
          this.repId = cursor0RepId[0] ;
          this.memPrmChild = cursor0MemPrmChild[0] ;
-         this.previousMemPrmChild = this.currentMemPrmChild;
          this.currentMemPrmChild = this.memPrmChild;
          this.updatePrm = false;
          updateInheritedType();
@@ -112,7 +111,6 @@ public final class gamroleupdatepermissionaccesstypeandtheirchildren extends GXP
       cursor0MemPrmChild = new String[] {""} ;
       this.memPrmParent = "" ;
       this.memPrmChild = "" ;
-      this.previousMemPrmChild = "" ;
       this.currentMemPrmChild = "" ;
       cursor1RoleAppPrmInh = new boolean[] {false} ;
       cursor1RoleAppPrmToken = new String[] {""} ;
@@ -144,7 +142,6 @@ public final class gamroleupdatepermissionaccesstypeandtheirchildren extends GXP
    private String permissionParentGuid ;
    private String memPrmParent ;
    private String memPrmChild ;
-   private String previousMemPrmChild ;
    private String currentMemPrmChild ;
    private String roleAppPrmToken ;
    private String appPrmGuid ;
