@@ -4594,7 +4594,6 @@ public final class gamsessionapi extends GXProcedure
         GXv_char2 = new String[1] ;
         AV113AuthenticationType = new SdtCacheRepository_Authentication(remoteHandle, context);
         GXv_SdtCacheRepository_Authentication14 = new SdtCacheRepository_Authentication[1] ;
-        P000A3_n94SesEndDate = new boolean[] {false} ;
         Gx_emsg = "";
         // Buffers for the P000A5 statement, bound at slot 3 of pr_default's list in the order
         // RepId, SesToken, SesAttQtyLog and SesAttUserLog.
@@ -5488,7 +5487,6 @@ public final class gamsessionapi extends GXProcedure
     * Belongs to the P000A3_ set even though it is declared after the SDT fields. It pairs with
     * P000A3_A94SesEndDate above.
     */
-   private boolean[] P000A3_n94SesEndDate ;
    /**
     * Each further P000A prefix forms its own set of arrays. A column such as A276SesToken recurs
     * in many sets as separate arrays, so changing its type means updating every set that lists it.
