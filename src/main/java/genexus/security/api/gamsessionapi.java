@@ -5484,10 +5484,6 @@ public final class gamsessionapi extends GXProcedure
    private SdtCacheRepository_Authentication AV113AuthenticationType ;
    private SdtCacheRepository_Authentication[] GXv_SdtCacheRepository_Authentication14 ;
    /**
-    * Belongs to the P000A3_ set even though it is declared after the SDT fields. It pairs with
-    * P000A3_A94SesEndDate above.
-    */
-   /**
     * Each further P000A prefix forms its own set of arrays. A column such as A276SesToken recurs
     * in many sets as separate arrays, so changing its type means updating every set that lists it.
     */
