@@ -207,13 +207,13 @@ public abstract class GXSdt implements java.io.Serializable
    }
 
    /* State fields (Mode, Modified ...) first, then the others through their setters, so that an item of a level
-      read from JSON counts as modified. */
+      read from JSON counts as modified; null flags last, because a field's setter clears its flag. */
    public void fromJSONObject( JSONObject o )
    {
       List<Field> ordered = new ArrayList<>();
       for ( Field f : sdtFields() )
       {
-         if ( isState(sdtName(f)) )
+         if ( isState(sdtName(f)) && !sdtName(f).endsWith("_N") )
          {
             ordered.add(f);
          }
@@ -221,6 +221,13 @@ public abstract class GXSdt implements java.io.Serializable
       for ( Field f : sdtFields() )
       {
          if ( !isState(sdtName(f)) )
+         {
+            ordered.add(f);
+         }
+      }
+      for ( Field f : sdtFields() )
+      {
+         if ( sdtName(f).endsWith("_N") )
          {
             ordered.add(f);
          }
