@@ -1678,9 +1678,9 @@ public final  class appenvironment_bc extends GXWebProcedure implements IGxSilen
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars105( bcAppEnvironment, 0) ;
       scanKeyStart16105( ) ;
       if ( RcdFound105 == 0 )

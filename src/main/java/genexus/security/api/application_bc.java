@@ -4424,9 +4424,9 @@ public final  class application_bc extends GXWebProcedure implements IGxSilentTr
    public void Load( )
    {
       AnyError = 0;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist;
       httpContext.GX_msglist = LclMsgLst;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars120( bcApplication, 0) ;
       scanKeyStart0Q120( ) ;
       if ( ( RcdFound120 == 0 ) )

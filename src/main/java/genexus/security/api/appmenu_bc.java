@@ -2228,9 +2228,9 @@ public final  class appmenu_bc extends GXWebProcedure implements IGxSilentTrn
 	public void Load( )
 	{
 		AnyError = (short)(0) ;
-		httpContext.GX_msglist.removeAllItems();
 		BackMsgLst = httpContext.GX_msglist;
 		httpContext.GX_msglist= LclMsgLst;
+		httpContext.GX_msglist.removeAllItems();
 		RowToVars119( bcAppMenu, 0) ;
 		scanKeyStart17119( ) ;
 		if ( RcdFound119 == 0 )

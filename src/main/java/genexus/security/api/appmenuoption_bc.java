@@ -2898,9 +2898,9 @@ public final  class appmenuoption_bc extends GXWebProcedure implements IGxSilent
 	public void Load( )
 	{
 		AnyError = (short)(0) ;
-		httpContext.GX_msglist.removeAllItems();
 		BackMsgLst = httpContext.GX_msglist ;
 		httpContext.GX_msglist = LclMsgLst ;
+		httpContext.GX_msglist.removeAllItems();
 		RowToVars132( bcAppMenuOption, 0) ;
 		scanKeyStart1B132( ) ;
 		if ( RcdFound132 == 0 )

@@ -219,9 +219,9 @@ public final class appprmmemprm_bc extends GXWebProcedure implements IGxSilentTr
    public void Load( )
    {
       AnyError = 0 ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist;
       httpContext.GX_msglist = LclMsgLst;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars122( bcAppPrmMemPrm, 0) ;
       scanKeyStart1E122( ) ;
       if ( RcdFound122 == 0 )

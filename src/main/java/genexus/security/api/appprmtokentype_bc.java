@@ -2192,9 +2192,9 @@ public final  class appprmtokentype_bc extends GXWebProcedure implements IGxSile
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist;
       httpContext.GX_msglist = LclMsgLst;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars159( bcAppPrmTokenType, 0) ;
       scanKeyStart1I159( ) ;
       if ( RcdFound159 == 0 )

@@ -1860,9 +1860,9 @@ public final  class approle_bc extends GXWebProcedure implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars91( bcAppRole, 0) ;
       scanKeyStart1291( ) ;
       if ( RcdFound91 == 0 )

@@ -2138,9 +2138,9 @@ public final  class authenticationtype_bc extends GXWebProcedure implements IGxS
 	public void Load( )
 	{
 		AnyError = (short)(0) ;
-		httpContext.GX_msglist.removeAllItems();
 		BackMsgLst = httpContext.GX_msglist ;
 		httpContext.GX_msglist = LclMsgLst ;
+		httpContext.GX_msglist.removeAllItems();
 		RowToVars73( bcAuthenticationType, 0) ;
 		scanKeyStart0X73( ) ;
 		if ( RcdFound73 == 0 )

@@ -666,9 +666,9 @@ public final  class browser_bc extends GXWebProcedure implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars20( bcBrowser, 0) ;
       scanKeyStart0E20( ) ;
       if ( ( RcdFound20 == 0 ) )

@@ -1563,9 +1563,9 @@ public final  class country_bc extends GXWebProcedure implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars149( bcCountry, 0) ;
       scanKeyStart1F149( ) ;
       if ( ( RcdFound149 == 0 ) )

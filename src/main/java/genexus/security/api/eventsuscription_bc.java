@@ -1549,9 +1549,9 @@ public final  class eventsuscription_bc extends GXWebProcedure implements IGxSil
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars188( bcEventSuscription, 0) ;
       scanKeyStart1O188( ) ;
       if ( ( RcdFound188 == 0 ) )

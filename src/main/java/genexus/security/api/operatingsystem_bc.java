@@ -779,9 +779,9 @@ public final  class operatingsystem_bc extends GXWebProcedure implements IGxSile
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars96( bcOperatingSystem, 0) ;
       scanKeyStart1596( ) ;
       if ( ( RcdFound96 == 0 ) )

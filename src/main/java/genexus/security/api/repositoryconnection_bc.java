@@ -1560,9 +1560,9 @@ public final  class repositoryconnection_bc extends GXWebProcedure implements IG
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist;
       httpContext.GX_msglist = LclMsgLst;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars182( bcRepositoryConnection, 0) ;
       scanKeyStart0N182( ) ;
       if ( RcdFound182 == 0 )

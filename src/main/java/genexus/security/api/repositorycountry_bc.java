@@ -788,9 +788,9 @@ public final  class repositorycountry_bc extends GXWebProcedure implements IGxSi
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist;
       httpContext.GX_msglist = LclMsgLst;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars155( bcRepositoryCountry, 0) ;
       scanKeyStart1H155( ) ;
       if ( ( RcdFound155 == 0 ) )

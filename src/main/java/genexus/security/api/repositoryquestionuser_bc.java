@@ -1469,9 +1469,9 @@ public final  class repositoryquestionuser_bc extends GXWebProcedure implements 
    public  void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars153( bcRepositoryQuestionUser, 0) ;
       scanKeyStart1G153( ) ;
       if ( ( RcdFound153 == 0 ) )

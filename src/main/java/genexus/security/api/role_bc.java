@@ -2339,9 +2339,9 @@ public final  class role_bc extends GXWebProcedure implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist= LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars1( bcRole, 0) ;
       scanKeyStart011( ) ;
       if ( RcdFound1 == 0 )

@@ -1687,9 +1687,9 @@ public final  class roleappprm_bc extends GXWebProcedure implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars168( bcRoleAppPrm, 0) ;
       scanKeyStart0S168( ) ;
       if ( RcdFound168 == 0 )

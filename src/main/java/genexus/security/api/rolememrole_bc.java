@@ -975,9 +975,9 @@ public final  class rolememrole_bc extends GXWebProcedure implements IGxSilentTr
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist;
       httpContext.GX_msglist= LclMsgLst;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars3( bcRoleMemRole, 0) ;
       scanKeyStart023( ) ;
       if ( RcdFound3 == 0 )

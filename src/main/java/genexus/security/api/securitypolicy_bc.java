@@ -2399,9 +2399,9 @@ public final class securitypolicy_bc extends GXWebProcedure implements IGxSilent
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars86( bcSecurityPolicy, 0) ;
       scanKeyStart0386( ) ;
       if ( RcdFound86 == 0 )

@@ -696,9 +696,9 @@ public final  class sysconnectionconfig_bc extends GXWebProcedure implements IGx
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist;
       httpContext.GX_msglist= LclMsgLst;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars194( bcSysConnectionConfig, 0) ;
       scanKeyStart1S194( ) ;
       if ( RcdFound194 == 0 )

@@ -1686,9 +1686,9 @@ public final  class userappprm_bc extends GXWebProcedure implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars180( bcUserAppPrm, 0) ;
       scanKeyStart1M180( ) ;
       if ( RcdFound180 == 0 )

@@ -2240,9 +2240,9 @@ public final  class usermemapprole_bc extends GXWebProcedure implements IGxSilen
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars147( bcUserMemAppRole, 0) ;
       scanKeyStart13147( ) ;
       if ( RcdFound147 == 0 )

@@ -1594,9 +1594,9 @@ public final  class usermemrole_bc extends GXWebProcedure implements IGxSilentTr
    public void Load( )
    {
       AnyError = 0 ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       /* Load key values */
       RowToVars148( bcUserMemRole, 0) ;
       scanKeyStart08148( ) ;

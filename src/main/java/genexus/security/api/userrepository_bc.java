@@ -1655,9 +1655,9 @@ public final  class userrepository_bc extends GXWebProcedure implements IGxSilen
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars144( bcUserRepository, 0) ;
       scanKeyStart0Y144( ) ;
       if ( ( RcdFound144 == 0 ) )

@@ -10,6 +10,7 @@ import org.junit.jupiter.api.Test;
 
 import com.genexus.GXSilentTrnSdt;
 import com.genexus.SdtMessages_Message;
+import com.genexus.internet.MsgList;
 
 /* The business components of applications, environments, menus and menu options: save, load and delete, and the
    checks they make. */
@@ -219,5 +220,20 @@ class ApplicationBcTest
       loaded.Delete();
       assertTrue(loaded.Success(), messages(loaded));
       assertEquals(0L, host.scalar("SELECT COUNT(*) FROM AppMenu"));
+   }
+
+   @Test
+   void loadKeepsTheCallersMessagesAndReportsOnlyItsOwn( )
+   {
+      SdtApplication app = newApplication("Shop");
+      app.setgxTv_SdtApplication_Repid(99);
+      application_bc bc = (application_bc)app.getTransaction();
+      MsgList callers = host.context.getHttpContext().GX_msglist;
+      callers.addItem("the caller's own");
+      bc.Load();
+      String once = messages(app);
+      bc.Load();
+      assertEquals(1, callers.getItemCount());
+      assertEquals(once, messages(app));
    }
 }
