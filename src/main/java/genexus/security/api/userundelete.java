@@ -163,7 +163,6 @@ public final class userundelete extends GXProcedure {
 						}
 						else
 						{
-							AV16isOK = true;
 							tmpString8 = AV25UserGUIDLoged;
 							tmpString5[0] = tmpString8;
 							new getuserguidloged(remoteHandle, context).execute( tmpString5);
@@ -187,6 +186,7 @@ public final class userundelete extends GXProcedure {
 								n943UserUpdUser = P00NQ2_n943UserUpdUser[0];
 								if( A39UserIsDlt )
 								{
+									AV16isOK = true;
 									A39UserIsDlt = false;
 									A437UserNameSpace = AV23CacheMasterRepository.getgxTv_SdtCacheRepository_Namespace();
 									A358UserAutTypeName = AV22AuthenticationTypeName;

@@ -40,7 +40,7 @@ class UserUndeleteTest
    }
 
    @Test
-   void refusesAUserNotDeletedOrWhoseNameIsTaken( )
+   void refusesAUserNotDeletedMissingOrWhoseNameIsTaken( )
    {
       try ( GamTestHost host = GamTestHost.start() )
       {
@@ -52,6 +52,11 @@ class UserUndeleteTest
          assertEquals(List.of(29L, 5L), codes(undelete.executeUdp(active, ok)));
          assertEquals(List.of(29L, 49L), codes(undelete.executeUdp(first, ok)));
          assertEquals(1, ((Number)UserRows.column(host, "UserIsDlt", first.getgxTv_SdtUserSDT_Guid())).shortValue());
+         SdtUserSDT missing = UserApiTest.user(host, "bob", "bob@example.com");
+         missing.setgxTv_SdtUserSDT_Guid("no-such-user");
+         missing.setgxTv_SdtUserSDT_Isdeleted(true);
+         assertEquals(List.of(29L), codes(undelete.executeUdp(missing, ok)));
+         assertEquals(false, ok[0]);
       }
    }
 }
